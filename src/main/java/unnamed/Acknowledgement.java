@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+@SerializableMarker
+public final class Acknowledgement implements ProtocolMessage {
+    public static final Acknowledgement INSTANCE = new Acknowledgement();
+    public static final LazyValue lazySerializer = LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(1));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return obj instanceof Acknowledgement;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 978433017;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Acknowledgement";
+    }
+}

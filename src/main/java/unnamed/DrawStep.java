@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One drawing step applied to the given target.
+ */
+public interface DrawStep {
+    void draw(DrawTarget drawBackground);
+}

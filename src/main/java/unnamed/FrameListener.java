@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface FrameListener extends NodeListener, TimedListener {
+    @Override
+    default void onFrame(long time) {
+    }
+
+    default void onEvent(LayoutCoordinates layoutCoordinates) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder extends LiteMessageBuilder {
+    public ProtoBuilder(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one a11 result through onResult.
+ */
+public interface ResultCallback {
+    void onResult(a11 result);
+}
