@@ -1,0 +1,163 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.android.asCoroutineDispatcher
+import org.jetbrains.skia.ColorAlphaType
+import org.jetbrains.skia.ImageInfo
+
+/**
+ * The activity's host view: owns an ImageComposeScene sized to the view, renders its frames on the
+ * main looper whenever the scene has invalidations, draws the last frame, and forwards touch and
+ * key events to the scene. Android children (the WebView) are laid out by this FrameLayout.
+ */
+class ComposeHostView(context: Context) : FrameLayout(context) {
+    private val handler = Handler(Looper.getMainLooper())
+    private val dispatcher = handler.asCoroutineDispatcher()
+    private var content: @Composable () -> Unit = {}
+    private var frame: Bitmap? = null
+    private var framePending = false
+    private val writeObserver = Snapshot.registerGlobalWriteObserver { requestFrame() }
+
+    /** The scene, once the view has a size. */
+    var scene: ImageComposeScene? = null
+        private set
+
+    /** How many frames the scene has rendered. */
+    var frameCount = 0
+        private set
+
+    /** The last frame, as the scene drew it. */
+    var lastImage: org.jetbrains.skia.Image? = null
+        private set
+
+    init {
+        setWillNotDraw(false)
+        isFocusable = true
+        isFocusableInTouchMode = true
+    }
+
+    /** Composes the given content, a composable lambda as the compiled code passes it. */
+    fun setContent(content: (Composer, Int) -> Unit) {
+        this.content = { content(currentComposer, 0) }
+        scene?.setContent(this.content)
+        requestFrame()
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        if (w <= 0 || h <= 0) return
+        scene?.close()
+        val metrics = resources.displayMetrics
+        scene = ImageComposeScene(w, h, Density(metrics.density, metrics.scaledDensity / metrics.density), dispatcher, content)
+        requestFrame()
+    }
+
+    /** Schedules one render on the main looper. */
+    fun requestFrame() {
+        if (framePending) return
+        framePending = true
+        handler.post { renderFrame() }
+    }
+
+    /** Renders the scene now: recomposes, lays out and draws what changed. */
+    fun renderFrame() {
+        framePending = false
+        val scene = scene ?: return
+        Snapshot.sendApplyNotifications()
+        val image = scene.render(SystemClock.uptimeMillis() * 1_000_000L)
+        frameCount++
+        lastImage?.close()
+        lastImage = image
+        val pixels = image.toPixels()
+        val bitmap = frame?.takeIf { it.width == image.width && it.height == image.height }
+            ?: Bitmap.createBitmap(image.width, image.height, Bitmap.Config.ARGB_8888)
+        bitmap.setPixels(pixels, 0, image.width, 0, 0, image.width, image.height)
+        frame = bitmap
+        invalidate()
+        if (scene.hasInvalidations()) {
+            framePending = true
+            handler.postDelayed({ renderFrame() }, 16)
+        }
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        frame?.let { canvas.drawBitmap(it, 0f, 0f, null) }
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        val scene = scene ?: return false
+        val type = when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN -> PointerEventType.Press
+            MotionEvent.ACTION_MOVE -> PointerEventType.Move
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_POINTER_UP, MotionEvent.ACTION_CANCEL -> PointerEventType.Release
+            else -> return false
+        }
+        scene.sendPointerEvent(type, Offset(event.x, event.y), timeMillis = event.eventTime)
+        requestFrame()
+        return true
+    }
+
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        val scene = scene ?: return super.dispatchKeyEvent(event)
+        val handled = scene.sendKeyEvent(event.toComposeKeyEvent())
+        requestFrame()
+        return handled || super.dispatchKeyEvent(event)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        writeObserver.dispose()
+    }
+
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+    private fun KeyEvent.toComposeKeyEvent() = androidx.compose.ui.input.key.KeyEvent(
+        key = when (keyCode) {
+            KeyEvent.KEYCODE_ENTER -> Key.Enter
+            KeyEvent.KEYCODE_DEL -> Key.Backspace
+            KeyEvent.KEYCODE_FORWARD_DEL -> Key.Delete
+            KeyEvent.KEYCODE_TAB -> Key.Tab
+            KeyEvent.KEYCODE_DPAD_LEFT -> Key.DirectionLeft
+            KeyEvent.KEYCODE_DPAD_RIGHT -> Key.DirectionRight
+            KeyEvent.KEYCODE_DPAD_UP -> Key.DirectionUp
+            KeyEvent.KEYCODE_DPAD_DOWN -> Key.DirectionDown
+            KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_ESCAPE -> Key.Escape
+            else -> Key.Unknown
+        },
+        type = if (action == KeyEvent.ACTION_UP) KeyEventType.KeyUp else KeyEventType.KeyDown,
+        codePoint = unicodeChar,
+        isCtrlPressed = isCtrlPressed,
+        isMetaPressed = isMetaPressed,
+        isAltPressed = isAltPressed,
+        isShiftPressed = isShiftPressed,
+    )
+
+    private fun org.jetbrains.skia.Image.toPixels(): IntArray {
+        val bitmap = org.jetbrains.skia.Bitmap()
+        bitmap.allocPixels(ImageInfo.makeN32(width, height, ColorAlphaType.UNPREMUL))
+        readPixels(bitmap)
+        val bytes = bitmap.readPixels() ?: ByteArray(0)
+        bitmap.close()
+        // N32 is BGRA in memory on little-endian machines: read back as ARGB ints
+        val buffer = java.nio.ByteBuffer.wrap(bytes).order(java.nio.ByteOrder.LITTLE_ENDIAN).asIntBuffer()
+        return IntArray(buffer.remaining()).also { buffer.get(it) }
+    }
+}
