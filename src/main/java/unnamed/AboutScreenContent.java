@@ -27,7 +27,7 @@ public final class AboutScreenContent implements SuspendFunction2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     ModifierRoot modifier = ModifierRoot.INSTANCE;
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     switch(this.variant) {
       case 0: {
         Composer composer = (Composer) obj;

@@ -27,7 +27,7 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         boolean falseValue = false;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         
         switch (mode) {
             case 0: {

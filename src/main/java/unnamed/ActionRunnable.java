@@ -115,7 +115,7 @@ public final  int caseIndex;
         try {
         int $caseIndex = this.caseIndex;
         j01 coroutineScope = null;
-        hz5 unit = hz5.a;
+        Object unit = hz5.a;
         Object obj;
         switch($caseIndex){
         case 0:

@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppUiUtils {
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ArgumentListFunction extends BaseFunction {
+public final class ArgumentListFunction extends ScriptFunction {
     public final EvalContext scope;
     public final ArrayList names;
     public final ArrayList expressions;

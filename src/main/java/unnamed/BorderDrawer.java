@@ -26,7 +26,7 @@ public final class BorderDrawer implements Callback1 {
 
     @Override
     public final Object invoke(Object drawBackground) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         int mode = this.mode;
         float f = this.width;
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * attached becomes true on the first placement event, and nothing in this class sets it back to
  * false.

@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import com.ycngmn.weblo.R;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row content with four parts: the clone confirmation dialog, an optional pin-shortcut button, a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Menu item content. kind 0 uses the primary entries with click variant 2, and any other kind uses
  * the secondary entries with variant 17.
@@ -18,7 +20,7 @@ public final class ComposableActionLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composer, Object flagsObj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         EmptyMarker value = ComposerDefaults.EMPTY;
         StateFlowHolder callback = this.callback;
         CoroutineScope owner = this.owner;

@@ -6,6 +6,7 @@ import android.webkit.WebResourceResponse;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three item-content bodies, chosen by mode. The meaning of items, label,

@@ -164,7 +164,7 @@ public final class ComposableInvoker implements s62 {
 
 	@Override public final Object invoke(Object obj, Object obj2) {
 		int i = this.kind;
-		hz5 unit = hz5.a;
+		Object unit = hz5.a;
 		int iIntValue;
 		switch (i) {
 			case 6: {

@@ -26,7 +26,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Indices 0 to 27 each select a body. Any other value, negatives included, falls to the
         // default branch, which draws a progress indicator.
         switch (this.screenIndex) {

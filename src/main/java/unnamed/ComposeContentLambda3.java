@@ -28,7 +28,7 @@ public final class ComposeContentLambda3 implements s62 {
         eq empty = mp0.a;
         // Used as the false arm of "cond ? true : never", so that expression is just cond.
         boolean never = false;
-        hz5 unit = hz5.a;
+        Object unit = hz5.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import org.jetbrains.skia.ColorAlphaType
 import org.jetbrains.skia.ImageInfo
+import kotlin.Unit
 
 /**
  * The activity's host view: owns an ImageComposeScene sized to the view, renders its frames on the

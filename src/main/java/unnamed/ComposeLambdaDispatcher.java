@@ -91,7 +91,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
   public final Object invoke(Object p1, Object p2) {
     int caseId = this.caseId;
     eq empty = mp0.a;
-    hz5 unit = hz5.a;
+    Object unit = hz5.a;
     switch(caseId) {
       case 0: {
         List entries = (List)this.first;

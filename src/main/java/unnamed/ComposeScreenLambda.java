@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function3 serves several composable bodies. kind picks the branch in invoke. The four
@@ -255,7 +256,7 @@ public final class ComposeScreenLambda implements Function3 {
         int kind = this.kind;
         Modifier baseModifier = ModifierCompanion.INSTANCE;
         int changedBit = 4;
-        CoroutineSuspendMarker unit = CoroutineSuspendMarker.INSTANCE;
+        Object unit = CoroutineSuspendMarker.INSTANCE;
         int unchangedBit = 2;
         EmptyMarker empty = ComposerCompanion.Empty;
         Object capturedThird = this.capturedThird;

@@ -53,7 +53,7 @@ public final class ComposeWrapperLambda extends cz2 implements s62 {
     @Override
     public final Object invoke(Object arg1, Object changed) {
         int mode = this.mode;
-        hz5 unit = hz5.a;
+        Object unit = hz5.a;
 
         int i = this.flags;
 

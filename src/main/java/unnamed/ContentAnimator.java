@@ -36,7 +36,7 @@ public final class ContentAnimator implements SuspendFunction2 {
 	@Override
     public final Object invoke(Object composer, Object changedCode) {
 		int kind = this.kind;
-		CoroutineSuspendMarker cu = CoroutineSuspendMarker.INSTANCE;
+		Object cu = CoroutineSuspendMarker.INSTANCE;
 		Object ownerRef = owner;
 		Object targetRef = this.target;
 		Object extraRef = this.extra;

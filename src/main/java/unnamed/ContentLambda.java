@@ -25,7 +25,7 @@ public final class ContentLambda implements u62 {
         ci3 density = ci3.r;
         int unchangedFlag = 2;
         boolean alwaysFalse = false;
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.INSTANCE;
+        Object coroutineSuspendMarker = CoroutineSuspendMarker.INSTANCE;
         switch (i) {
             case 0: {
                 // The DialogScope cases each draw one label and share the bit test of case 0.

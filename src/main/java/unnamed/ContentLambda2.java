@@ -283,10 +283,10 @@ public final class ContentLambda2 implements u62 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         ko topArrangement = oo.c;
-        hz5 result = null;
+        Object result = null;
         ci3 companion = ci3.r;
         eq empty = mp0.a;
-        hz5 unit = hz5.a;
+        Object unit = hz5.a;
         Object secondValue = second;
         Object firstValue = this.first;
         // Kinds 12 and 14 through 19 hand off to private methods. The default branch takes every

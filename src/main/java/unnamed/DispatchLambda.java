@@ -43,7 +43,7 @@ public final class DispatchLambda implements e62 {
         boolean flag = true;
         z6 result = null;
         int variant = 0;
-        hz5 unit = hz5.a;
+        Object unit = hz5.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -22,7 +22,7 @@ public final class DispatchingFunction extends e72 implements SuspendFunction2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     int caseIndex = this.caseIndex;
-    hz5 unit = hz5.a;
+    Object unit = hz5.a;
     // Case 5 and the default branch make the same call.
     switch(caseIndex) {
       case 0: {

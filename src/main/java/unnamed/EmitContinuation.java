@@ -6,8 +6,8 @@ public final class EmitContinuation extends BaseContinuation {
   public int label;
 
   public EmitContinuation(ChunkCollector chunkCollector, Continuation continuation) {
-    this.owner = chunkCollector;
     super(continuation);
+    this.owner = chunkCollector;
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class EmptyStateContent implements Function3 {
 	@Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
 		int kind = this.kind;
-		CoroutineSuspendMarker cu = CoroutineSuspendMarker.INSTANCE;
+		Object cu = CoroutineSuspendMarker.INSTANCE;
 
         int labelRes = this.labelRes;
 		switch (kind) {

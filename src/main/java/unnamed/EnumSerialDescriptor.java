@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class EnumSerialDescriptor extends SerialDescriptorBase {
     public final LazyValue childDescriptors;
-    public final EnumKind kind = EnumKind.INSTANCE;
+    public final kotlinx.serialization.descriptors.SerialKind kind = EnumKind.INSTANCE;
 
     public EnumSerialDescriptor(String str, int i) {
         super(str, null, i);
@@ -19,7 +19,7 @@ public final class EnumSerialDescriptor extends SerialDescriptorBase {
     }
 
     @Override
-    public final Preconditions getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.kind;
     }
 

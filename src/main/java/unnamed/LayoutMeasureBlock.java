@@ -17,7 +17,7 @@ public final class LayoutMeasureBlock extends BaseLambda implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MeasureDelegate node = this.node;
         switch (kind) {
             case 0: {

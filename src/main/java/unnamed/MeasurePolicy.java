@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface MeasurePolicy extends ModifierElement {
+public interface MeasurePolicy {
   public abstract MeasureResult measure(LayoutAware layoutAware, ByteStreamDecoder List, long constraints);
 }

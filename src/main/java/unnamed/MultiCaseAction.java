@@ -41,7 +41,7 @@ public final class MultiCaseAction implements e62 {
         // sneakyThrow.
         try {
             final int tag = kind;
-            final hz5 res = hz5.a;
+            final Object res = hz5.a;
             final Object fourthValue = fourth;
             final Object thirdValue = third;
             final boolean flagValue = flag;

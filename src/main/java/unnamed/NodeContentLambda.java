@@ -20,7 +20,7 @@ public final class NodeContentLambda extends BaseLambda implements SuspendFuncti
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object target = this.target;
         Object owner = this.owner;
         switch (kind) {

@@ -18,7 +18,7 @@ public final class PathSelectionHandler implements e62 {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        hz5 unit = hz5.a;
+        Object unit = hz5.a;
         yl3 previousPath = this.previousPath;
         yl3 selectedPath = this.selectedPath;
         e62 callback = this.callback;

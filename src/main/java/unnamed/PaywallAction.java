@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PaywallAction implements Action {
     public final int kind;
@@ -50,7 +51,7 @@ public final class PaywallAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

@@ -35,7 +35,7 @@ public final class PaywallDialog extends ComposeViewBase implements WindowOwner 
      * The parent context and content are set before the flag and createComposition. The first
      * composition then uses both.
      */
-    public final void showContent(ParentContext parent, ComposeLambda content) {
+    public final void showContent(ParentContext parent, PairFunction content) {
         setParentCompositionContext(parent);
         setContent(content);
         this.shouldCreateComposition = true;
@@ -43,11 +43,11 @@ public final class PaywallDialog extends ComposeViewBase implements WindowOwner 
     }
 
 
-    private final ComposeLambda getContent() {
-        return (ComposeLambda) this.contentState.getValue();
+    private final PairFunction getContent() {
+        return (PairFunction) this.contentState.getValue();
     }
 
-    private final void setContent(ComposeLambda content) {
+    private final void setContent(PairFunction content) {
         this.contentState.setValue(content);
     }
 

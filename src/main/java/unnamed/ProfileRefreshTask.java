@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Re-indexes all tabs, moves the selected tabs into the target weblo after its existing tabs,

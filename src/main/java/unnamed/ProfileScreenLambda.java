@@ -5,6 +5,7 @@ import com.ycngmn.weblo.R;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single Function3 carrying three composable bodies. The constructor used fixes branchIndex (0, 1
@@ -84,7 +85,7 @@ public final class ProfileScreenLambda implements Function3 {
         // The value rememberedValue() returns for a slot never written. Every remember block below
         // tests identity against it.
         EmptyMarker empty = ComposerEmpty.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object state = this.state;
         Object model = this.model;

@@ -29,7 +29,7 @@ public final class RegistryObserver implements LifecycleListener {
                 // The parsed result is removed before the callback runs, so it is delivered only
                 // once.
                 registry.parsedPendingResults.remove(this.key);
-                this.callback.onResult(obj);
+                this.callback.onResult((a11) obj);
             }
             ResultData activityResult = (ResultData) Bundles.getParcelable(registry.pendingResults, this.key, ResultData.class);
             if (activityResult != null) {

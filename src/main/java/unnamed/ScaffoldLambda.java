@@ -84,7 +84,7 @@ public final class ScaffoldLambda implements s62 {
       Object arg7 = this.arg7;
       Object arg3 = this.arg3;
       Object items = this.items;
-      hz5 unit = hz5.a;
+      Object unit = hz5.a;
       switch(caseId) {
       case 0: {
          j01 scope = (j01)this.arg0;

@@ -16,7 +16,7 @@ public final class ScopeStateUpdater extends cz2 implements Function2 {
     @Override
     public final Object invoke(Object nodeArg, Object valueArg) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         qc5 owner = this.owner;
         
         switch (mode) {

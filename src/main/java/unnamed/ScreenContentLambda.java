@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements s62 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         eq empty = mp0.a;
-        hz5 unit = hz5.a;
+        Object unit = hz5.a;
         Object fifthArg = this.fifthArg;
         Object fourthArg = this.fourthArg;
         Object title = this.title;

@@ -54,7 +54,7 @@ public final class SegmentNode extends LinkedSegment {
 					if (state == ChannelStates.RESUMING_BY_RECEIVER || state == ChannelStates.RESUMING_BY_EXPANDER) {
 						continue;
 					} else {
-						Failures.illegalState("unexpected state: ", state);
+						Failures.throwIllegalState("unexpected state: " + state);
 					}
 				}
 				return;

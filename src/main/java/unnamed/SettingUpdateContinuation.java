@@ -10,9 +10,9 @@ public final class SettingUpdateContinuation extends BaseSuspendLambda implement
             boolean z,
             Continuation continuation,
             int i) {
+        super(2, continuation);
         this.label = i;
         this.enabled = z;
-        super(2, continuation);
     }
 
     @Override

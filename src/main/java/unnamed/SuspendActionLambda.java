@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine body serves three actions, chosen by kind. create copies the captured fields into
  * a new instance bound to the given continuation.

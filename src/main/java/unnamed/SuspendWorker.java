@@ -127,7 +127,7 @@ public final class SuspendWorker extends SuspendBlock implements BinaryInvocable
     @Override
     public final Object invoke(Object receiver, Object completion) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
 
         TaskScope coroutineScope = (TaskScope) receiver;
         Resumable destination = (Resumable) completion;
@@ -235,7 +235,7 @@ public final class SuspendWorker extends SuspendBlock implements BinaryInvocable
         int two = 2;
         boolean found = false;
         Object job;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
 
         Object third = this.third;
         Object second = this.second;

@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class shared by 27 behaviours; $switch_field picks the behaviour,
@@ -178,7 +179,7 @@ public final class SwitchContinuation extends SuspendLambda implements SuspendFu
      */
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i = this.$switch_field;
         switch (i) {
             case 0:
@@ -267,7 +268,7 @@ public final class SwitchContinuation extends SuspendLambda implements SuspendFu
     public final Object invokeSuspend(Object result) {
         try {
             int i = this.$switch_field;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Object captured = this.$consoleState;
             switch (i) {
                 case 0: {

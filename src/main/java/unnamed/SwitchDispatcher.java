@@ -523,7 +523,7 @@ public final class SwitchDispatcher implements Action {
                         ScrollContext context = (ScrollContext) captured1;
                         FloatPredicate shouldStop = (FloatPredicate) captured4;
                         AnimationScope scope = (AnimationScope) obj;
-                        UnitValue done = UnitValue.INSTANCE;
+                        Object done = UnitValue.INSTANCE;
                         float delta = ((Number) scope.valueState.getValue()).floatValue() - consumed.value;
                         if (!AnimationSupport.isNegligible(delta)) {
                             if (!AnimationSupport.isNegligible(delta - logic.scrollBy(context, delta))) {
@@ -668,7 +668,7 @@ public final class SwitchDispatcher implements Action {
                         Context context = (Context) captured3;
                         PermissionLauncher launcher = (PermissionLauncher) captured4;
                         boolean remember = (Boolean) obj;
-                        UnitValue done = UnitValue.INSTANCE;
+                        Object done = UnitValue.INSTANCE;
                         if (remember) {
                             runScript.invoke("localStorage.setItem('__WebloRememberPERM', 'autoGrant');");
                         }

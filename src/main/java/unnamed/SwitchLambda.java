@@ -48,7 +48,7 @@ public final class SwitchLambda implements Function3 {
         // result starts true. Only branches 7 and 24 clear it; branch 6 and the default branch
         // read it while it is still true.
         boolean result = true;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Always false; used as the other arm of the skip test.
         boolean falseFlag = false;
         Object captured = this.captured;
@@ -427,7 +427,7 @@ public final class SwitchLambda implements Function3 {
                 {
                     TimerFlow timerFlow = (TimerFlow) captured;
                     Throwable error = (Throwable) first;
-                    Unit ignored = (Unit) second;
+                    Object ignored = second;
                     CoroutineContext context = (CoroutineContext) third;
                     // The owner field is cleared first, so it is already null when unlock runs.
                     TimerFlow.ownerField.set(timerFlow, null);
@@ -653,7 +653,7 @@ public final class SwitchLambda implements Function3 {
                 {
                     CancellableTask task = (CancellableTask) captured;
                     Throwable error = (Throwable) first;
-                    Unit ignored = (Unit) second;
+                    Object ignored = second;
                     CoroutineContext context = (CoroutineContext) third;
                     // Cancels the task whatever throwable is passed, including none.
                     task.cancel();

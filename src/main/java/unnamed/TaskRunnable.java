@@ -443,7 +443,7 @@ public final class TaskRunnable implements c62 {
         Context context = (Context) this.first;
         Activity activity = (Activity) this.second;
 
-        hz5 unit = hz5.a;
+        Object unit = hz5.a;
         Object systemService = context.getSystemService("activity");
         systemService.getClass();
         List<ActivityManager.AppTask> appTasks = ((ActivityManager) systemService).getAppTasks();

@@ -18,7 +18,7 @@ public final class ThumbnailLambda implements s62 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int caseId = this.caseId;
-      hz5 unit = hz5.a;
+      Object unit = hz5.a;
       KeyedItem item = this.request;
       switch(caseId) {
       case 0: {

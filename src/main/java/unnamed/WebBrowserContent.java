@@ -92,7 +92,7 @@ public final class WebBrowserContent implements TriFunction {
         // 0 and 4 of the flags read exactly 16: flags 16 gives false, while 0, 1 or 17 give true.
         // Bit 0 is passed separately as the first argument.
         boolean shouldRun = composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         if (shouldRun) {
             IndicatorSettings indicators = state.indicators;
             IndicatorSpec indicatorStart = indicators.primaryIndicator;

@@ -16,6 +16,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WebChromeClientImpl extends BaseChromeClient {
 

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback covering 25 actions. The kind selects the branch, and the three slots hold whatever
@@ -79,7 +80,7 @@ public final class WebViewAction implements ActionCallback {
         int i = 0;
         int one = 1;
         Object result = null;
-        CoroutineSuspendMarker unit = CoroutineSuspendMarker.INSTANCE;
+        Object unit = CoroutineSuspendMarker.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

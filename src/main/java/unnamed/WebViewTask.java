@@ -87,7 +87,7 @@ public final class WebViewTask implements e62 {
         boolean found = false;
         t36 localValue = null;
         int i = 1;
-        hz5 unit = hz5.a;
+        Object unit = hz5.a;
         Object result = null;
         Object ownerValue = this.owner;
         Object textValue = this.text;
@@ -166,7 +166,7 @@ public final class WebViewTask implements e62 {
                 // When onClose is set, closeAction runs and the activity stays open; the activity
                 // finishes only when onClose is null.
                 if (onClose != null) {
-                    hz5 closeResult = (hz5) closeAction.invoke();
+                    Object closeResult = closeAction.invoke();
                 } else if (activity != null) {
                     activity.finish();
                 }

@@ -45,7 +45,7 @@ public final class WebloScreenContent implements u62 {
         d60 arrangement = d60.a;
         ci3 alignment = ci3.r;
         WebloStore webloStore = this.store;
-        hz5 unit = hz5.a;
+        Object unit = hz5.a;
         // Every cached value read back through c.Q() is compared with this marker by reference
         // (==). When it matches, the callback is built even though no input reported a change.
         eq empty = mp0.a;

@@ -48,7 +48,7 @@ public final class WeblosListAction implements Action {
 	@Override
     public final Object invoke(Object o) {
 		int kind = this.kind;
-		CoroutineSuspendMarker cu = CoroutineSuspendMarker.INSTANCE;
+		Object cu = CoroutineSuspendMarker.INSTANCE;
 		Object state = this.state;
 		Object source = this.source;
 		Object extra = this.extra;

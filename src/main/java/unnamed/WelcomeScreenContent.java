@@ -70,7 +70,7 @@ public final class WelcomeScreenContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean falseValue = false;
         Function onFinish = this.onFinish;
         Function onNavigate = this.onNavigate;

@@ -19,7 +19,7 @@ public final class zn0 implements u62 {
         int unchangedBit = 2;
         ci3 emptyModifier = ci3.r;
         boolean fallback = false;
-        hz5 unit = hz5.a;
+        Object unit = hz5.a;
         // Each kind casts p1 to p3 to its own types, so passing the arguments meant for another
         // kind throws ClassCastException, and a null p3 throws NullPointerException when it is
         // unboxed.

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the empty marker under the name ComposerCompanion. */
+public final class ComposerCompanion {
+    public static final EmptyMarker Empty = EmptyMarker.INSTANCE;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the empty marker under the name ComposerEmpty. */
+public final class ComposerEmpty {
+    public static final EmptyMarker INSTANCE = EmptyMarker.INSTANCE;
+
+    private ComposerEmpty() {
+    }
+}

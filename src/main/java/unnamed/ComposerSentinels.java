@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the empty marker under the name ComposerSentinels. */
+public final class ComposerSentinels {
+    public static final EmptyMarker empty = EmptyMarker.INSTANCE;
+
+    private ComposerSentinels() {
+    }
+}

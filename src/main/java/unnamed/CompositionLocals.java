@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+
+/**
+ * The current composition locals as the files hold them: the engine's map, wrapped so that it is
+ * every one of the files' map names.
+ */
+public final class CompositionLocals implements LocalsMap {
+    public final androidx.compose.runtime.CompositionLocalMap map;
+
+    private CompositionLocals(androidx.compose.runtime.CompositionLocalMap map) {
+        this.map = map;
+    }
+
+    public static CompositionLocals of(androidx.compose.runtime.CompositionLocalMap map) {
+        return map instanceof CompositionLocals ? (CompositionLocals) map : new CompositionLocals(map);
+    }
+
+    /** The engine's own map, for the engine's node setter. */
+    public static Object unwrap(Object map) {
+        return map instanceof CompositionLocals ? ((CompositionLocals) map).map : map;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return map.get(key);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CompositionLocals && map.equals(((CompositionLocals) other).map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The empty marker under the name EmptyValue. */
+public class EmptyValue extends eq {
+    EmptyValue() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NodeCallback under the name KeyHashApplier. */
+public interface KeyHashApplier extends NodeCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition local map under the name LocalValueMap. */
+public interface LocalValueMap extends LocalMap {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the empty marker under the name Markers. */
+public final class Markers {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+    private Markers() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NodeFactory under the name NodeConstructor. */
+public interface NodeConstructor extends NodeFactory {
+}

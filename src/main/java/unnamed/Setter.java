@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NodeSetter under the name Setter. */
+public interface Setter extends NodeSetter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NodeSetter under the name tg. */
+public interface tg extends Setter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NodeCallback under the name wa. */
+public interface wa extends NodeUpdater {
+}
