@@ -36,7 +36,7 @@ public abstract class CommonUtils {
 
     public static final void configureWebView(WebView webView, BrowserViewModel viewModel,
                                               LayoutDirectionHolder layoutDirection, boolean paused,
-                                              ActionCallback commitPending) {
+                                              c62 commitPending) {
         webView.getClass();
         viewModel.getClass();
         layoutDirection.getClass();

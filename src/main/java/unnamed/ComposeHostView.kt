@@ -10,7 +10,8 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as EngineComposer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
@@ -56,8 +57,14 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     }
 
     /** Composes the given content, a composable lambda as the compiled code passes it. */
-    fun setContent(content: (Composer, Int) -> Unit) {
-        this.content = { content(currentComposer, 0) }
+    fun setContent(content: (EngineComposer, Int) -> Unit) {
+        this.content = {
+            CompositionLocalProvider(
+                ub.a provides resources.configuration,
+                ub.b provides context,
+                ub.c provides resources,
+            ) { content(Composer.of(currentComposer), 0) }
+        }
         scene?.setContent(this.content)
         requestFrame()
     }

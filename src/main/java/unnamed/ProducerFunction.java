@@ -63,8 +63,8 @@ public final class ProducerFunction implements Action {
             case 6:
                 return this.items.size();
             case 7:
-                Companion companion = RandomProvider.DEFAULT;
-                Companion elementAt = RandomProvider.DEFAULT;
+                kotlin.random.Random companion = RandomProvider.DEFAULT;
+                kotlin.random.Random elementAt = RandomProvider.DEFAULT;
                 // Picks a random index below items.size() and wraps it in a ParcelableIntState.
                 return new ParcelableIntState(elementAt.nextInt(this.items.size()));
             case 8:

@@ -15,12 +15,17 @@ public class RestartScope implements androidx.compose.runtime.ScopeUpdateScope {
     RestartScope(androidx.compose.runtime.ScopeUpdateScope scope) {
         this.scope = scope;
         scope.updateScope((composer, changed) -> {
-            Object recompose = block != null ? block : updateBlock;
+            Object recompose = recomposeBlock();
             if (recompose != null) {
                 ((Function2<Object, Object, Object>) recompose).invoke(Composer.of(composer), changed);
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** The block the files stored to recompose the group. */
+    Object recomposeBlock() {
+        return block != null ? block : updateBlock;
     }
 
     @Override

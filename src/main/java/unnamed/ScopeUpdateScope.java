@@ -1,7 +1,7 @@
 package unnamed;
 
-/** RestartScope under the name ScopeUpdateScope. */
-public class ScopeUpdateScope extends RestartScope {
+/** The restart scope under the name ScopeUpdateScope. */
+public class ScopeUpdateScope extends hf4 {
     ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope scope) {
         super(scope);
     }

@@ -387,7 +387,7 @@ public final class WebBrowserContent implements TriFunction {
                 pageEventAction = new IndexedLambda(20);
                 composer.updateRememberedValue(pageEventAction);
             }
-            Action onPageEvent = (Action) pageEventAction;
+            Consumer onPageEvent = (Consumer) pageEventAction;
             Object contentLambda = composer.rememberedValue();
             if (contentLambda == empty) {
                 contentLambda = new ComposeContentLambda2(5, (byte) 0);

@@ -26,7 +26,7 @@ public final class WebChromeClientImpl extends BaseChromeClient {
     public final View contentView;
     public final Context context;
     public final MutableState fileChooserResult;
-    public final Action consoleListener;
+    public final Consumer consoleListener;
     public final ScaffoldState scriptExecutor;
     public final SuspendFunction2 messageHandler;
     public final MutableState pageFlag;
@@ -56,7 +56,7 @@ public final class WebChromeClientImpl extends BaseChromeClient {
             MutableState pageFlag,
             Activity activity,
             View contentView,
-            Action consoleListener,
+            Consumer consoleListener,
             MutableState alertPending,
             PromptHandler promptHandler,
             MutableState promptState,
@@ -114,7 +114,7 @@ public final class WebChromeClientImpl extends BaseChromeClient {
         final LayoutDirectionHolder layoutDirectionHolder = LayoutDirectionHolder.copy(this.settings, false, false, true, false, false,
                 false, false, false, false, false, false, false, false, false, false, false, false, 0, 262139);
         BrowserViewModel browserViewModel = this.settingsHolder;
-        CommonUtils.setupWebView(popupWebView, browserViewModel, layoutDirectionHolder, true, new TaskRunnable(23, this.scope, browserViewModel));
+        CommonUtils.configureWebView(popupWebView, browserViewModel, layoutDirectionHolder, true, new TaskRunnable(23, this.scope, browserViewModel));
         popupWebView.setWebViewClient(new WebViewClientImpl(messageHandler, errorHandler, scriptExecutor, webViewHolder, popupContext, sessionState));
         popupWebView.setWebChromeClient(new BrowserChromeClient(webViewHolder, popupEnabled, pageFlag));
         webViewHolder.popupWebView = popupWebView;

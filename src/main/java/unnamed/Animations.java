@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+
+/** Compose's Animatable.animateTo under the name Animations.animateTo. */
+public final class Animations {
+
+    private Animations() {
+    }
+
+    /**
+     * animatable.animateTo(target, spec, initialVelocity, block); a null spec or velocity takes the
+     * engine's default.
+     */
+    public static Object animateTo(Object animatable, float target, Object spec, Object initialVelocity, Object block,
+            kotlin.coroutines.Continuation continuation) {
+        Animatable a = (Animatable) animatable;
+        AnimationSpec s = spec != null ? (AnimationSpec) spec : a.getDefaultSpringSpec$org_jetbrains_compose_animation_animation_core();
+        return a.animateTo(target, s, initialVelocity != null ? initialVelocity : a.getVelocity(),
+                (kotlin.jvm.functions.Function1) block, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Play services' Result under the name ApiResult: what a pending call finally gives. */
+public interface ApiResult {
+}

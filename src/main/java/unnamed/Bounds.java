@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A rectangle by its four edges, in pixels. */
+public final class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** True when it has no area. */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+}

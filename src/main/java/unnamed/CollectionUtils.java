@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's collection functions (kotlin.collections) as the files call them. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /**
+     * joinToString with a default mask: bit 0 gives the separator ", ", bit 1 the prefix "",
+     * bit 2 the postfix "", bit 5 no transform; limit and truncation keep Kotlin's defaults.
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 2) != 0) {
+            prefix = "";
+        }
+        if ((mask & 4) != 0) {
+            postfix = "";
+        }
+        if ((mask & 0x20) != 0) {
+            transform = null;
+        }
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    public static List reversed(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    /** Kotlin's shuffle of a mutable list in place, as Random's default source does it. */
+    public static void modifyInPlace(List items) {
+        java.util.Collections.shuffle(items);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** An executor that runs each task at once on the calling thread (WorkManager's DirectExecutor). */
+public enum DirectExecutor implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}

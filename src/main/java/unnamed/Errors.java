@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Kotlin's throwing helpers (error, require, when-exhaustiveness) under the name Errors. */
+public final class Errors {
+    private Errors() {
+    }
+
+    /** Kotlin's error(): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require failing: throws IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

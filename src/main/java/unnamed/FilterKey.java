@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first element of an EntryPair; declares nothing itself. */
+public interface FilterKey {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Kotlin helpers under the name Helpers. */
+public final class Helpers {
+
+    private Helpers() {
+    }
+
+    /** Kotlin's Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes image loaders; the state a {@link StepRunner} step runs against. */
+public interface ImageLoaderFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state an Indicator shows. */
+public interface IndicatorState {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The constants of enums kept as ints: a count of n gives the values 1 to n. */
+public final class IntEnums {
+    private IntEnums() {
+    }
+
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a LayoutInfoHolder records; declares nothing itself. */
+public interface LayoutOwner {
+}

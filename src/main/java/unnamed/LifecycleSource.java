@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.lifecycle's LifecycleOwner under the name LifecycleSource. */
+public interface LifecycleSource extends androidx.lifecycle.LifecycleOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A list entry whose value is computed when asked for. */
+public interface ListEntry {
+    Object compute();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Logs the app's internal errors without throwing. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void error(String message) {
+        android.util.Log.e("Compose", message);
+    }
+}

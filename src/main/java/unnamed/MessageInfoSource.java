@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Answers which message types it knows and their MessageInfo (protobuf's MessageInfoFactory). */
+public interface MessageInfoSource {
+    boolean isSupported(Class messageType);
+
+    MessageInfo messageInfoFor(Class messageType);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The modifier a draw modifier was declared with; declares nothing itself. */
+public interface ModifierSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the interpreter yields for an expression that did nothing. */
+public final class NoOp extends Value {
+}

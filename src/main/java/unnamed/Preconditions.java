@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's helper for the changed flags a restarted call passes on (updateChangedFlags). */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static int updateFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

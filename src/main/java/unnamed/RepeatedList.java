@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+/** The list a repeated message field holds. */
+public interface RepeatedList extends List {
+}

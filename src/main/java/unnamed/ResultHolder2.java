@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Preference values being edited (DataStore's MutablePreferences): a map from key to value. */
+public final class ResultHolder2 {
+    public final Map<Object, Object> a = new LinkedHashMap<>();
+
+    public void set(Object key, Object value) {
+        a.put(key, value);
+    }
+
+    /** Replaces the key's value with what the transform makes of the current one. */
+    public void update(Object key, Consumer transform) {
+        a.put(key, transform.invoke(a.get(key)));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout an OffsetCalculator computes a scroll offset for. */
+public interface ScrollLayout {
+}

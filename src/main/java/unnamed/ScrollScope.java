@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope an OffsetCalculator computes a scroll offset in. */
+public interface ScrollScope {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A key into the theme's shapes or colours, by the name the engine's token tables give it. */
+public final class ShapeToken {
+    public final String key;
+
+    public ShapeToken(String key) {
+        this.key = key;
+    }
+}

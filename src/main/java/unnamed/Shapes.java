@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** The engine's shapes under the name Shapes; DEFAULT is RectangleShape, a surface's default. */
+public final class Shapes {
+    public static final Shape DEFAULT = RectangleShapeKt.getRectangleShape();
+
+    private Shapes() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state whose current value can be read. */
+public interface StateFlow {
+    Object getValue();
+}

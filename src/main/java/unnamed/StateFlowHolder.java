@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+/**
+ * State of a draggable sheet: its progress (0 to 1, as snapshot state), the tracker of the
+ * pointer samples and the last vertical velocity they gave.
+ */
+public class StateFlowHolder {
+    public final FloatCell progress = new FloatCell();
+    public final DragVelocityTracker velocityTracker = new DragVelocityTracker();
+    public float velocity;
+
+    /** A float in Compose's snapshot state. */
+    public static final class FloatCell {
+        public final MutableFloatState state = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+
+        public void setFloat(float value) {
+            state.setFloatValue(value);
+        }
+    }
+}

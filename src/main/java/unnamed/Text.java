@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+/** Compose's AnnotatedString under the name Text (the class is final, so it is held). */
+public final class Text {
+    public final AnnotatedString value;
+
+    public Text(AnnotatedString value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o || o instanceof Text && value.equals(((Text) o).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The engine's DurationBasedAnimationSpec under the name WorkSpec. */
+public interface WorkSpec extends Transition {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A result handed to a ResultCallback; ResultData, an activity's result, is one. */
+public abstract class a11 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message parser. */
+public interface cl6 {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A function reference such as Math::min, carrying what Kotlin's FunctionReferenceImpl carries
+ * (Java cannot extend that class and also implement a typed FunctionN).
+ */
+public abstract class e72 implements kotlin.jvm.internal.FunctionBase<Object> {
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
+    public e72(int arity, Class owner, String name, String signature, int flags) {
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Throw helpers under the name h. */
+public final class h {
+    private h() {
+    }
+
+    /** Kotlin's exhaustive-when failure. */
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A failed state check. */
+    public static void e(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The restart scope under the name hf4; d is the block that recomposes its group. */
+public class hf4 extends RestartScope {
+    public Object d;
+
+    hf4(androidx.compose.runtime.ScopeUpdateScope scope) {
+        super(scope);
+    }
+
+    @Override
+    Object recomposeBlock() {
+        return d != null ? d : super.recomposeBlock();
+    }
+}

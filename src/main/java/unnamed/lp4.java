@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WorkManager's Scheduler: one way of getting enqueued work run. */
+public interface lp4 {
+}

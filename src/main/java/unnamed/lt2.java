@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.JobSupport;
+
+/** kotlinx-coroutines' JobSupport under the name lt2. */
+@SuppressWarnings("deprecation")
+public class lt2 extends JobSupport {
+    /** Reads a job's state: the engine's state object, as JobSupport keeps it. */
+    public static final StateReader r = job -> job.getState$kotlinx_coroutines_core();
+
+    public lt2(boolean active) {
+        super(active);
+    }
+
+    /** getCancellationException. */
+    public final CancellationException D() {
+        return getCancellationException();
+    }
+
+    /** How {@link #r} reads a job's state. */
+    public interface StateReader {
+        Object get(lt2 job);
+    }
+}

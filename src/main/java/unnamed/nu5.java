@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WorkManager's Trackers: the constraint trackers a scheduler watches. */
+public final class nu5 {
+}

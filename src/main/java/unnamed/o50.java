@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Layout helpers under the name o50. */
+public final class o50 {
+    private o50() {
+    }
+
+    /** The default density of a layout node: the engine's Density(1f, 1f). */
+    public static ib1 K() {
+        androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.DensityKt.Density(1f, 1f);
+        return new ib1() {
+            @Override
+            public float getDensity() {
+                return density.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return density.getFontScale();
+            }
+        };
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Play services' SafeParcelWriter under the name rd3 (a plain stand-in). Each field starts with an
+ * int header: the field id in the low 16 bits and the size in the high 16 bits, or 0xFFFF there and
+ * the size in the next int.
+ */
+public final class rd3 {
+    private rd3() {
+    }
+
+    /** Starts a field of variable size; returns where its data starts, for {@link #Z}. */
+    public static int X(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Ends the field whose data started at start, writing its size into its header. */
+    public static void Z(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** The header of a field of a known size. */
+    public static void W(Parcel parcel, int id, int size) {
+        parcel.writeInt(id | size << 16);
+    }
+
+    /** A field holding an array of parcelables (left out when null); each item is preceded by its size, 0 for null. */
+    public static void T(Parcel parcel, int id, Parcelable[] items, int flags) {
+        if (items == null) {
+            return;
+        }
+        int start = X(parcel, id);
+        parcel.writeInt(items.length);
+        for (Parcelable item : items) {
+            if (item == null) {
+                parcel.writeInt(0);
+                continue;
+            }
+            int sizePosition = parcel.dataPosition();
+            parcel.writeInt(1);
+            int itemStart = parcel.dataPosition();
+            item.writeToParcel(parcel, flags);
+            int itemEnd = parcel.dataPosition();
+            parcel.setDataPosition(sizePosition);
+            parcel.writeInt(itemEnd - itemStart);
+            parcel.setDataPosition(itemEnd);
+        }
+        Z(parcel, start);
+    }
+}

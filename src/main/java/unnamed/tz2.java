@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The engine's LayoutDirection under the name tz2. */
+public enum tz2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work that FailingTask runs through c(). */
+public interface wl3 {
+    void c();
+}

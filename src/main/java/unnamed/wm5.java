@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Material 3's Text composable as wm5.b. The calls leave out two parameters that are always at
+ * their defaults (fontFamily and onTextLayout); their default bits are set in the callers' mask,
+ * which follows the full parameter list, so they are passed as null here. Colours and text units
+ * are packed longs. The function's JVM name is mangled, so it is reached through a method handle.
+ */
+public final class wm5 {
+    private static final MethodHandle TEXT;
+
+    static {
+        try {
+            TEXT = MethodHandles.publicLookup().findStatic(TextKt.class, "Text-Nvy7gAk", MethodType.methodType(void.class,
+                    String.class, Modifier.class, long.class, TextAutoSize.class, long.class, FontStyle.class, FontWeight.class,
+                    FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class,
+                    int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private wm5() {
+    }
+
+    public static void b(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
+            int changed1, int defaults) {
+        try {
+            TEXT.invokeExact(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, (FontFamily) null, letterSpacing,
+                    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, style, composer,
+                    changed, changed1, defaults);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

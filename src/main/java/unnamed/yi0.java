@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** Kotlin's collection functions (CollectionsKt) under the name yi0. */
+public final class yi0 {
+    private yi0() {
+    }
+
+    /** reversed(): a new list with the elements in reverse order. */
+    public static List v0(Iterable items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The anchor a drag is attached to; declares nothing itself. */
+public interface yn2 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's text helpers: j0 is firstOrNull. */
+public final class za5 {
+    private za5() {
+    }
+
+    /** The first character of text, or null when it is empty. */
+    public static Character j0(String text) {
+        return StringsKt.firstOrNull(text);
+    }
+}
