@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 @SerializableMarker
 public final class Acknowledgement implements ProtocolMessage {
     public static final Acknowledgement INSTANCE = new Acknowledgement();
-    public static final LazyValue lazySerializer = LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(1));
+    public static final LazyValue lazySerializer = LazyFactory.create(LazyMode.PUBLICATION,
+            () -> new ObjectSerializer("Acknowledgement", INSTANCE));
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's throwing helpers (error, require, when-exhaustiveness) under the name Errors. */
+/** Kotlin's throwing helpers (error, require) under the name Errors. */
 public final class Errors {
     private Errors() {
     }

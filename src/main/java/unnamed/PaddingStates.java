@@ -2,10 +2,10 @@ package unnamed;
 
 /** Top and bottom padding in dp, read from two int states when the padding is laid out. */
 public final class PaddingStates {
-    public final ParcelableIntState top;
-    public final ParcelableIntState bottom;
+    public final StateFlow top;
+    public final StateFlow bottom;
 
-    public PaddingStates(ParcelableIntState top, ParcelableIntState bottom) {
+    public PaddingStates(StateFlow top, StateFlow bottom) {
         this.top = top;
         this.bottom = bottom;
     }

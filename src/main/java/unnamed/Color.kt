@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color as EngineColor
+
+/** A boxed engine colour under the name Color: value is its packed form. */
+open class Color(@JvmField val value: Long) {
+    companion object {
+        /** The packed colour with its alpha replaced (the engine's Color.copy(alpha)). */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = EngineColor(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
+
+/**
+ * material3's theme values (MaterialTheme.Values) as the files read them: colours as packed longs
+ * and text styles, as fields.
+ */
+open class ThemeValues(values: MaterialTheme.Values) {
+    @JvmField
+    val colors = Colors(values.colorScheme)
+
+    @JvmField
+    val typography = TextStyles(values.typography)
+
+    /** The colour scheme's colours under the names the files use. */
+    class Colors(scheme: ColorScheme) {
+        @JvmField val primary = scheme.primary.value.toLong()
+        @JvmField val surface = scheme.surface.value.toLong()
+        @JvmField val textColor = scheme.onSurface.value.toLong()
+        @JvmField val surfaceColor = scheme.surface.value.toLong()
+        @JvmField val accentColor = scheme.primary.value.toLong()
+        @JvmField val contrastColor = scheme.onBackground.value.toLong()
+    }
+
+    /** The typography's styles under the names the files use. */
+    class TextStyles(typography: Typography) {
+        @JvmField val labelStyle = TextStyleSpec(typography.labelLarge)
+        @JvmField val bodyStyle = TextStyleSpec(typography.bodyMedium)
+    }
+}

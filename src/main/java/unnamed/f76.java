@@ -1,0 +1,101 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+
+/**
+ * Composables of the app's screens under the name f76, and the coroutine context element calls
+ * (H get, W minusKey, X plus), which hand on to Kotlin's.
+ */
+public final class f76 {
+    private f76() {
+    }
+
+    public static yz0 H(yz0 element, zz0 key) {
+        return (yz0) Element.DefaultImpls.get(element, key);
+    }
+
+    public static ComposeNode W(yz0 element, zz0 key) {
+        return nodeOf(Element.DefaultImpls.minusKey(element, key));
+    }
+
+    public static a01 W(ri3 element, zz0 key) {
+        return a01.of(Element.DefaultImpls.minusKey(element, key));
+    }
+
+    public static ComposeNode X(yz0 element, ComposeNode other) {
+        return nodeOf(Element.DefaultImpls.plus(element, contextOf(other)));
+    }
+
+    public static a01 X(ri3 element, a01 other) {
+        return a01.of(Element.DefaultImpls.plus(element, other));
+    }
+
+    /** A Kotlin context seen as a ComposeNode. */
+    private static ComposeNode nodeOf(CoroutineContext context) {
+        return context instanceof ComposeNode ? (ComposeNode) context : new NodeView(context);
+    }
+
+    /** The Kotlin context a ComposeNode is, or views. */
+    private static CoroutineContext contextOf(ComposeNode node) {
+        if (node instanceof CoroutineContext) {
+            return (CoroutineContext) node;
+        }
+        if (node instanceof NodeView) {
+            return ((NodeView) node).context;
+        }
+        throw new IllegalArgumentException("not a coroutine context: " + node);
+    }
+
+    /** Hands the ComposeNode calls on to a Kotlin context. */
+    private static final class NodeView implements ComposeNode {
+        final CoroutineContext context;
+
+        NodeView(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object collect(SuspendFunction2 operation, Object initial) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public ComposeNode merge(ComposeNode other) {
+            return nodeOf(context.plus(contextOf(other)));
+        }
+
+        @Override
+        public ComposeNodeElement toNode(ComposeNodeKey key) {
+            Element element = key instanceof Key ? context.get((Key<?>) key) : null;
+            return element instanceof ComposeNodeElement ? (ComposeNodeElement) element : null;
+        }
+
+        @Override
+        public ComposeNode withTransform(ComposeNodeKey key) {
+            return key instanceof Key ? nodeOf(context.minusKey((Key<?>) key)) : this;
+        }
+    }
+
+    /** The icon, described by text; it recomposes through an ActionLambda. */
+    public static void l(ul2 icon, String text, t72 composer, int changed) {
+        t72 c = composer.g0(-1130457614);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.g(icon) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= c.g(text) ? 32 : 16;
+        }
+        if (c.V(dirty & 1, (dirty & 19) != 18)) {
+            mk2.a(icon, text, null, 0L, c, dirty & 126, 12);
+        } else {
+            c.Y();
+        }
+        RestartScope scope = c.v();
+        if (scope != null) {
+            scope.block = new ActionLambda(icon, text, changed);
+        }
+    }
+}
