@@ -12,6 +12,8 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer as EngineComposer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
@@ -63,6 +65,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
                 ub.a provides resources.configuration,
                 ub.b provides context,
                 ub.c provides resources,
+                LocalViewModelStoreOwner provides (context as ViewModelStoreOwner),
             ) { content(Composer.of(currentComposer), 0) }
         }
         scene?.setContent(this.content)

@@ -122,7 +122,7 @@ public final class EmptyStateContent implements Function3 {
 				Composer composer = (Composer) composerArg;
 				((Integer) changed).getClass();
 				row.getClass();
-				VectorResource vector = ComposeHelpers2.loadVectorResource((Context) composer.consume(AndroidLocals.CONTEXT), labelRes);
+				VectorIconData vector = ComposeHelpers2.loadVectorResource((Context) composer.consume(AndroidLocals.CONTEXT), labelRes);
 				CompositionKey themeKey = AppTheme.LOCAL;
 				long j2 = ((ThemeValues) composer.consume(themeKey)).colors.surfaceColor;
 				ColorValue surface = new ColorValue(j2);

@@ -2,10 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** The engine's font weights under the name FontWeights; EMPHASIS is SemiBold. */
+/** The engine's FontWeight (a final class) carried under the name FontWeights; EMPHASIS is SemiBold. */
 public final class FontWeights {
-    public static final FontWeight EMPHASIS = FontWeight.Companion.getSemiBold();
+    public static final FontWeights EMPHASIS = new FontWeights(FontWeight.Companion.getSemiBold());
 
-    private FontWeights() {
+    public final FontWeight weight;
+
+    public FontWeights(FontWeight weight) {
+        this.weight = weight;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
@@ -16,8 +15,8 @@ import androidx.compose.ui.graphics.Color as EngineColor
 
 /**
  * material3's Text, with the colour and the text sizes as packed longs (a TextUnit packs its unit in
- * the high word and its value's float bits in the low word), the overflow as its int value and the
- * style as a TextStyleSpec (null: the current text style).
+ * the high word and its value's float bits in the low word), the overflow as its int value, the
+ * weight as FontWeights and the style as a TextStyleSpec (null: the current text style).
  */
 object TextViews {
     private val UNSPECIFIED_COLOR = EngineColor.Unspecified.value.toLong()
@@ -31,7 +30,7 @@ object TextViews {
         autoSize: TextAutoSize? = null,
         fontSize: Long = 0L,
         fontStyle: Any? = null,
-        fontWeight: FontWeight? = null,
+        fontWeight: FontWeights? = null,
         letterSpacing: Long = 0L,
         textDecoration: TextDecoration? = null,
         textAlign: Any? = null,
@@ -49,7 +48,7 @@ object TextViews {
             autoSize = autoSize,
             fontSize = textUnit(fontSize),
             fontStyle = fontStyle as FontStyle?,
-            fontWeight = fontWeight,
+            fontWeight = fontWeight?.weight,
             letterSpacing = textUnit(letterSpacing),
             textDecoration = textDecoration,
             textAlign = textAlign as TextAlign? ?: TextAlign.Unspecified,

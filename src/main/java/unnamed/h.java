@@ -14,4 +14,9 @@ public final class h {
     public static void e(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A missing required value (checkNotNull's failure). */
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,22 +3,52 @@ package com.ycngmn.weblo;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
 import unnamed.ComposeHostView;
+import unnamed.ad2;
+import unnamed.i46;
+import unnamed.kb2;
 
 /**
- * The app's one activity: its content view is the host that composes the app's screens.
+ * The app's one activity: its content view is the host that composes the app's screens, and it
+ * owns the view models those screens use.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements i46, kb2 {
     /** The stability flag the composable code reads before composing; an activity is unstable. */
     public static final int DEFAULT_FLAG = 8;
     public static int launchCount;
 
     public ComposeHostView host;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ad2 viewModelFactory;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         host = new ComposeHostView(this);
         setContentView(host);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        if (viewModelFactory == null) {
+            viewModelFactory = new ad2.Injecting(this);
+        }
+        return viewModelFactory;
     }
 }
