@@ -73,7 +73,7 @@ public final class AboutScreenContent implements SuspendFunction2 {
           AboutScreen aboutScreen = this.aboutScreen;
           boolean screenChanged = composer.changed(aboutScreen);
           Object acknowledgementsAction = composer.rememberedValue();
-          EmptyValue empty = RememberMarkers.EMPTY;
+          Object empty = RememberMarkers.EMPTY;
           if (screenChanged || acknowledgementsAction == empty) {
             acknowledgementsAction = new ScreenAction(aboutScreen, 0);
             composer.updateRememberedValue(acknowledgementsAction);

@@ -314,7 +314,7 @@ public abstract class AppUiUtils {
             composer.t();
             Context context = (Context) composer.k(AndroidLocals.context);
             Object scopeValue = composer.Q();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (scopeValue == empty) {
                 scopeValue = LayoutHelpers.rememberScope(composer);
                 composer.o0(scopeValue);
@@ -603,7 +603,7 @@ public abstract class AppUiUtils {
             StateSource state = currentViewModel.state;
             Object[] inputs = new Object[0];
             Object setupInit = composer.Q();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (setupInit == empty) {
                 setupInit = new SaveableInitLambda(17);
                 composer.o0(setupInit);
@@ -938,7 +938,7 @@ public abstract class AppUiUtils {
             NodeUpdates.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, actionsModifier);
             Object scopeValue = composer.Q();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (scopeValue == empty) {
                 scopeValue = LayoutHelpers.rememberScope(composer);
                 composer.o0(scopeValue);

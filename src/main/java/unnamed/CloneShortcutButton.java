@@ -108,7 +108,7 @@ public final class CloneShortcutButton implements Function3 {
             // The saver factory is remembered once. rememberSaveable gets no inputs, so argument
             // changes never reset the confirm flag.
             Object remembered = composer1.rememberedValue();
-            EmptyMarker value = ComposerDefaults.EMPTY;
+            Object value = ComposerDefaults.EMPTY;
             if (remembered == value) {
                 remembered = new SaveableStateFactory(24);
                 composer1.updateRememberedValue(remembered);

@@ -340,7 +340,7 @@ public abstract class CommonUtils {
             composer.endDefaults();
             DerivedValue draggingState = StateHelpers.derived(new CapturingLambda(11, key, reorderState));
             boolean booleanValue = (Boolean) draggingState.getValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             UiModifier itemModifier;
             // The item being dragged is raised to zIndex 1 and drawn through layer block mode 0.
             if (booleanValue) {
@@ -655,7 +655,7 @@ public abstract class CommonUtils {
         composer.startReplaceGroup(-1246997158);
         boolean listChanged = composer.changed(listState);
         Object cachedAction = composer.rememberedValue();
-        EmptyMarker empty = ComposerSentinels.empty;
+        Object empty = ComposerSentinels.empty;
         if (listChanged || cachedAction == empty) {
             cachedAction = new ListStateLambda(18, listState);
             composer.updateRememberedValue(cachedAction);

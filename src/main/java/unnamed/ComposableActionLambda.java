@@ -21,7 +21,7 @@ public final class ComposableActionLambda implements Function3 {
     public final Object invoke(Object scopeObj, Object composer, Object flagsObj) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
-        EmptyMarker value = ComposerDefaults.EMPTY;
+        Object value = ComposerDefaults.EMPTY;
         StateFlowHolder callback = this.callback;
         CoroutineScope owner = this.owner;
         switch (kind) {

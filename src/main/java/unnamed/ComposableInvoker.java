@@ -221,7 +221,7 @@ public final class ComposableInvoker implements s62 {
 						}
 						composer.s(false);
                     } else {
-                    	eq empty = mp0.a;
+                    	Object empty = mp0.a;
                     	// A null str selects the default screen; a non-null str reads the shortcut
                     	// extras.
                     	if (str == null) {

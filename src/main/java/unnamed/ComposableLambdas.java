@@ -11,6 +11,10 @@ public final class ComposableLambdas {
         return yn0.remember(key, block, composer);
     }
 
+    public static ComposableLambdaN composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return yn0.remember(key, block, composer);
+    }
+
     public static ComposableLambdaN create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return yn0.remember(key, block, composer);
     }

@@ -25,7 +25,7 @@ public final class ComposeContentLambda3 implements s62 {
     public final Object invoke(Object p1, Object p2) {
         int which = this.kind;
         ci3 emptyModifier = ci3.r;
-        eq empty = mp0.a;
+        Object empty = mp0.a;
         // Used as the false arm of "cond ? true : never", so that expression is just cond.
         boolean never = false;
         Object unit = hz5.a;

@@ -90,7 +90,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     int caseId = this.caseId;
-    eq empty = mp0.a;
+    Object empty = mp0.a;
     Object unit = hz5.a;
     switch(caseId) {
       case 0: {

@@ -258,7 +258,7 @@ public final class ComposeScreenLambda implements Function3 {
         int changedBit = 4;
         Object unit = CoroutineSuspendMarker.INSTANCE;
         int unchangedBit = 2;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         Object capturedThird = this.capturedThird;
         Object capturedSecond = this.capturedSecond;
         Object capturedFirst = this.capturedFirst;

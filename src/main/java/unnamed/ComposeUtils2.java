@@ -560,7 +560,7 @@ public abstract class ComposeUtils2 {
             AppGraph.Companion.getClass();
             FilterRepository repository = ((AppContainer) AppContainerProvider.get()).filterRepository;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Each rememberedValue read is positional within the group, so these reads must happen
             // in the same order on every composition.
             if (remembered == empty) {
@@ -648,7 +648,7 @@ public abstract class ComposeUtils2 {
         // 18) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -842,7 +842,7 @@ public abstract class ComposeUtils2 {
             int scaffoldBits = dirty & 0x70;
             int keyEffectChanged = keyChanged | (scaffoldBits == 32 ? 1 : 0);
             Object keyEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (keyEffectChanged != 0 || keyEffect == empty) {
                 keyEffect = new KeyChangeLambda(key, filterItem, scaffoldState, null, 14);
                 composer.updateRememberedValue(keyEffect);
@@ -945,7 +945,7 @@ public abstract class ComposeUtils2 {
                     composer, 4536, 8);
             int clickChanged = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (clickChanged != 0 || clickValue == empty) {
                 clickValue = new ItemClickLambda(title, 1, model);
                 composer.updateRememberedValue(clickValue);
@@ -1074,7 +1074,7 @@ public abstract class ComposeUtils2 {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Object[] inputs = new Object[0];
             Object dialogInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (dialogInit == empty) {
                 dialogInit = new InitialValueLambda(17);
                 composer.updateRememberedValue(dialogInit);
@@ -1279,7 +1279,7 @@ public abstract class ComposeUtils2 {
             ScheduleState scheduleState = viewModel.scheduleState;
             Object[] inputs = new Object[0];
             Object dialogInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (dialogInit == empty) {
                 dialogInit = new InitialValueLambda(19);
                 composer.updateRememberedValue(dialogInit);
@@ -1323,7 +1323,7 @@ public abstract class ComposeUtils2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] inputs = new Object[0];
             Object toggleInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (toggleInit == empty) {
                 toggleInit = new ToggleInitLambda(16);
                 composer.updateRememberedValue(toggleInit);
@@ -1554,7 +1554,7 @@ public abstract class ComposeUtils2 {
         Action deleteAction;
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (actionDefault != 0) {
                 Object defaultValue = composer.rememberedValue();
                 if (defaultValue == empty) {

@@ -445,8 +445,7 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     @Override
     public Object rememberedValue() {
-        Object value = engine.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyMarker.INSTANCE : value;
+        return engine.rememberedValue();
     }
 
     @Override

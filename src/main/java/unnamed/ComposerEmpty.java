@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the empty marker under the name ComposerEmpty. */
 public final class ComposerEmpty {
-    public static final EmptyMarker INSTANCE = EmptyMarker.INSTANCE;
+    public static final Object INSTANCE = EmptyMarker.INSTANCE;
 
     private ComposerEmpty() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the empty marker under the name ComposerSentinels. */
 public final class ComposerSentinels {
-    public static final EmptyMarker empty = EmptyMarker.INSTANCE;
+    public static final Object empty = EmptyMarker.INSTANCE;
 
     private ComposerSentinels() {
     }

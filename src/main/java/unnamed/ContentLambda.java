@@ -18,7 +18,7 @@ public final class ContentLambda implements u62 {
         int i = this.id;
         // Compared by identity below, so a read counts as missing only when it returns this exact
         // marker.
-        EmptyMarker empty = Markers.EMPTY;
+        Object empty = Markers.EMPTY;
         // changedFlag and unchangedFlag are read only in cases 19 and 23. density is read only in
         // cases 11, 17 and the default.
         int changedFlag = 4;

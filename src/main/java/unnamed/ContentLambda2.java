@@ -110,7 +110,7 @@ public final class ContentLambda2 implements u62 {
         // This group is closed by s(false) just before the result is returned.
         composer.e0(-102778667);
         Object scopeHolder = composer.Q();
-        eq empty = mp0.a;
+        Object empty = mp0.a;
         if (scopeHolder == empty) {
             scopeHolder = i16.x(composer);
             composer.o0(scopeHolder);
@@ -285,7 +285,7 @@ public final class ContentLambda2 implements u62 {
         ko topArrangement = oo.c;
         Object result = null;
         ci3 companion = ci3.r;
-        eq empty = mp0.a;
+        Object empty = mp0.a;
         Object unit = hz5.a;
         Object secondValue = second;
         Object firstValue = this.first;

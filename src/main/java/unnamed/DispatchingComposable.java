@@ -83,7 +83,7 @@ public final class DispatchingComposable implements ComposableFunction4 {
             t72 composer = (t72)arg1;
             int changed = (Integer)arg2;
             scope.getClass();
-            eq empty = mp0.a;
+            Object empty = mp0.a;
             Object remembered = composer.Q();
             // Each flag starts false and is created only when Q returns the empty marker, so later
             // passes reuse the stored object.

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The empty marker under the name EmptyMarker: the one instance all its names hold. */
-public final class EmptyMarker extends EmptyValue {
-    public static final EmptyMarker INSTANCE = new EmptyMarker();
+/**
+ * The engine's Composer.Empty, the marker rememberedValue returns when nothing is remembered yet,
+ * under the name EmptyMarker; its other names hold the same object.
+ */
+public final class EmptyMarker {
+    public static final Object INSTANCE = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private EmptyMarker() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the empty marker under the name Markers. */
 public final class Markers {
-    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    public static final Object EMPTY = EmptyMarker.INSTANCE;
 
     private Markers() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's snapshot State under the name ObservableState: reading getValue in composition observes it. */
-public interface ObservableState extends androidx.compose.runtime.State<Object> {
+public interface ObservableState extends State {
 }

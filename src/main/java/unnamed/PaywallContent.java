@@ -134,7 +134,7 @@ public final class PaywallContent implements ComposeLambda {
                         UiKit.set(setModifier, composer, columnModifier);
                         Object[] inputs = new Object[0];
                         Object initializer = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.empty;
+                        Object empty = ComposerDefaults.empty;
                         // The empty marker appears only on first composition, so the initializer
                         // is created once and reused afterwards.
                         if (initializer == empty) {

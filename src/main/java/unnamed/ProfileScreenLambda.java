@@ -84,7 +84,7 @@ public final class ProfileScreenLambda implements Function3 {
         int branchIndex = this.branchIndex;
         // The value rememberedValue() returns for a slot never written. Every remember block below
         // tests identity against it.
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         Object unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object state = this.state;

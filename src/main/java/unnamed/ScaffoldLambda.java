@@ -128,7 +128,7 @@ public final class ScaffoldLambda implements s62 {
             // sequence of composer calls the same on every pass.
             boolean argsChanged = composer.i(scope) | composer.g(callback) | composer.g(state);
             Object iconClick = composer.Q();
-            eq empty = mp0.a;
+            Object empty = mp0.a;
             // The click handler is rebuilt only when an input changed or when the slot still holds
             // the empty marker on the first pass.
             if(argsChanged || iconClick == empty) {

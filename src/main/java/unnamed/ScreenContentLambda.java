@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements s62 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        eq empty = mp0.a;
+        Object empty = mp0.a;
         Object unit = hz5.a;
         Object fifthArg = this.fifthArg;
         Object fourthArg = this.fourthArg;

@@ -129,7 +129,7 @@ public final class WebBrowserContent implements TriFunction {
             ComposeSupport.applyNodeUpdate(composer, applyKeyHash);
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeSupport.setNodeProperty(setModifier, composer, modifier);
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (useIndicator) {
                 // Every branch below opens a replace group with its own key, including the empty
                 // else branches. This keeps the slots remembered in one branch from being read by

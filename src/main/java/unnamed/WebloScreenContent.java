@@ -48,7 +48,7 @@ public final class WebloScreenContent implements u62 {
         Object unit = hz5.a;
         // Every cached value read back through c.Q() is compared with this marker by reference
         // (==). When it matches, the callback is built even though no input reported a change.
-        eq empty = mp0.a;
+        Object empty = mp0.a;
         switch (i) {
             case 0: {
                 Holder key = (Holder) arg;
@@ -945,7 +945,7 @@ public final class WebloScreenContent implements u62 {
             // These factories are built once: no input is checked, so only a value equal to the
             // marker causes a new one.
             Object rememberedValue = c.Q();
-            eq empty = mp0.a;
+            Object empty = mp0.a;
             if (rememberedValue == empty) {
                 rememberedValue = new o(16);
                 c.o0(rememberedValue);
@@ -1042,7 +1042,7 @@ public final class WebloScreenContent implements u62 {
             ContentResolver contentResolver = ((Context) c.k(ub.b)).getContentResolver();
             e95 items = nv1.m(viewModel.savedItems, c);
             Object rememberedValue = c.Q();
-            eq empty = mp0.a;
+            Object empty = mp0.a;
             if (rememberedValue == empty) {
                 rememberedValue = new o(14);
                 c.o0(rememberedValue);
@@ -1133,7 +1133,7 @@ public final class WebloScreenContent implements u62 {
             ContentResolver contentResolver = ((Context) c.k(ub.b)).getContentResolver();
             Resources resources = (Resources) c.k(ub.c);
             Object rememberedValue = c.Q();
-            eq empty = mp0.a;
+            Object empty = mp0.a;
             if (rememberedValue == empty) {
                 rememberedValue = new o(18);
                 c.o0(rememberedValue);
@@ -1289,7 +1289,7 @@ public final class WebloScreenContent implements u62 {
                 TabColor secondColor = details.secondColor;
                 boolean changed = c.i(viewModel) | c.g(tabInfo);
                 Object rememberedValue = c.Q();
-                eq empty = mp0.a;
+                Object empty = mp0.a;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new cr0(viewModel, tabInfo, 1);
                     c.o0(rememberedValue);
@@ -1445,7 +1445,7 @@ public final class WebloScreenContent implements u62 {
                 // not rebuild it, because it does not capture tabInfo.
                 boolean changed = c.i(viewModel);
                 Object rememberedValue = c.Q();
-                eq empty = mp0.a;
+                Object empty = mp0.a;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new zq0(viewModel, 0);
                     c.o0(rememberedValue);
@@ -1518,7 +1518,7 @@ public final class WebloScreenContent implements u62 {
                 List entries = tabInfo.details.entries;
                 boolean changed = c.i(viewModel) | c.g(tabInfo);
                 Object rememberedValue = c.Q();
-                eq empty = mp0.a;
+                Object empty = mp0.a;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new cr0(viewModel, tabInfo, 9);
                     c.o0(rememberedValue);
@@ -1610,7 +1610,7 @@ public final class WebloScreenContent implements u62 {
                 String title = tabInfo.title;
                 boolean changed = c.i(viewModel) | c.g(tabInfo);
                 Object rememberedValue = c.Q();
-                eq empty = mp0.a;
+                Object empty = mp0.a;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new cr0(viewModel, tabInfo, 3);
                     c.o0(rememberedValue);
@@ -1686,7 +1686,7 @@ public final class WebloScreenContent implements u62 {
                 WebloStore webloStore = store;
                 boolean changed = c.i(webloStore);
                 Object rememberedValue = c.Q();
-                eq empty = mp0.a;
+                Object empty = mp0.a;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new t(webloStore, 2);
                     c.o0(rememberedValue);
@@ -1768,7 +1768,7 @@ public final class WebloScreenContent implements u62 {
                 WebloStore webloStore = store;
                 boolean changed = c.i(webloStore);
                 Object rememberedValue = c.Q();
-                eq empty = mp0.a;
+                Object empty = mp0.a;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new t(webloStore, 3);
                     c.o0(rememberedValue);
@@ -1850,7 +1850,7 @@ public final class WebloScreenContent implements u62 {
                 boolean hidden = tabInfo.hidden;
                 boolean changed = c.i(viewModel) | c.g(tabInfo);
                 Object rememberedValue = c.Q();
-                eq empty = mp0.a;
+                Object empty = mp0.a;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new cr0(viewModel, tabInfo, 13);
                     c.o0(rememberedValue);
@@ -1932,7 +1932,7 @@ public final class WebloScreenContent implements u62 {
                 WebloStore webloStore = store;
                 boolean changed = c.i(webloStore);
                 Object rememberedValue = c.Q();
-                eq empty = mp0.a;
+                Object empty = mp0.a;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new t(webloStore, 6);
                     c.o0(rememberedValue);
@@ -2012,7 +2012,7 @@ public final class WebloScreenContent implements u62 {
                 WebloStore webloStore = store;
                 boolean changed = c.i(webloStore);
                 Object rememberedValue = c.Q();
-                eq empty = mp0.a;
+                Object empty = mp0.a;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new t(webloStore, 4);
                     c.o0(rememberedValue);
@@ -2185,7 +2185,7 @@ public final class WebloScreenContent implements u62 {
             int columns = ((Number) lz2.k(settings.columns, c).getValue()).intValue();
             boolean changed = c.i(viewModel);
             Object rememberedValue = c.Q();
-            eq empty = mp0.a;
+            Object empty = mp0.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new zq0(viewModel, 3);
                 c.o0(rememberedValue);
@@ -2257,7 +2257,7 @@ public final class WebloScreenContent implements u62 {
             int columns = ((Number) lz2.k(settings.columns, c).getValue()).intValue();
             boolean changed = c.i(viewModel);
             Object rememberedValue = c.Q();
-            eq empty = mp0.a;
+            Object empty = mp0.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new zq0(viewModel, 5);
                 c.o0(rememberedValue);
@@ -2376,7 +2376,7 @@ public final class WebloScreenContent implements u62 {
                 List allFolders = (List) lz2.k(foldersFlow, c).getValue();
                 boolean changed = c.i(viewModel) | c.i(context);
                 Object rememberedValue = c.Q();
-                eq empty = mp0.a;
+                Object empty = mp0.a;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new rc3(viewModel, context, 2);
                     c.o0(rememberedValue);

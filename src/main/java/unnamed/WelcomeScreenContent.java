@@ -114,7 +114,7 @@ public final class WelcomeScreenContent implements Function3 {
                     
                     boolean effectChanged = composer.g(flagState) | composer.i(localValue);
                     Object effect = composer.Q();
-                    eq empty = mp0.a;
+                    Object empty = mp0.a;
                     
                     // The object in the current slot is reused unless an input changed or the slot
                     // still holds the marker mp0.a. Every Q/o0 pair below follows this rule, and Q

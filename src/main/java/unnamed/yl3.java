@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The engine's MutableState under the name yl3. */
-public interface yl3 extends androidx.compose.runtime.MutableState<Object> {
+public interface yl3 extends MutableState, e95 {
 }

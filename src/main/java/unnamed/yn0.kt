@@ -26,6 +26,7 @@ open class yn0(
 
     @Suppress("UNCHECKED_CAST")
     private class Adapter(private val block: Any) :
+        kotlin.jvm.internal.FunctionBase<Any?>,
         Function2<androidx.compose.runtime.Composer, Int, Any?>,
         Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>,
         Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Any?>,
@@ -33,6 +34,18 @@ open class yn0(
         Function6<Any?, Any?, Any?, Any?, androidx.compose.runtime.Composer, Int, Any?>,
         Function7<Any?, Any?, Any?, Any?, Any?, androidx.compose.runtime.Composer, Int, Any?> {
         private fun wrap(c: androidx.compose.runtime.Composer) = Composer.of(c)
+
+        /** The block's own arity, which the engine checks before it calls the lambda. */
+        override val arity: Int
+            get() = when (block) {
+                is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+                is Function7<*, *, *, *, *, *, *, *> -> 7
+                is Function6<*, *, *, *, *, *, *> -> 6
+                is Function5<*, *, *, *, *, *> -> 5
+                is Function4<*, *, *, *, *> -> 4
+                is Function3<*, *, *, *> -> 3
+                else -> 2
+            }
 
         override fun invoke(c: androidx.compose.runtime.Composer, changed: Int): Any? =
             (block as Function2<Any?, Any?, Any?>)(wrap(c), changed)
