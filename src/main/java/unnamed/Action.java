@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Action extends BaseFunction, kotlin.jvm.functions.Function0<Object> {
+public interface Action extends BaseFunction, Function0 {
   /**
    * A function with no arguments; its result is returned as an Object.
    */

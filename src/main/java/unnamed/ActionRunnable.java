@@ -177,7 +177,7 @@ public final  int caseIndex;
         es2.D(coroutineScope2,null, null,new ProfileCoroutine(ch6Instance,tabInfo,null,1),3);
         }
         ArrayList<ProfileEntry> activeEntries = new ArrayList<>();
-        for (Object entryObject : (Iterable) tabInfo.data.profileEntries) {
+        for (Object entryObject : (Iterable) tabInfo.info.profileEntries) {
             if (((ProfileEntry) entryObject).active) {
                 activeEntries.add((ProfileEntry) entryObject);
             }
@@ -188,7 +188,7 @@ public final  int caseIndex;
         oc6 m = oc6.b(context2);
         m.a(proEntry.prefix + proEntry.id);
         }
-        Iterator<CacheFile> fileIter = ((List<CacheFile>) tabInfo.data.cacheFiles).iterator();
+        Iterator<CacheFile> fileIter = ((List<CacheFile>) tabInfo.info.cacheFiles).iterator();
         while(fileIter.hasNext()) {
             CacheFile file = fileIter.next();
             File deletfile = new File(file.path);
@@ -216,7 +216,7 @@ public final  int caseIndex;
         case 3:
         j01 coroutineScope3 = (j01)this.captured0;
         StateFlowHolder stateFlowHolder3 = (StateFlowHolder)this.captured4;
-        yl3 movedStateHolder3 = (yl3)this.captured1;
+        MovedStateHolder movedStateHolder3 = (MovedStateHolder)this.captured1;
         MessageNotifier messageNotifier = (MessageNotifier)this.captured2;
         Resources resources2 = (Resources) this.captured3;
         es2.D(coroutineScope3,null,null,new StateCoroutine(stateFlowHolder3,null,15),3);

@@ -1,7 +1,11 @@
 package unnamed
 
+import kotlin.Function2
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import unnamed.KotlinSuspendLambda as SuspendLambda
 
 // Variant 0 animates the owner's value to 1f with its spec, any other variant snaps it to 1f
 class AnimateValueCoroutine(
@@ -14,7 +18,7 @@ class AnimateValueCoroutine(
     /**
      * Each copy starts with label 0 and the same owner and variant.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return AnimateValueCoroutine(owner, completion as Continuation<Any?>, variant)
     }
 
@@ -24,12 +28,12 @@ class AnimateValueCoroutine(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
-            0 -> ResultKt.throwOnFailure(result)
+            0 -> result.getOrThrow()
             1 -> {
                 // Resumed after the call below had suspended
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

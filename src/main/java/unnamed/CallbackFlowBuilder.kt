@@ -1,6 +1,12 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.internal.ChannelFlow
 
 class CallbackFlowBuilder<T>(
     val scope: suspend ProducerScope<T>.() -> Unit,

@@ -1,6 +1,11 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.CompletionAction as CatchAction
+import unnamed.FlowCompletion as FlowExceptionHandling
 
 public class CatchingFlow<T>(val upstream: Flow<T>, val catchAction: CatchAction<T>) : Flow<T> {
     // Collects upstream, then runs catchAction with the failure cause, or with null once upstream completed normally.

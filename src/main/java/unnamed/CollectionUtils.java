@@ -37,4 +37,8 @@ public final class CollectionUtils {
     public static void modifyInPlace(List items) {
         java.util.Collections.shuffle(items);
     }
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

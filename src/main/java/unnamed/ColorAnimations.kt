@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.spring
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color as EngineColor
@@ -12,10 +12,13 @@ import androidx.compose.ui.graphics.Color as EngineColor
 object ColorAnimations {
     /** The animated colour, read as a Color (packed value). */
     @JvmStatic
-    @Composable
-    fun animateColor(color: Long, spec: AnimationSpec<EngineColor>?): StateFlow {
-        val state = animateColorAsState(EngineColor(color.toULong()), spec ?: spring())
-        return remember(state) { ColorState(state) }
+    fun animateColor(color: Long, spec: AnimationSpec<EngineColor>?, composer: Composer, changed: Int): StateFlow {
+        var result: StateFlow? = null
+        UiHelpers.compose(composer) {
+            val state = animateColorAsState(EngineColor(color.toULong()), spec ?: spring())
+            result = remember(state) { ColorState(state) }
+        }
+        return result!!
     }
 
     private class ColorState(private val state: State<EngineColor>) : StateFlow {

@@ -4,6 +4,10 @@ package unnamed;
  * The factories of remembered composable lambdas (the engine's rememberComposableLambda).
  */
 public final class ComposableLambdas {
+    /** The paywall's button labels and restore progress (Controls). */
+    public static final Object purchaseLabel = Controls.purchaseLabel;
+    public static final Object secondaryLabel = Controls.secondaryLabel;
+    public static final Object progressContent = Controls.progressContent;
     private ComposableLambdas() {
     }
 

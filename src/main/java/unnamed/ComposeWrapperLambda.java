@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+
 /**
  * The first constructor sets mode 1 and the second sets mode 0. Each mode later forwards the
  * stored fields to a different function.
@@ -9,7 +11,7 @@ public final class ComposeWrapperLambda extends cz2 implements s62 {
 
     public final int flags;
 
-    public final ProgressState owner;
+    public final Transition owner;
 
     public final fi3 state;
 
@@ -20,7 +22,7 @@ public final class ComposeWrapperLambda extends cz2 implements s62 {
     public final v62 callback;
 
 
-    public ComposeWrapperLambda(ProgressState owner, e62 content, fi3 mutableStates, co1 first,
+    public ComposeWrapperLambda(Transition owner, e62 content, fi3 mutableStates, co1 first,
                                 zq1 second, yn0 callback, int i) {
         super(2);
         this.mode = 1;
@@ -34,7 +36,7 @@ public final class ComposeWrapperLambda extends cz2 implements s62 {
     }
 
 
-    public ComposeWrapperLambda(ProgressState owner, fi3 state, e62 consumer,
+    public ComposeWrapperLambda(Transition owner, fi3 state, e62 consumer,
                                 b9 second, e62 consumer2, v62 callback,
                                 int i) {
         super(2);

@@ -21,7 +21,7 @@ public class CompositionKey<T> extends ProvidableCompositionLocal<T> {
         this.computedDefault = null;
     }
 
-    private CompositionKey(ComputedValueHolder<T> computedDefault) {
+    protected CompositionKey(ComputedValueHolder<T> computedDefault) {
         super(() -> null);
         this.computedDefault = computedDefault;
     }

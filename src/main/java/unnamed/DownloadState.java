@@ -7,5 +7,6 @@ public enum DownloadState {
     INSTALLING,
     SUCCESS,
     FAILED,
-    CANCELLED
+    CANCELLED,
+    NONE
 }

@@ -142,9 +142,9 @@ public final class FilterManager {
 	 * ignored. If the map is not loaded yet, the new filter is returned but not stored.
 	 */
 	@NotNull
-	public final Filter addFilter(@NotNull String url, @NotNull String name) {
-		Filter filter = new Filter(name);
-		filter.url = url;
+	public final Filter addFilter(@NotNull String name, @NotNull String url) {
+		Filter filter = new Filter(url);
+		filter.name = name;
 		LinkedHashMap map = (LinkedHashMap)getFilterMapState().getValue();
 		if (map != null) {
 			Filter existing = (Filter)map.get(filter.getId());
@@ -192,7 +192,7 @@ public final class FilterManager {
 		WorkConstraints constraints = new WorkConstraints(networkRequest, NetworkRequirement.CONNECTED, false, false, false, false, -1L, -1L, contentTriggers);
 		KeyValue[] downloadPairs = new KeyValue[2];
 		downloadPairs[0] = new KeyValue("KEY_FILTER_ID", filter.getId());
-		downloadPairs[1] = new KeyValue("KEY_DOWNLOAD_URL", filter.downloadUrl);
+		downloadPairs[1] = new KeyValue("KEY_DOWNLOAD_URL", filter.url);
 		int i = 0;
 		DataBuilder downloadData = new DataBuilder(12, (byte) 0);
 		for (int j = 0; j < 2; j++) {
@@ -210,7 +210,7 @@ public final class FilterManager {
 		installTags.add("TAG_FILTER_WORK");
 		installTags.add("TAG_INSTALLATION");
 		KeyValue[] installPairs = new KeyValue[2];
-		installPairs[0] = new KeyValue("KEY_RAW_SHA_256", filter.rawSha256);
+		installPairs[0] = new KeyValue("KEY_RAW_SHA_256", filter.checksum);
 		installPairs[1] = new KeyValue("KEY_CHECK_LICENSE", Boolean.TRUE);
 		DataBuilder installData = new DataBuilder(12, (byte) 0);
 		for (; i < 2; i++) {
@@ -239,9 +239,9 @@ public final class FilterManager {
 			getWorkIdMap().put(downloadRequest.id.toString(), filter.getId());
 			getWorkIdMap().put(installRequest.id.toString(), filter.getId());
 			this.prefStore.saveWorkIds(getWorkIdMap());
-			StateHolder runningState1 = this.runningState;
+			InitStateHolder runningState1 = this.runningState;
 			runningState1.update(getWorkIdMap());
-			filter.state = FilterState.NONE;
+			filter.downloadState = DownloadState.NONE;
 			chain.enqueue();
 			return;
 		}
@@ -250,12 +250,12 @@ public final class FilterManager {
 
 	public final void activateFilter(@NotNull Filter filter) {
 		// This does nothing unless the enabled state is TRUE and the filter has a positive count.
-		if(Launcher.areEqual(((InitStateHolder)this.enabledState.getValue()).getValue(), Boolean.TRUE) && filter.count > 0) {
+		if(Launcher.areEqual(((InitStateHolder)this.enabledState.getValue()).getValue(), Boolean.TRUE) && filter.filtersCount > 0) {
 			settings.enable(filter.getId());
 			filter.enabled = true;
 			updateCount();
-			StateHolder progress1 = this.progress;
-			progress1.publish(ProgressState.UPDATED);
+			InitStateHolder progress1 = this.progress;
+			progress1.publish(FilterEvents.UPDATED);
 		}
 	}
 
@@ -288,7 +288,7 @@ public final class FilterManager {
 	}
 
 	public final void updateCount() {
-		StateHolder pendingCount1 = this.pendingCount;
+		InitStateHolder pendingCount1 = this.pendingCount;
 		// Publishes the number of entries in the settings registry, not the number of filters.
 		pendingCount1.publish(((CopyOnWriteArrayList) settings.registry.items).size());
 	}

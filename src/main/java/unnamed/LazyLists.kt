@@ -1,8 +1,9 @@
 package unnamed
 
-import kotlin.Unit
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import kotlin.Unit
 import androidx.compose.foundation.lazy.LazyColumn as EngineLazyColumn
 
 /** The engine's LazyColumn with a number of items, each made by a composable of its index. */
@@ -12,12 +13,12 @@ object LazyLists {
      * argument there, typed as a callback, so anything that is not a modifier leaves the default.
      */
     @JvmStatic
-    @Composable
-    @Suppress("UNCHECKED_CAST")
-    fun LazyColumn(modifier: Any?, count: Int, itemContent: Any) {
-        val content = itemContent as @Composable LazyItemScope.(Int) -> Unit
-        EngineLazyColumn(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier) {
-            items(count, itemContent = content)
+    fun LazyColumn(modifier: Any?, count: Int, itemContent: Any, composer: Composer, changed: Int) {
+        val content = UiHelpers.content<@Composable LazyItemScope.(Int) -> Unit>(itemContent)
+        UiHelpers.compose(composer) {
+            EngineLazyColumn(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier) {
+                items(count, itemContent = content)
+            }
         }
     }
 }

@@ -8,4 +8,9 @@ public final class Logger {
     public static void error(String message) {
         android.util.Log.e("Compose", message);
     }
+
+    /** Kotlin's error(): throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,46 +1,56 @@
 package unnamed
 
-import kotlin.Unit
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.takeOrElse
+import kotlin.Unit
 import androidx.compose.ui.graphics.Color as EngineColor
 
 /**
  * material3's DropdownMenuItem: text, leading icon, click, then modifier, a flag, trailing icon,
- * text and icon colours (packed longs; unspecified keeps the menu's) and content padding. The flag
- * is false at every call in the first commit and changes nothing.
+ * text and icon colours (packed longs, used unless their default bits 64 and 128 are set) and
+ * content padding. The flag is false at every call in the first commit and changes nothing.
  */
 object MenuComponents {
+    /** Filled.ControlPointDuplicate, built on first use by the clone item. */
+    @JvmField
+    var controlPointDuplicate: ImageVector? = null
+
     @JvmStatic
-    @Composable
-    @Suppress("UNCHECKED_CAST")
     fun menuItem(
         text: Any,
         leadingIcon: Any?,
         onClick: () -> Any?,
-        modifier: androidx.compose.ui.Modifier? = null,
+        modifier: androidx.compose.ui.Modifier?,
         flag: Boolean,
-        trailingIcon: Any? = null,
-        textColor: Long = EngineColor.Unspecified.value.toLong(),
-        iconColor: Long = EngineColor.Unspecified.value.toLong(),
-        contentPadding: PaddingValues? = null,
+        trailingIcon: Any?,
+        textColor: Long,
+        iconColor: Long,
+        contentPadding: PaddingValues?,
+        composer: Composer,
+        changed: Int,
+        default: Int,
     ) {
-        val defaults = MenuDefaults.itemColors()
-        DropdownMenuItem(
-            text = text as @Composable () -> Unit,
-            onClick = { onClick() },
-            modifier = modifier ?: androidx.compose.ui.Modifier,
-            leadingIcon = leadingIcon as (@Composable () -> Unit)?,
-            trailingIcon = trailingIcon as (@Composable () -> Unit)?,
-            colors = MenuDefaults.itemColors(
-                textColor = EngineColor(textColor.toULong()).takeOrElse { defaults.textColor },
-                leadingIconColor = EngineColor(iconColor.toULong()).takeOrElse { defaults.leadingIconColor },
-                trailingIconColor = EngineColor(iconColor.toULong()).takeOrElse { defaults.trailingIconColor },
-            ),
-            contentPadding = contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding,
-        )
+        val text0 = if (default and 64 != 0) EngineColor.Unspecified else EngineColor(textColor.toULong())
+        val icon0 = if (default and 128 != 0) EngineColor.Unspecified else EngineColor(iconColor.toULong())
+        UiHelpers.compose(composer) {
+            val defaults = MenuDefaults.itemColors()
+            DropdownMenuItem(
+                text = UiHelpers.content(text),
+                onClick = { onClick() },
+                modifier = modifier ?: androidx.compose.ui.Modifier,
+                leadingIcon = UiHelpers.content(leadingIcon),
+                trailingIcon = UiHelpers.content(trailingIcon),
+                colors = MenuDefaults.itemColors(
+                    textColor = text0.takeOrElse { defaults.textColor },
+                    leadingIconColor = icon0.takeOrElse { defaults.leadingIconColor },
+                    trailingIconColor = icon0.takeOrElse { defaults.trailingIconColor },
+                ),
+                contentPadding = contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding,
+            )
+        }
     }
 }

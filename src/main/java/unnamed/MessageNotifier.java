@@ -1,8 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarResult;
 
 /** Material 3's SnackbarHostState under the name MessageNotifier (the class is final, so it is held). */
 public final class MessageNotifier {
     public final SnackbarHostState state = new SnackbarHostState();
+
+    /** Shows a short snackbar with the message and no action (the defaults mask 14 names). */
+    @SuppressWarnings("unchecked")
+    public static Object notify(MessageNotifier notifier, String message, kotlin.coroutines.Continuation<?> continuation, int mask) {
+        return notifier.state.showSnackbar(message, null, false, SnackbarDuration.Short,
+                (kotlin.coroutines.Continuation<? super SnackbarResult>) continuation);
+    }
 }

@@ -2,8 +2,12 @@ package unnamed
 
 import android.content.res.Resources
 import com.ycngmn.weblo.R
+import kotlin.Function2
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import unnamed.KotlinSuspendLambda as SuspendLambda
 
 class MovedWeblosMessageCoroutine private constructor(
     private val variant: Int,
@@ -33,7 +37,7 @@ class MovedWeblosMessageCoroutine private constructor(
     /**
      * The copy keeps the variant, so it sends the same kind of message.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return MovedWeblosMessageCoroutine(variant, notifier, resources, movedFlow, completion as Continuation<Any?>)
     }
 
@@ -43,12 +47,12 @@ class MovedWeblosMessageCoroutine private constructor(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
-            0 -> ResultKt.throwOnFailure(result)
+            0 -> result.getOrThrow()
             1 -> {
                 // Resumed after the message call below had suspended
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

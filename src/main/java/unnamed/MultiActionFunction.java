@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Serves many single-argument lambdas: kind picks the branch, and payload's type must match it.
  * Kinds other than 0 to 28 run the default branch.
  */
-public final class MultiActionFunction implements e62 {
+public final class MultiActionFunction implements e62, Function1 {
    public final int kind;
    public final Object payload;
 

@@ -9,7 +9,7 @@ public final class NotificationWorkerContinuation extends BaseContinuation {
   public String savedString;
   public int savedInt;
 
-  public NotificationWorkerContinuation(NotificationWorker worker, BaseContinuation continuation) {
+  public NotificationWorkerContinuation(NotificationWorker worker, Continuation continuation) {
     super(continuation);
     this.worker = worker;
   }

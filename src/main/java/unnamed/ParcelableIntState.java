@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIntState extends StateObjectBase implements Parcelable, ValueSource, StateFlow, MovedStateHolder {
+public final class ParcelableIntState extends StateObjectBase implements Parcelable, ValueSource, StateFlow, MovedStateHolder, pz3 {
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new ParcelCreator(14);
     public IntStateRecord firstStateRecord;
 

@@ -63,7 +63,7 @@ public final class PaywallAction implements Action {
             case 0:
                 Context context = (Context) first;
                 TabInfo tabInfo = (TabInfo) second;
-                WebViewHolder webViewBundle = (WebViewHolder) third;
+                WebViewState webViewBundle = (WebViewState) third;
                 String url = (String) fourth;
                 StateFlow urlState = (StateFlow) fifth;
                 CoroutineScope viewModelScope = (CoroutineScope) sixth;

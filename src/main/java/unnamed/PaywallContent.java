@@ -14,7 +14,7 @@ import java.util.List;
  * Composable lambda with three variants: the paywall body (0), the bordered surface
  * around it (1) and a call forwarding its captured arguments (2).
  */
-public final class PaywallContent implements ComposeLambda {
+public final class PaywallContent implements PairFunction {
     /**
      * Selects the branch in invoke. Constructors set only 0, 1 or 2, and any value other than 0 or
      * 1 takes the default branch.
@@ -79,7 +79,7 @@ public final class PaywallContent implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         ModifierRoot root = ModifierRoot.instance;
-        UnitResult unit = UnitResult.instance;
+        Object unit = UnitResult.INSTANCE;
         Object noticeHostArg = this.noticeHost;
         Object navigationArg = this.navigation;
         Object activityArg = this.activity;

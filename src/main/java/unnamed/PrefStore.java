@@ -23,4 +23,8 @@ public final class PrefStore {
     public final void saveWorkIds(Map workIds) {
         prefs.edit().putString("work_ids", new JSONObject(workIds).toString()).apply();
     }
+
+    public final SharedPreferences preferences() {
+        return prefs;
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * removes them from the other tabs list and launches the follow-up coroutines.
  */
 public final class ProfileRefreshTask implements Producer {
-    public final Action onUpdate;
+    public final Consumer onUpdate;
     public final List records; // List<Record>
     public final ArrayList tabs;
 
@@ -24,29 +24,29 @@ public final class ProfileRefreshTask implements Producer {
     /** Destination weblo for the moved tabs; tabs are appended after its existing contents. */
     public final WeblosMoveTarget target;
     /** IDs of the tabs being moved. */
-    public final MutableState activeIds;
+    public final MovedStateHolder activeIds;
     /** Tabs list from which the moved tabs are removed. */
     public final MutableState otherTabs;
     public final ScanProgressTask progress;
 
     /** Passed to {@link MovedWeblosMessageCoroutine}. */
-    public final NavigationCallbacks navigation;
+    public final MessageNotifier navigation;
 
     /** Passed to {@link MovedWeblosMessageCoroutine}. */
     public final Resources resources;
 
     public ProfileRefreshTask(
-            Action onUpdate,
+            Consumer onUpdate,
             List weblos,
             ArrayList tabs,
 
             CoroutineScope scope,
             MutableState activeTabs,
             WeblosMoveTarget target,
-            MutableState activeIds,
+            MovedStateHolder activeIds,
             MutableState otherTabs,
             ScanProgressTask updateProgress,
-            NavigationCallbacks snackbarController,
+            MessageNotifier snackbarController,
 
             Resources resources
     ) {
@@ -78,10 +78,10 @@ public final class ProfileRefreshTask implements Producer {
                 throw null;
             }
             // Each tab's position becomes its index in the current list: 0, 1, 2, and so on.
-            collection.add(WebViewState.copy((WebViewState) (Object) obj, null, null, null, null, null, i, null, 895));
+            collection.add(TabInfo.copy((TabInfo) (Object) obj, null, null, null, null, null, i, null, 895));
             i = i3;
         }
-        Action onUpdate = this.onUpdate;
+        Consumer onUpdate = this.onUpdate;
         onUpdate.invoke(collection);
 
         // ---- STEP 2: Assign new positions to moved tabs ------------------------------------
@@ -92,7 +92,7 @@ public final class ProfileRefreshTask implements Producer {
         Iterator it = this.records.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (FlowExceptionHandling.areEqual(((Record) (Object) next).weblo.id, destinationWeblo.id)) {
+            if (FlowExceptionHandling.areEqual(((Record) (Object) next).category.id, destinationWeblo.id)) {
                 webloWithId = (Record) next;
                 break;
             }
@@ -101,7 +101,7 @@ public final class ProfileRefreshTask implements Producer {
         int existingCount;
         // With no matching record, or one with null tabs, the offset is 0 and moved tabs keep
         // their own positions.
-        if (webloWithId != null && (existingTabs = webloWithId.tabs) != null) {
+        if (webloWithId != null && (existingTabs = webloWithId.items) != null) {
             existingCount = existingTabs.size();
         } else {
             existingCount = 0;
@@ -111,7 +111,7 @@ public final class ProfileRefreshTask implements Producer {
         int tabCount = tabs.size();
         for (int index = 0; index < tabCount; index++) {
             Object next2 = tabs.get(index);
-            WebViewState tab = (WebViewState) (Object) next2;
+            TabInfo tab = (TabInfo) (Object) next2;
             // The id set is read again for every tab, so each check sees its current value.
             if (((Set) this.activeIds.getValue()).contains(tab.id))
                 arrayList.add(next2);
@@ -119,9 +119,9 @@ public final class ProfileRefreshTask implements Producer {
         ArrayList movedTabs = new ArrayList(IterableHelpers.sizeOrDefault(arrayList, 10));
         int movedCount = arrayList.size();
         for (int index = 0; index < movedCount; index++) {
-            WebViewState tab = (WebViewState) (Object) arrayList.get(index);
+            TabInfo tab = (TabInfo) (Object) arrayList.get(index);
             // Append after the target weblo's existing tabs
-            movedTabs.add(WebViewState.copy(tab, null, destinationWeblo.id, null, null, null, existingCount + tab.position, null, 893));
+            movedTabs.add(TabInfo.copy(tab, null, destinationWeblo.id, null, null, null, existingCount + tab.position, null, 893));
         }
         // Second call, with only the moved tabs, made after the full re-indexed list.
         onUpdate.invoke(movedTabs);
@@ -132,7 +132,7 @@ public final class ProfileRefreshTask implements Producer {
         Iterator it4 = iterable3.iterator();
         while (it4.hasNext()) {
             Object next3 = it4.next();
-            WebViewState tab = (WebViewState) (Object) next3;
+            TabInfo tab = (TabInfo) (Object) next3;
             // Keeps tabs whose id is not in the set, preserving their order.
             if (!((Set) this.activeIds.getValue()).contains(tab.id))
                 collection2.add(next3);

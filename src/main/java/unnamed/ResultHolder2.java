@@ -15,4 +15,18 @@ public final class ResultHolder2 {
     public void update(Object key, Consumer transform) {
         a.put(key, transform.invoke(a.get(key)));
     }
+
+    /** asMap: a copy of the values, so the edit may change them while the copy is read. */
+    public Map<Object, Object> a() {
+        return java.util.Collections.unmodifiableMap(new LinkedHashMap<>(a));
+    }
+
+    /** checkNotFrozen: an edit in progress may always be changed here. */
+    public void b() {
+    }
+
+    /** set(key, value). */
+    public void d(Object key, Object value) {
+        set(key, value);
+    }
 }

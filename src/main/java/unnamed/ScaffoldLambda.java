@@ -138,7 +138,7 @@ public final class ScaffoldLambda implements s62 {
 
             nm0.o((c62)iconClick, alignModifier, false, null, null, ComposeUtils.iconContent, composer, 1572864, 60);
             Context context = (Context)composer.k(ub.b);
-            c04 vector = ComposeHelpers2.loadVectorResource(context, iconRes);
+            VectorIconData vector = ComposeHelpers2.loadVectorResource(context, iconRes);
             // replaces the vector's fixed colors with theme colors
             yy3[] colors = new yy3[]{new yy3("#ffffffff", new ej0(qv2.l(composer).n)), new yy3("#ff59be4c", new ej0(qv2.l(composer).a)), new yy3("#ff000005", new ej0(qv2.l(composer).f))};
             Map colorMap = rd3.w(colors);

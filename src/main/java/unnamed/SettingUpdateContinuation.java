@@ -66,28 +66,28 @@ public final class SettingUpdateContinuation extends BaseSuspendLambda implement
                 ResultHolder2 preferences = (ResultHolder2) receiver;
                 ResultUtils.throwOnFailure(obj);
                 final UserPreferencesCompanion companion = UserPreferences.Companion;
-                preferences.set(UserPreferences.PRIMARY_TOGGLE, enabled);
+                preferences.set(UserPreferences.Companion.getDynamicColorKey(), enabled);
                 break;
             }
             case 2: {
                 ResultHolder2 preferences = (ResultHolder2) receiver;
                 ResultUtils.throwOnFailure(obj);
                 final UserPreferencesCompanion companion = UserPreferences.Companion;
-                preferences.set(UserPreferences.SECONDARY_TOGGLE, enabled);
+                preferences.set(UserPreferences.Companion.isAmoledBlackKey(), enabled);
                 break;
             }
             case 3: {
                 ResultHolder2 preferences = (ResultHolder2) receiver;
                 ResultUtils.throwOnFailure(obj);
                 final UserPreferencesCompanion companion = UserPreferences.Companion;
-                preferences.set(UserPreferences.TERTIARY_TOGGLE, enabled);
+                preferences.set(UserPreferences.Companion.isMatchConfigColorKey(), enabled);
                 break;
             }
             default: {
                 ResultHolder2 preferences = (ResultHolder2) receiver;
                 ResultUtils.throwOnFailure(obj);
                 final UserPreferencesCompanion companion = UserPreferences.Companion;
-                preferences.set(UserPreferences.QUATERNARY_TOGGLE, enabled);
+                preferences.set(UserPreferences.Companion.isInverseWebloClickKey(), enabled);
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 
@@ -7,4 +8,7 @@ import androidx.compose.ui.unit.dp
 object SizeModifiers {
     @JvmStatic
     fun size(modifier: androidx.compose.ui.Modifier, size: Float): fi3 = ci3.of(modifier.size(size.dp))
+
+    @JvmStatic
+    fun height(modifier: androidx.compose.ui.Modifier, height: Float): fi3 = ci3.of(modifier.height(height.dp))
 }

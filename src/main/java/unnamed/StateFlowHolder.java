@@ -11,6 +11,8 @@ public class StateFlowHolder {
     public final FloatCell progress = new FloatCell();
     public final DragVelocityTracker velocityTracker = new DragVelocityTracker();
     public float velocity;
+    /** The sheet's offset from its open place, in pixels (an outside tap closes it only while below 1000). */
+    public float position;
 
     /** A float in Compose's snapshot state. */
     public static final class FloatCell {

@@ -7,6 +7,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** get under the name stringResource. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return get(id, composer);
+    }
+
     public static String get(int id, androidx.compose.runtime.Composer composer) {
         return ((Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getString(id);
     }

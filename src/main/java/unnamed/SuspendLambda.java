@@ -16,4 +16,18 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public CoroutineContext getContext() {
         return CoroutineContext.of(super.getContext());
     }
+
+    /**
+     * The files' create: a copy of this lambda bound to completion. Lambdas that override it are
+     * started by the engine through the bridge below.
+     */
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(value, (Continuation) gx0.of((kotlin.coroutines.Continuation<Object>) completion));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 /** The engine's TextStyle (a final class) carried under the name TextStyleSpec. */
-public final class TextStyleSpec {
+public class TextStyleSpec {
     public final TextStyle style;
 
     public TextStyleSpec(TextStyle style) {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -19,52 +19,57 @@ import androidx.compose.ui.graphics.Color as EngineColor
  * weight as FontWeights and the style as a TextStyleSpec (null: the current text style).
  */
 object TextViews {
-    private val UNSPECIFIED_COLOR = EngineColor.Unspecified.value.toLong()
-
+    /** Each default bit (of the 16 arguments) leaves that argument to the engine. */
     @JvmStatic
-    @Composable
     fun text(
         text: String,
-        modifier: androidx.compose.ui.Modifier? = null,
-        color: Long = UNSPECIFIED_COLOR,
-        autoSize: TextAutoSize? = null,
-        fontSize: Long = 0L,
-        fontStyle: Any? = null,
-        fontWeight: FontWeights? = null,
-        letterSpacing: Long = 0L,
-        textDecoration: TextDecoration? = null,
-        textAlign: Any? = null,
-        lineHeight: Long = 0L,
-        overflow: Int = 1,
-        softWrap: Boolean = true,
-        maxLines: Int = Int.MAX_VALUE,
-        minLines: Int = 1,
+        modifier: androidx.compose.ui.Modifier?,
+        color: Long,
+        autoSize: TextAutoSize?,
+        fontSize: Long,
+        fontStyle: Any?,
+        fontWeight: FontWeights?,
+        letterSpacing: Long,
+        textDecoration: TextDecoration?,
+        textAlign: Any?,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
         style: TextStyleSpec?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        default: Int,
     ) {
-        Text(
-            text = text,
-            modifier = modifier ?: androidx.compose.ui.Modifier,
-            color = EngineColor(color.toULong()),
-            autoSize = autoSize,
-            fontSize = textUnit(fontSize),
-            fontStyle = fontStyle as FontStyle?,
-            fontWeight = fontWeight?.weight,
-            letterSpacing = textUnit(letterSpacing),
-            textDecoration = textDecoration,
-            textAlign = textAlign as TextAlign? ?: TextAlign.Unspecified,
-            lineHeight = textUnit(lineHeight),
-            overflow = when (overflow) {
-                2 -> TextOverflow.Ellipsis
-                3 -> TextOverflow.Visible
-                4 -> TextOverflow.StartEllipsis
-                5 -> TextOverflow.MiddleEllipsis
-                else -> TextOverflow.Clip
-            },
-            softWrap = softWrap,
-            maxLines = maxLines,
-            minLines = minLines,
-            style = style?.style ?: LocalTextStyle.current,
-        )
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        UiHelpers.compose(composer) {
+            Text(
+                text = text,
+                modifier = modifier ?: androidx.compose.ui.Modifier,
+                color = if (given(2)) EngineColor(color.toULong()) else EngineColor.Unspecified,
+                autoSize = autoSize,
+                fontSize = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
+                fontStyle = fontStyle as FontStyle?,
+                fontWeight = fontWeight?.weight,
+                letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
+                textDecoration = textDecoration,
+                textAlign = textAlign as TextAlign? ?: TextAlign.Unspecified,
+                lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
+                overflow = if (!given(11)) TextOverflow.Clip else when (overflow) {
+                    2 -> TextOverflow.Ellipsis
+                    3 -> TextOverflow.Visible
+                    4 -> TextOverflow.StartEllipsis
+                    5 -> TextOverflow.MiddleEllipsis
+                    else -> TextOverflow.Clip
+                },
+                softWrap = !given(12) || softWrap,
+                maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+                minLines = if (given(14)) minLines else 1,
+                style = style?.style ?: LocalTextStyle.current,
+            )
+        }
     }
 
     private fun textUnit(packed: Long): TextUnit {

@@ -15,6 +15,19 @@ open class ThemeValues(values: MaterialTheme.Values) {
     @JvmField
     val typography = TextStyles(values.typography)
 
+    /** colors under the name colorScheme. */
+    @JvmField
+    val colorScheme = colors
+
+    /** The shapes under the names the files use. */
+    @JvmField
+    val shapes = ShapeSet(values.shapes)
+
+    /** The theme's shapes: buttonShape is its medium shape. */
+    class ShapeSet(shapes: androidx.compose.material3.Shapes) {
+        @JvmField val buttonShape = Drawable(shapes.medium)
+    }
+
     /** The colour scheme's colours under the names the files use. */
     class Colors(scheme: ColorScheme) {
         @JvmField val primary = scheme.primary.value.toLong()
@@ -29,5 +42,6 @@ open class ThemeValues(values: MaterialTheme.Values) {
     class TextStyles(typography: Typography) {
         @JvmField val labelStyle = TextStyleSpec(typography.labelLarge)
         @JvmField val bodyStyle = TextStyleSpec(typography.bodyMedium)
+        @JvmField val bodyLarge = TextStyle(typography.bodyLarge)
     }
 }

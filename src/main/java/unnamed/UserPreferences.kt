@@ -36,7 +36,7 @@ class UserPreferences(context: Context) {
         dataStore.edit { it[launchCountKey] = launchCount + 1 }
     }
 
-    companion object {
+    companion object : UserPreferencesCompanion() {
         val launchCountKey = KeyFor<Int>("launch_count")
         val dynamicColorKey = KeyFor<Boolean>("dynamic_color")
         val appLanguageKey = KeyFor<String>("app_language")

@@ -12,6 +12,12 @@ public final class WorkData {
         this.values = Collections.unmodifiableMap(new HashMap(values));
     }
 
+    /** The value of key if it is a String, else null. */
+    public String getString(String key) {
+        Object value = values.get(key);
+        return value instanceof String ? (String) value : null;
+    }
+
     @Override
     public boolean equals(Object o) {
         return this == o || o instanceof WorkData && values.equals(((WorkData) o).values);

@@ -1,12 +1,63 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-/** Compose's clip modifier as a6.o. */
+/**
+ * Compose's clip modifier as a6.o; an instance is also an activity-result contract (androidx.activity's
+ * ActivityResultContracts) whose kind says which: 4 asks for one permission (input the permission,
+ * result whether it was granted), 5 starts an activity for its result (input the Intent, result a
+ * {@link ResultData}).
+ */
 public final class a6 {
+    public final int kind;
+
     private a6() {
+        this(-1);
+    }
+
+    public a6(int kind) {
+        this.kind = kind;
+    }
+
+    /** True when the request is a runtime permission request rather than an activity to start. */
+    public boolean isPermission() {
+        return kind == 4;
+    }
+
+    /** The intent that starts the activity asked for; null for a permission request. */
+    public Intent createIntent(Context context, Object input) {
+        return kind == 5 ? (Intent) input : null;
+    }
+
+    /** The result as the callback takes it. */
+    public Object parseResult(int resultCode, Intent data) {
+        if (kind == 4) {
+            return resultCode == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        return new ResultData(data, resultCode);
+    }
+
+    /** Compose's Transition.AnimatedVisibility(visible, modifier, enter, exit, content). */
+    public static void e(Transition transition, e62 visible, fi3 modifier, co1 enter, zq1 exit, yn0 content,
+            t72 composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(transition, (Function1) visible, modifier, enter.transition, exit.transition, (Function3) content,
+                composer, changed, 0);
+    }
+
+    /** Compose's AnimatedVisibility(visible, modifier, enter, exit, label, content); a null argument takes the default. */
+    public static void c(boolean visible, fi3 modifier, co1 enter, zq1 exit, String label, yn0 content, t72 composer,
+            int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter == null ? null : enter.transition,
+                exit == null ? null : exit.transition, label, (Function3) content, composer, changed, defaults);
     }
 
     /** modifier clipped to shape. */

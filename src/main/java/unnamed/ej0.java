@@ -1,11 +1,24 @@
 package unnamed;
 
-/** The engine's Color (a packed long) under the name ej0: the static helpers the files call on it. */
-public final class ej0 {
+/**
+ * The engine's Color (a packed long) under the name ej0: the static helpers the files call on it,
+ * and a boxed colour ({@link Color}) when constructed.
+ */
+public final class ej0 extends Color {
     /** Color's stability flag ($stable), read by generated hashCode code. */
     public static final int m = 0;
 
     private ej0() {
+        super(0L);
+    }
+
+    public ej0(long value) {
+        super(value);
+    }
+
+    /** The packed colour with its alpha replaced (Color.copy(alpha)). */
+    public static long c(float alpha, long color) {
+        return Color.Companion.withAlpha(alpha, color);
     }
 
     /** Color equality: two packed colours are equal when their longs are. */

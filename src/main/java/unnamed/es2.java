@@ -21,4 +21,23 @@ public final class es2 {
         }
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
+
+    /** Compose's materializeModifier: the modifier with its composed parts resolved for this composer. */
+    public static fi3 G(t72 composer, androidx.compose.ui.Modifier modifier) {
+        return ci3.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    /** Material 3's VerticalDivider(modifier, thickness, color); thickness and color are reached by a method handle (Dp and Color are value classes). */
+    public static void i(androidx.compose.ui.Modifier modifier, float thickness, long color, t72 composer, int changed) {
+        try {
+            java.lang.invoke.MethodHandle divider = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    androidx.compose.material3.DividerKt.class, "VerticalDivider-9IZ8Weo",
+                    java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, float.class, long.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class));
+            // Bits 2 and 4 of the default mask leave thickness and colour to the engine's defaults.
+            divider.invoke(modifier, thickness, color, (androidx.compose.runtime.Composer) composer, changed, 6);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

@@ -98,4 +98,17 @@ public final class f76 {
             scope.block = new ActionLambda(icon, text, changed);
         }
     }
+
+    /**
+     * Material 3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * content); the interaction source is always the default (bit 8 of the engine's mask).
+     */
+    public static void c(c62 onClick, fi3 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            yn0 content, t72 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, colors,
+                elevation, border, contentPadding, null, (kotlin.jvm.functions.Function3) content, composer, changed,
+                defaults | 256);
+    }
 }

@@ -23,4 +23,25 @@ public final class kx2 {
             throw new NullPointerException();
         }
     }
+
+    /**
+     * After the user refused kind's permission: opens the app's page in the system settings, where
+     * it can still be granted, then calls onDone. Runs once for each kind shown.
+     */
+    public static void c(PermissionKind kind, Function0 onDone, t72 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(ub.b);
+        kotlin.jvm.functions.Function2<Object, Object, Object> openSettings = (scope, continuation) -> {
+            android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    android.net.Uri.fromParts("package", context.getPackageName(), null));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                context.startActivity(intent);
+            } catch (android.content.ActivityNotFoundException e) {
+                // No settings screen to send the user to: only dismiss.
+            }
+            onDone.invoke();
+            return Unit.INSTANCE;
+        };
+        i16.g(openSettings, composer, kind);
+    }
 }

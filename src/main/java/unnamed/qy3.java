@@ -6,7 +6,7 @@ import androidx.compose.foundation.pager.PagerState;
  * Compose's PagerState under the name qy3, handing each call on to the engine's pager state:
  * l is currentPageOffsetFraction, m the layout info, o the page size, and k.e dispatchRawDelta.
  */
-public final class qy3 {
+public class qy3 {
     public final PagerState pager;
     public final RawScroll k;
 

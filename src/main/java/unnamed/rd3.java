@@ -55,4 +55,13 @@ public final class rd3 {
         }
         Z(parcel, start);
     }
+
+    /** mapOf(pairs) for colour replacements: each colour code to the colour drawn instead, in order. */
+    public static java.util.Map<String, ej0> w(yy3[] pairs) {
+        java.util.Map<String, ej0> map = new java.util.LinkedHashMap<>();
+        for (yy3 pair : pairs) {
+            map.put(pair.from, pair.to);
+        }
+        return map;
+    }
 }

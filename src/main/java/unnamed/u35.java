@@ -9,12 +9,22 @@ import java.lang.invoke.MethodType;
 
 /** Compose's size modifiers: j is Modifier.size(Dp), reached through a method handle (Dp is a value class). */
 public final class u35 {
+    /** Modifier.fillMaxWidth(). */
+    public static final qu1 a = qu1.MAX_WIDTH;
+    /** Modifier.fillMaxSize(). */
+    public static final qu1 c = qu1.MAX_SIZE;
     private static final MethodHandle SIZE;
+    private static final MethodHandle HEIGHT;
+    private static final MethodHandle MIN_SIZE;
 
     static {
         try {
             SIZE = MethodHandles.publicLookup().findStatic(SizeKt.class, "size-3ABfNKs",
                     MethodType.methodType(Modifier.class, Modifier.class, float.class));
+            HEIGHT = MethodHandles.publicLookup().findStatic(SizeKt.class, "height-3ABfNKs",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class));
+            MIN_SIZE = MethodHandles.publicLookup().findStatic(SizeKt.class, "defaultMinSize-VpY3zN4",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -27,6 +37,24 @@ public final class u35 {
     public static fi3 j(Modifier modifier, float sizeDp) {
         try {
             return ci3.of((Modifier) SIZE.invokeExact(modifier, sizeDp));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** modifier with a height of heightDp. */
+    public static fi3 d(Modifier modifier, float heightDp) {
+        try {
+            return ci3.of((Modifier) HEIGHT.invokeExact(modifier, heightDp));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** modifier at least minWidthDp wide and minHeightDp high unless measured otherwise (defaultMinSize). */
+    public static fi3 a(Modifier modifier, float minWidthDp, float minHeightDp) {
+        try {
+            return ci3.of((Modifier) MIN_SIZE.invokeExact(modifier, minWidthDp, minHeightDp));
         } catch (Throwable t) {
             throw rethrow(t);
         }

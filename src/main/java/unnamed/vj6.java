@@ -9,4 +9,13 @@ public class vj6 {
         this.defaultInstance = defaultInstance;
         this.s = (xj6) defaultInstance.s(4);
     }
+
+    /** Readies s for an edit (protobuf-lite's copyOnWrite); s is this builder's own, so nothing is copied. */
+    public final void b() {
+    }
+
+    /** The message this builder made (build()). */
+    public final xj6 d() {
+        return s;
+    }
 }

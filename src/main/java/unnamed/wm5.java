@@ -21,7 +21,9 @@ import kotlin.jvm.functions.Function1;
  * Material 3's Text composable as wm5.b. The calls leave out two parameters that are always at
  * their defaults (fontFamily and onTextLayout); their default bits are set in the callers' mask,
  * which follows the full parameter list, so they are passed as null here. Colours and text units
- * are packed longs. The function's JVM name is mangled, so it is reached through a method handle.
+ * are packed longs; the weight is a FontWeight or a {@link q32}, the style a TextStyle or an
+ * {@link sn5}, the alignment a TextAlign or a {@link jh5}. The function's JVM name is mangled, so it
+ * is reached through a method handle.
  */
 public final class wm5 {
     private static final MethodHandle TEXT;
@@ -41,12 +43,12 @@ public final class wm5 {
     }
 
     public static void b(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize, FontStyle fontStyle,
-            FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
+            Object fontWeight, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         try {
-            TEXT.invokeExact(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, (FontFamily) null, letterSpacing,
-                    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, style, composer,
+            TEXT.invokeExact(text, modifier, color, autoSize, fontSize, fontStyle, q32.unwrap(fontWeight), (FontFamily) null, letterSpacing,
+                    textDecoration, jh5.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, sn5.unwrap(style), composer,
                     changed, changed1, defaults);
         } catch (Throwable t) {
             throw rethrow(t);

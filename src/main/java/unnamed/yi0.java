@@ -11,4 +11,9 @@ public final class yi0 {
     public static List v0(Iterable items) {
         return kotlin.collections.CollectionsKt.reversed(items);
     }
+
+    /** first(): the first element; throws NoSuchElementException when the list is empty. */
+    public static Object d0(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }

@@ -18,7 +18,7 @@ open class yn0(
     internal val block: Any,
     tracked: Boolean,
     key: Int,
-) : EngineLambda by composableLambdaInstance(key, tracked, Adapter(block)) {
+) : EngineLambda by composableLambdaInstance(key, tracked, Adapter(block)), v62 {
 
     /** invoke with five arguments before the composer and the changed flags. */
     fun c(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =

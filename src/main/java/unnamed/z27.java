@@ -2,8 +2,22 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
 /** Compose's Color constructors under the name z27; colours are packed longs. */
 public final class z27 {
+    private static final MethodHandle TO_ARGB;
+
+    static {
+        try {
+            TO_ARGB = MethodHandles.publicLookup().findStatic(ColorKt.class, "toArgb-8_81llA",
+                    MethodType.methodType(int.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     private z27() {
     }
@@ -16,5 +30,19 @@ public final class z27 {
     /** Color(argb) from a long holding 0xAARRGGBB. */
     public static long c(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    /** toArgb(color): the colour as 0xAARRGGBB in sRGB (through a method handle: Color is a value class). */
+    public static int M(long color) {
+        try {
+            return (int) TO_ARGB.invokeExact(color);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** The engine's Color(argb) packed in a long. */
+    public static long b(int argb) {
+        return ComposeHelpers.colorFromArgb(argb);
     }
 }

@@ -11,4 +11,9 @@ public final class za5 {
     public static Character j0(String text) {
         return StringsKt.firstOrNull(text);
     }
+
+    /** isBlank: the text is empty or only whitespace. */
+    public static boolean q0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

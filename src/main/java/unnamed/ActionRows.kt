@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.unit.dp
+
+/** A weblo's action row: its items and the pin button's icon. */
+object ActionRows {
+    /** An item taking an equal share of the row: its icon over its title, clickable. */
+    @JvmStatic
+    fun actionItem(scope: Scope, modifier: androidx.compose.ui.Modifier?, title: String, icon: ImageVector, onClick: Action, composer: Composer, changed: Int) {
+        UiHelpers.compose(composer) {
+            Column(
+                with(scope) { (modifier ?: androidx.compose.ui.Modifier).weight(1f) }
+                    .clickable { onClick.invoke() }
+                    .padding(8.dp),
+                verticalArrangement = Arrangement.spacedBy(4.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Icon(icon.engine(), contentDescription = title)
+                Text(title)
+            }
+        }
+    }
+
+    /** The pin button's content: a progress indicator while the pin request runs, else the add-to-home icon. */
+    @JvmStatic
+    fun pinIcon(running: Boolean, composer: Composer, changed: Int) {
+        UiHelpers.compose(composer) {
+            if (running) {
+                CircularProgressIndicator(androidx.compose.ui.Modifier.size(20.dp), strokeWidth = 2.dp)
+            } else {
+                Icon(addToHomeScreen.engine(), contentDescription = null)
+            }
+        }
+    }
+
+    /** Filled.AddToHomeScreen. */
+    private val addToHomeScreen: ImageVector by lazy {
+        val builder = ImageVectorBuilder("Filled.AddToHomeScreen", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+        val nodes = PathParser().parsePathString(
+            "M18,1.01L8,1c-1.1,0 -2,0.9 -2,2v3h2V5h10v14H8v-1H6v3c0,1.1 0.9,2 2,2h10c1.1,0 2,-0.9 2,-2V3c0,-1.1 -0.9,-1.99 -2,-1.99z" +
+                "M10,15h2V8H5v2h3.59L3,15.59 4.41,17 10,11.41z"
+        ).toNodes()
+        VectorBuilder.addPath(builder, nodes, 0, SolidColorBrush(Colors.BLACK), null, 1f, 0, 2, 14336)
+        builder.build()
+    }
+}

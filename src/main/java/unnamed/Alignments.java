@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** The engine's alignments (Alignment.Companion) under the name Alignments. */
+public final class Alignments {
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign(Alignment.Companion.getCenterHorizontally());
+    public static final VerticalAlign centerVertically = new VerticalAlign(Alignment.Companion.getCenterVertically());
+    public static final Alignment center = Alignment.Companion.getCenter();
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** The engine's arrangements (Arrangement) under the name Arrangements. */
+public final class Arrangements {
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical top = TOP;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** The engine's box MeasurePolicy under the name BoxPolicy. */
+class BoxPolicy(policy: MeasurePolicy) : MeasurePolicy by policy

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A boxed engine colour under the name ColorValue (the same thing as Color). */
+public class ColorValue extends Color {
+    public ColorValue(long value) {
+        super(value);
+    }
+}

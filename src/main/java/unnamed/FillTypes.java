@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The engine's PathFillType values as ints. */
+public final class FillTypes {
+    public static final int NON_ZERO = 0;
+
+    private FillTypes() {
+    }
+}

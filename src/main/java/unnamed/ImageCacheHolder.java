@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.webkit.CookieManager;
+
+import org.chromium.support_lib_boundary.ProfileBoundaryInterface;
+
+/** androidx.webkit's Profile under the name ImageCacheHolder: a WebView profile over its boundary interface. */
+public final class ImageCacheHolder {
+    public final ProfileBoundaryInterface boundary;
+
+    public ImageCacheHolder(ProfileBoundaryInterface boundary) {
+        this.boundary = boundary;
+    }
+
+    /** The profile's cookies; this WebView has one cookie store for all profiles. */
+    public CookieManager getCookieManager() {
+        return CookieManager.getInstance();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A LiveValue made with or without a first value; update sets it, publish posts it to the main thread. */
+public class InitStateHolder extends LiveValue {
+    public InitStateHolder() {
+    }
+
+    public InitStateHolder(Object value) {
+        super(value);
+    }
+
+    public final Object getValue() {
+        return current();
+    }
+
+    public final Object currentValue() {
+        return current();
+    }
+
+    public final void update(Object value) {
+        setValue(value);
+    }
+
+    public final void publish(Object value) {
+        postValue(value);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A remembered int state (the paywall's selected package): a ParcelableIntState under the name IntState. */
+public final class IntState {
+    public final ParcelableIntState state;
+
+    public IntState(ParcelableIntState state) {
+        this.state = state;
+    }
+
+    public int intValue() {
+        return state.getIntValue();
+    }
+
+    public void setIntValue(int value) {
+        state.setIntValue(value);
+    }
+}

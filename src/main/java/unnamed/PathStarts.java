@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Starts of icon paths: a new PathBuilder with its first move and line. */
+public final class PathStarts {
+    private PathStarts() {
+    }
+
+    /** moveTo(x, y) then lineToRelative(dx, dy). */
+    public static PathBuilder moveThenLine(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    /** moveTo(x, y) then horizontalLineTo(toX); the fourth argument is the line's y, unchanged. */
+    public static PathBuilder moveThenHorizontal(float x, float y, float toX, float sameY) {
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(x, y);
+        path.horizontalLineTo(toX);
+        return path;
+    }
+}

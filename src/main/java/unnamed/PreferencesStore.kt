@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.io.File
+
+/**
+ * What DataStore's Android artifact adds to its JVM core: the app's preferences store as
+ * `context.dataStore` (Android's `preferencesDataStore("settings")`), one per process, kept in
+ * files/datastore/settings.preferences_pb.
+ */
+@Volatile
+private var settingsStore: DataStore<Preferences>? = null
+
+private val settingsStoreLock = Any()
+
+val Context.dataStore: DataStore<Preferences>
+    get() = settingsStore ?: synchronized(settingsStoreLock) {
+        settingsStore ?: PreferenceDataStoreFactory.create(produceFile = {
+            File((applicationContext ?: this).filesDir, "datastore/settings.preferences_pb")
+        }).also { settingsStore = it }
+    }
+
+/** A preferences key for values of type T; DataStore keys are only a name, whatever T is. */
+@Suppress("UNCHECKED_CAST")
+fun <T> KeyFor(name: String): Preferences.Key<T> = stringPreferencesKey(name) as Preferences.Key<T>

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+/** The engine's SolidColor brush, from a packed colour, under the name SolidFill. */
+open class SolidFill(color: Long) {
+    @JvmField
+    val brush = SolidColor(Color(color.toULong()))
+}

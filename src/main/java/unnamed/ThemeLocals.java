@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The theme's composition locals. */
+public final class ThemeLocals {
+    public static final ThemeLocal LOCAL_THEME = new ThemeLocal();
+    public static final ThemeLocal colors = LOCAL_THEME;
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+/**
+ * The engine's ImageVector.Builder, with sizes in dp as floats. A set bit 5 of mask leaves the
+ * tint unspecified (tintColor/tintBlendMode are then the builder's defaults).
+ */
+open class VectorBuilder(
+    name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
+    tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int,
+) {
+    @JvmField
+    val builder = if (mask and 32 != 0) {
+        ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
+    } else {
+        ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight, Color(tint.toULong()), autoMirror = autoMirror)
+    }
+
+    fun build(): VectorIcon = VectorIcon(builder.build())
+
+    companion object {
+        /** Adds a filled path: nodes are the engine's PathNodes or MoveToNode/RelativeMoveToNode/RelativeArcToNode. */
+        @JvmStatic
+        fun addPath(builder: VectorBuilder, nodes: List<*>, fillType: Int, fill: SolidFill?, stroke: Any?, fillAlpha: Float, strokeAlpha: Int, lineJoin: Int, mask: Int) {
+            val pathNodes = nodes.map {
+                when (it) {
+                    is MoveToNode -> it.node
+                    is RelativeMoveToNode -> it.node
+                    is RelativeArcToNode -> it.node
+                    else -> it as PathNode
+                }
+            }
+            builder.builder.addPath(
+                pathNodes,
+                pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
+                fill = fill?.brush,
+                fillAlpha = fillAlpha,
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/** A screen's view model: whether its dialog is shown. */
+public class ViewModelHolder extends ViewModel {
+    public final h95 dialogVisible = new h95(Boolean.FALSE);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+/**
+ * androidx.webkit's WebViewCompat.getProfile under the name WebViewCompatHelper. Profiles need the
+ * WebView support-library provider, which this WebView lacks (WebViewFeatures says so), so asking
+ * for one fails as androidx.webkit does for an unsupported feature.
+ */
+public final class WebViewCompatHelper {
+    private WebViewCompatHelper() {
+    }
+
+    public static ImageCacheHolder getProfile(WebView webView) {
+        throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkDatabase;
+
+/** WorkManager's WorkManagerImpl under the name WorkManagerHandle: the app's view of the one WorkManager. */
+public final class WorkManagerHandle {
+    private static WorkManagerHandle instance;
+
+    public final WorkManager manager;
+    public final WorkDatabase database;
+    public final TaskRunner taskRunner;
+    public final WorkConfig configuration = new WorkConfig();
+
+    private WorkManagerHandle(WorkManager manager) {
+        this.manager = manager;
+        this.database = manager.getWorkDatabase();
+        this.taskRunner = new TaskRunner(manager.getExecutor());
+    }
+
+    public static synchronized WorkManagerHandle getInstance(Context context) {
+        if (instance == null) {
+            instance = new WorkManagerHandle(WorkManager.getInstance(context));
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Material 3's icon buttons under the name nm0: o is IconButton. */
+public final class nm0 {
+    private nm0() {
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content); the shape is always
+     * the default (bit 5 of the engine's mask, where content is the seventh parameter).
+     */
+    public static void o(c62 onClick, fi3 modifier, boolean enabled, IconButtonColors colors, wk3 interactionSource,
+            yn0 content, t72 composer, int changed, int defaults) {
+        IconButtonKt.IconButton((Function0) onClick, modifier, enabled, colors, interactionSource, null, (Function2) content,
+                composer, changed, defaults | 32);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * material3's current theme values (MaterialTheme.Values) under the name pe3, as the files read
+ * them from the local re3.b: c the shapes.
+ */
+public final class pe3 {
+    public final Shapes c;
+
+    public pe3(MaterialTheme.Values values) {
+        this.c = new Shapes(values.getShapes());
+    }
+
+    /** The theme's shapes: c medium, d large. */
+    public static final class Shapes {
+        public final Shape c;
+        public final Shape d;
+
+        public Shapes(androidx.compose.material3.Shapes shapes) {
+            this.c = shapes.getMedium();
+            this.d = shapes.getLarge();
+        }
+    }
+}

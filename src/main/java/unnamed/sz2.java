@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material3.internal.TextFieldImplKt;
+
+/** Material 3's outlined text field measures under the name sz2; dp values are plain floats. */
+public final class sz2 {
+    private sz2() {
+    }
+
+    /** Half the height of the label once it has moved up into the border: the field's top padding. */
+    public static float y(t72 composer) {
+        return TextFieldImplKt.minimizedLabelHalfHeight(composer, 0);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_notMobileKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+
+/** Small composable helpers under the name vx2. */
+public final class vx2 {
+    private vx2() {
+    }
+
+    /** Whether the on-screen keyboard is showing, as a state that follows the IME insets. */
+    public static yl3 u(t72 composer) {
+        Density density = composer.k(CompositionLocalsKt.getLocalDensity());
+        boolean visible = WindowInsets_notMobileKt.getIme(WindowInsets.Companion, composer, 6).getBottom(density) > 0;
+        return lz2.U(visible, composer);
+    }
+}
