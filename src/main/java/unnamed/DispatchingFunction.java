@@ -148,11 +148,11 @@ public final class DispatchingFunction extends e72 implements SuspendFunction2 {
           ArrayList filtered = new ArrayList();
           for(Object entry: entries) {
             TabInfo info = (TabInfo)entry;
-            String title = info.c;
-            String extra = info.g;
+            String title = info.url;
+            String extra = info.description;
             // The third argument true makes each match case-insensitive. Field g is skipped when
             // it is null or exactly "N/A".
-            if(za5.d0(title, query, true) || za5.d0(info.d, query, true) || extra != null && !extra.equals("N/A") && za5.d0(extra, query, true)) {
+            if(za5.d0(title, query, true) || za5.d0(info.title, query, true) || extra != null && !extra.equals("N/A") && za5.d0(extra, query, true)) {
               filtered.add(entry);
             }
           }
@@ -177,7 +177,7 @@ public final class DispatchingFunction extends e72 implements SuspendFunction2 {
             }
             Object candidate = results.get(index);
             ++index;
-            if(j61.E(((TabInfo)candidate).c).equals(j61.E(query))) {
+            if(j61.E(((TabInfo)candidate).url).equals(j61.E(query))) {
               break;
             }
           }

@@ -6,7 +6,7 @@ import java.util.List;
  * One of two callbacks chosen by kind. Each constructor fills the shared fields with different
  * objects, so a field's type depends on kind and invoke must cast per branch.
  */
-public final class WeblosListAction implements Action {
+public final class WeblosListAction implements Consumer {
     public final int kind;
     public final Object state;
     public final Object value;

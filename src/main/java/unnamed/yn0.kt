@@ -35,6 +35,8 @@ open class yn0(
         Function7<Any?, Any?, Any?, Any?, Any?, androidx.compose.runtime.Composer, Int, Any?> {
         private fun wrap(c: androidx.compose.runtime.Composer) = Composer.of(c)
 
+        private fun arg(value: Any?) = ScopeArgs.wrap(value)
+
         /** The block's own arity, which the engine checks before it calls the lambda. */
         override val arity: Int
             get() = when (block) {
@@ -51,19 +53,19 @@ open class yn0(
             (block as Function2<Any?, Any?, Any?>)(wrap(c), changed)
 
         override fun invoke(p1: Any?, c: androidx.compose.runtime.Composer, changed: Int): Any? =
-            (block as Function3<Any?, Any?, Any?, Any?>)(p1, wrap(c), changed)
+            (block as Function3<Any?, Any?, Any?, Any?>)(arg(p1), wrap(c), changed)
 
         override fun invoke(p1: Any?, p2: Any?, c: androidx.compose.runtime.Composer, changed: Int): Any? =
-            (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, wrap(c), changed)
+            (block as Function4<Any?, Any?, Any?, Any?, Any?>)(arg(p1), arg(p2), wrap(c), changed)
 
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: androidx.compose.runtime.Composer, changed: Int): Any? =
-            (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, wrap(c), changed)
+            (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(arg(p1), arg(p2), arg(p3), wrap(c), changed)
 
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: androidx.compose.runtime.Composer, changed: Int): Any? =
-            (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, wrap(c), changed)
+            (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(arg(p1), arg(p2), arg(p3), arg(p4), wrap(c), changed)
 
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: androidx.compose.runtime.Composer, changed: Int): Any? =
-            (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5, wrap(c), changed)
+            (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(arg(p1), arg(p2), arg(p3), arg(p4), arg(p5), wrap(c), changed)
     }
 
     companion object {
