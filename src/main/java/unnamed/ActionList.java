@@ -36,4 +36,10 @@ public final class ActionList extends AbstractList<Object> implements java.util.
     public void clear() {
         list.clear();
     }
+
+    /** The iterators hand on to the engine list's own, as a StateListIterator. */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new StateListIterator(list.listIterator(index));
+    }
 }

@@ -11,4 +11,11 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final Alignment CENTER = center;
+    public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
+
+    /** Row's and Column's default alignments (Top, Start). */
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+    public static final Alignment.Horizontal columnAlignment = START;
 }

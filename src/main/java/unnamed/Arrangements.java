@@ -9,4 +9,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Row's and Column's default arrangements (Start, Top). */
+    public static final HorizontalArrangement rowArrangement = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
+    public static final Arrangement.Vertical columnArrangement = TOP;
 }

@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** The engine's box MeasurePolicy under the name BoxPolicy. */
-class BoxPolicy(policy: MeasurePolicy) : MeasurePolicy by policy
+class BoxPolicy(policy: MeasurePolicy) : LayoutPolicy(policy)

@@ -41,4 +41,9 @@ public final class CollectionUtils {
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** Kotlin's listOf(vararg). */
+    public static List listOf(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
 }

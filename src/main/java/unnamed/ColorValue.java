@@ -5,4 +5,7 @@ public class ColorValue extends Color {
     public ColorValue(long value) {
         super(value);
     }
+
+    /** A vector path's default fill: black. */
+    public static final long DEFAULT_FILL = Colors.BLACK;
 }

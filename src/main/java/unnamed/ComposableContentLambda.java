@@ -90,17 +90,17 @@ public final class ComposableContentLambda implements ComposableFunction4 {
                         composer.updateRememberedValue(onDragStop);
                     }
                     UiModifier handle = ReorderModifiers.dragHandle(itemScope, padded, enabled, dragStart, (Action) onDragStop, 2);
-                    String menuName = item.name;
-                    String iconUri = item.iconUri;
-                    String detail = item.detail;
-                    long timestamp = item.timestamp;
+                    String menuName = item.title;
+                    String iconUri = item.profile;
+                    String detail = item.url;
+                    long timestamp = item.index;
                     boolean selected = ((Set) state2.getValue()).contains(item.id);
                     // The | operator, not ||, makes both changed() calls always run, so each one
                     // records its value.
                     boolean inputsChanged = composer.changed(state2) | composer.changed(item);
                     Object onToggle = composer.rememberedValue();
                     if (inputsChanged || onToggle == ComposeSlots.EMPTY) {
-                        onToggle = new ActionLambda(4, state2, item);
+                        onToggle = new SelectionToggleAction(state2, item);
                         composer.updateRememberedValue(onToggle);
                     }
                     // Shifting by 15 moves the isDragging bits from 0x70 up to 0x380000. This
@@ -128,7 +128,7 @@ public final class ComposableContentLambda implements ComposableFunction4 {
                 }
                 if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // index must lie within the items list, or get throws.
-                    ListEntry entry = (ListEntry) ((List) this.items).get(index);
+                    WeblosMoveTarget entry = (WeblosMoveTarget) ((List) this.items).get(index);
                     composer2.startGroup(1103635847);
                     UiModifier modifier = LayoutHelpers.paddingDefault(ListItemScope.animateItem(itemScope, Modifiers.NONE), 8.0F, 0.0F, 2);
                     LayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer2, 0);

@@ -22,4 +22,8 @@ public final class ComposableLambdas {
     public static ComposableLambdaN create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return yn0.remember(key, block, composer);
     }
+
+    public static ComposableLambdaN remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return yn0.remember(key, block, composer);
+    }
 }

@@ -175,7 +175,7 @@ public final class ComposeBlock implements s62 {
                         final var nativeName = langItem.nativeName;
                         final var englishName = langItem.englishName;
 
-                        w95 themeLocal = re3.b;
+                        var themeLocal = re3.b;
                         // The theme is read again for each row, so a change in themeLocal reaches
                         // every row.
                         final fi3 background = a6.o(modifier4, ((pe3) composer.k(themeLocal)).c.d);
@@ -323,15 +323,15 @@ public final class ComposeBlock implements s62 {
             }
             case 1: {
                 var surfaceColor = (e95) capturedA;
-                var position = (PreviewState) capturedB;
+                var position = (ParcelableIntState) capturedB;
                 var composer = (t72) p1;
                 var $dirty = (Integer) p2;
                 if (composer.V($dirty & 1, ($dirty & 3) != 2)) {
                     fi3 aspectRatioModifier = u35.n(ci3.r, 90.0F);
                     fi3 modifier = rd3.G(hq2.F(aspectRatioModifier, ((zf1) surfaceColor.getValue()).r, 0.0F, 2), 1.0F, ul4.a(8.0F), 0L, 28);
-                    w95 themeLocal = re3.b;
+                    var themeLocal = re3.b;
                     long borderColor = ((pe3) composer.k(themeLocal)).a.a;
-                    sl4 borderShape = ul4.a(8.0F);
+                    var borderShape = ul4.a(8.0F);
                     j75 borderBrush = new j75(borderColor);
 
                     fi3 modifier8 = i16.P(z27.r(modifier.A(new u40(2.0F, borderBrush, borderShape)), ((pe3) composer.k(themeLocal)).a.e, ul4.a(8.0F)), 6.0F);
@@ -359,8 +359,8 @@ public final class ComposeBlock implements s62 {
                     // and 45 gives "45m". When hours is exactly 24, the minutes are not shown, so
                     // both 1440 and 1450 print "24h". A negative value such as -30 gives hours 0
                     // and minutes -30, which prints "-30m".
-                    int hours = position.getTotalMinutes() / 60;
-                    int minutes = position.getTotalMinutes() % 60;
+                    int hours = position.getIntValue() / 60;
+                    int minutes = position.getIntValue() % 60;
                     var timeStr = "";
                     if (hours == 0) {
                         timeStr = minutes + "m";

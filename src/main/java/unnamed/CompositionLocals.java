@@ -36,4 +36,10 @@ public final class CompositionLocals implements LocalsMap {
     public int hashCode() {
         return map.hashCode();
     }
+
+    /** The focus manager as an Invalidatable: invalidate clears the focus (force as given). */
+    public static final CompositionKey<Invalidatable> invalidatableLocal = CompositionKey.computed(scope -> {
+        androidx.compose.ui.focus.FocusManager focusManager = scope.getCurrentValue(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+        return (r12) (kind, force, schedule) -> focusManager.clearFocus(force);
+    });
 }

@@ -374,7 +374,7 @@ public final class ContentLambda implements u62 {
                 t72 composer = (t72) composerArg;
                 int intValue = (Integer) changedArg;
                 sliderHolder.getClass();
-                w95 theme = LocalAppTheme.INSTANCE;
+                ThemeLocal theme = LocalAppTheme.INSTANCE;
                 long background = ((AppTheme) composer.k(theme)).colors.background;
                 // Unlike the dialog labels, this case has no skip branch and always calls xt5.a.
                 // Bits 1–3 of changedArg are passed through in the flags.
@@ -428,7 +428,7 @@ public final class ContentLambda implements u62 {
                     intValue |= !composer.g(surfaceScope) ? 2 : changedFlag;
                 }
                 if (composer.V(intValue & 1, (intValue & 19) != 18)) {
-                    w95 theme = LocalAppTheme.INSTANCE;
+                    ThemeLocal theme = LocalAppTheme.INSTANCE;
                     // Bits 1–3 of changedArg are forwarded alongside the fixed 384.
                     AbstractUntypedDecoder.render(surfaceScope, null, true, null, ((AppTheme) composer.k(theme)).colors.shape, ((AppTheme) composer.k(theme)).colors.track, ((AppTheme) composer.k(theme)).colors.primary, 0L, ((AppTheme) composer.k(theme)).colors.onSurface, composer, (intValue & 14) | 384, 138);
                 } else {

@@ -58,9 +58,9 @@ public final class CookieDetailsContent implements Callback3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
-        EmptySentinel empty = RememberDefaults.EMPTY;
+        Object empty = RememberDefaults.EMPTY;
         Object secureLabel = this.secureLabel;
         MovedStateHolder httpOnly = this.httpOnly;
         MovedStateHolder session = this.session;

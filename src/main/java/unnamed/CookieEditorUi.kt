@@ -28,6 +28,10 @@ import androidx.compose.ui.unit.dp
  * no scope.
  */
 object CookieEditorUi {
+    /** The expiry field's label and placeholder (LayoutHelpers'). */
+    @JvmField val timestampLabel: Any = LayoutHelpers.timestampLabel
+    @JvmField val timestampHint: Any = LayoutHelpers.timestampHint
+
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable

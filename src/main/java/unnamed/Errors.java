@@ -18,4 +18,9 @@ public final class Errors {
     public static void reject(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException for a when without a matching branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

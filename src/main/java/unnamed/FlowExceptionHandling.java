@@ -39,4 +39,41 @@ public final class FlowExceptionHandling {
     public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int mask) {
         Dividers.horizontal(modifier, thickness, color, composer, changed, mask);
     }
+
+    private static java.lang.invoke.MethodHandle circularProgress;
+
+    /**
+     * material3's indeterminate CircularProgressIndicator; the float is the stroke width in dp (0 or a
+     * set bit 1 of mask: the engine's), the int is not used.
+     */
+    public static void progressIndicator(androidx.compose.ui.Modifier modifier, float strokeWidth, int unused, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        try {
+            if (circularProgress == null) {
+                circularProgress = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.material3.ProgressIndicatorKt.class, "CircularProgressIndicator-aM-cp0Q",
+                        java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, long.class, float.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+            }
+            int defaults = 2 | (modifier == null ? 1 : 0) | ((mask & 2) != 0 || strokeWidth == 0.0f ? 4 : 0);
+            circularProgress.invoke(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, 0L, strokeWidth, composer, 0, defaults);
+        } catch (Throwable t) {
+            throw t instanceof RuntimeException ? (RuntimeException) t : new IllegalStateException(t);
+        }
+    }
+
+    /** launch (as above) with the job wrapped as a JobSupport. */
+    public static JobSupport launchCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return new JobSupport(launch(scope, context, start, block, mask));
+    }
+
+    /** kotlinx-coroutines launch in scope with context and start mode. */
+    public static JobSupport startCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            StartMode start, kotlin.jvm.functions.Function2 block) {
+        return new JobSupport(kotlinx.coroutines.BuildersKt.launch(scope, context, start.engine(), block));
+    }
+
+    /** kotlinx-coroutines runBlocking: runs block in context and blocks this thread until it ends. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block)
+            throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }

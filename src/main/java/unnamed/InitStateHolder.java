@@ -17,6 +17,11 @@ public class InitStateHolder extends LiveValue {
         return current();
     }
 
+    /** currentValue under the name d. */
+    public final Object d() {
+        return current();
+    }
+
     public final void update(Object value) {
         setValue(value);
     }

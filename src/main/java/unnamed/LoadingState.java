@@ -2,4 +2,8 @@ package unnamed;
 
 /** How far a web page has loaded: InitialLoading before the first load starts. */
 public abstract class LoadingState {
+    /** The state's place among the loading states, the initial state first. */
+    public int ordinal() {
+        return 0;
+    }
 }

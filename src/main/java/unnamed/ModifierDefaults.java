@@ -6,4 +6,7 @@ public final class ModifierDefaults {
 
     private ModifierDefaults() {
     }
+
+    /** The empty modifier as a BaseModifier. */
+    public static final BaseModifier base = ci3.r;
 }

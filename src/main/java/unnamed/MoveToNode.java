@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 /** The engine's PathNode.MoveTo under the name MoveToNode. */
-public final class MoveToNode {
+public class MoveToNode {
     public final PathNode node;
 
     public MoveToNode(float x, float y) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The engine's MutableState under the name MovedStateHolder. */
-public interface MovedStateHolder extends androidx.compose.runtime.MutableState<Object>, StateFlow, ObservableState {
+public interface MovedStateHolder extends androidx.compose.runtime.MutableState<Object>, StateFlow, ObservableState, e95 {
     @Override
     Object getValue();
 

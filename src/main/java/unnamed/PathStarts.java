@@ -20,4 +20,18 @@ public final class PathStarts {
         path.horizontalLineTo(toX);
         return path;
     }
+
+    /** A new VectorPath with its first moveTo(x, y). */
+    public static VectorPath startAt(float x, float y) {
+        VectorPath path = new VectorPath();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new VectorPath: moveTo(x, y) then lineToRelative(dx, dy). */
+    public static VectorPath startWithLine(float x, float y, float dx, float dy) {
+        VectorPath path = startAt(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
 }

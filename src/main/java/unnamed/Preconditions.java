@@ -8,4 +8,9 @@ public final class Preconditions {
     public static int updateFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** updateFlags under the name of. */
+    public static int of(int flags) {
+        return updateFlags(flags);
+    }
 }

@@ -27,4 +27,9 @@ public final class PrefStore {
     public final SharedPreferences preferences() {
         return prefs;
     }
+
+    /** preferences() under the name a. */
+    public final SharedPreferences a() {
+        return prefs;
+    }
 }

@@ -29,4 +29,9 @@ public final class ResultHolder2 {
     public void d(Object key, Object value) {
         set(key, value);
     }
+
+    /** The same copy as {@link #a}. */
+    public Map<Object, Object> asMap() {
+        return a();
+    }
 }

@@ -9,4 +9,12 @@ public final class Results {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The exception a result holds (a Failure or Kotlin's Result.Failure), else null. */
+    public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof Failure) {
+            return ((Failure) result).exception;
+        }
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
 }

@@ -7,4 +7,8 @@ import androidx.compose.ui.unit.dp
 object RoundedShapes {
     @JvmStatic
     fun of(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
+
+    /** of under the name rounded. */
+    @JvmStatic
+    fun rounded(radius: Float): RoundedShape = of(radius)
 }

@@ -14,4 +14,12 @@ public class ScaffoldState {
             view.evaluateJavascript(script, callback::invoke);
         }
     }
+
+    /** Runs script on the current page; callback (may be null) gets its JSON result. */
+    public final void evaluateJavascript(e62 callback, String script) {
+        WebView view = webView;
+        if (view != null) {
+            view.evaluateJavascript(script, callback == null ? null : callback::invoke);
+        }
+    }
 }

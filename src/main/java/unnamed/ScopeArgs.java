@@ -10,6 +10,27 @@ public final class ScopeArgs {
     }
 
     public static Object wrap(Object arg) {
+        if (arg instanceof androidx.compose.material3.SliderState) {
+            return new s45((androidx.compose.material3.SliderState) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof ListItemScope)) {
+            return new ListItemScope((androidx.compose.foundation.lazy.LazyItemScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof DialogScope)) {
+            return new DialogScope((androidx.compose.foundation.layout.RowScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.ColumnScope && !(arg instanceof o13) && !(arg instanceof ql0)) {
+            return new o13((androidx.compose.foundation.layout.ColumnScope) arg);
+        }
+        if (arg instanceof androidx.compose.animation.AnimatedVisibilityScope && !(arg instanceof androidx.compose.animation.AnimatedContentScope) && !(arg instanceof si)) {
+            return new si((androidx.compose.animation.AnimatedVisibilityScope) arg);
+        }
+        if (arg instanceof androidx.compose.material3.SliderState) {
+            return new SurfaceScope((androidx.compose.material3.SliderState) arg);
+        }
+        if (arg instanceof androidx.compose.material3.SnackbarData && !(arg instanceof ToggleHolder)) {
+            return new ToggleHolder((androidx.compose.material3.SnackbarData) arg);
+        }
         return arg;
     }
 }

@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements s62 {
                     // filter with d true.
                     if (settings.adBlockerEnabled && filterState.b.a().contains("filter_map") && map != null && !map.isEmpty()) {
                         for (Object entry : map.entrySet()) {
-                            if (((Filter) ((Map.Entry) entry).getValue()).d) {
+                            if (((Filter) ((Map.Entry) entry).getValue()).enabled) {
                                 adBlockerActive = true;
                                 break;
                             }

@@ -9,4 +9,7 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** DEFAULT under the name DEFAULT_SHAPE. */
+    public static final Shape DEFAULT_SHAPE = DEFAULT;
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 
@@ -11,4 +13,11 @@ object SizeModifiers {
 
     @JvmStatic
     fun height(modifier: androidx.compose.ui.Modifier, height: Float): fi3 = ci3.of(modifier.height(height.dp))
+
+    @JvmStatic
+    fun requiredSize(modifier: androidx.compose.ui.Modifier, size: Float): fi3 = ci3.of(modifier.requiredSize(size.dp))
+
+    /** Modifier.fillMaxSize(). */
+    @JvmField
+    val FILL_MAX_SIZE = FillModifier(androidx.compose.ui.Modifier.fillMaxSize())
 }

@@ -22,4 +22,18 @@ public class StateFlowHolder {
             state.setFloatValue(value);
         }
     }
+
+    /** The job that follows this sheet's state while it is shown; null when none runs. */
+    public JobSupport job;
+
+    /** Whether the sheet is shown at all (its progress is above 0). */
+    public boolean isVisible() {
+        return progress.state.getFloatValue() > 0f;
+    }
+
+    /** Where the sheet rests: fully open at progress 1, closed at 0, peeking between. */
+    public SheetPosition currentValue() {
+        float value = progress.state.getFloatValue();
+        return value >= 1f ? SheetPosition.Expanded : value > 0f ? SheetPosition.Peeked : SheetPosition.Collapsed;
+    }
 }

@@ -316,9 +316,9 @@ public final class SwitchContinuation extends SuspendLambda implements SuspendFu
                     TabInfo tabInfo = (TabInfo) this.L$0;
                     // The consumer runs when the tab has no path, or when its path names a file
                     // that no longer exists; a tab whose file exists is left alone.
-                    if (tabInfo.path == null) {
+                    if (tabInfo.profile == null) {
                         consumer.invoke(tabInfo);
-                    } else if (!new File(tabInfo.path).exists()) {
+                    } else if (!new File(tabInfo.profile).exists()) {
                         consumer.invoke(tabInfo);
                     }
                     return unit;
@@ -384,11 +384,11 @@ public final class SwitchContinuation extends SuspendLambda implements SuspendFu
                     return unit;
                 }
                 case 10: {
-                    FilterStatus failed = FilterStatus.FAILED;
+                    DownloadState failed = DownloadState.FAILED;
                     CoroutineScope scope = (CoroutineScope) this.L$0;
                     ResultKt.checkFailure(result);
                     FilterManager filterManager = (FilterManager) captured;
-                    LiveValue filters = filterManager.filters;
+                    LiveValue filters = filterManager.getFilterMapState();
                     Object outcome = null;
                     // refresh the status of every pending filter from its scheduled work
                     try {
@@ -399,14 +399,14 @@ public final class SwitchContinuation extends SuspendLambda implements SuspendFu
                             Collection collection = map.values();
                             if (collection != null) {
                                 for (Filter filter : (Collection<Filter>) collection) {
-                                    int ordinal = filter.status.ordinal();
+                                    int ordinal = filter.downloadState.ordinal();
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
-                                        WorkController workManager = filterManager.workManager;
+                                        WorkManagerHandle workManager = filterManager.workManager;
                                         String id = filter.getId();
                                         WorkDatabase database = workManager.database;
                                         TaskRunner taskRunner = workManager.taskRunner;
                                         WorkQuery query = new WorkQuery(id, 11);
-                                        SerialRunner serialRunner = taskRunner.serialRunner;
+                                        SerialQueue serialRunner = taskRunner.serialQueue;
                                         DatabaseCall call = new DatabaseCall(1, query, database);
                                         // future.get() blocks this thread until the work status
                                         // query has finished, once for each pending filter.
@@ -415,21 +415,21 @@ public final class SwitchContinuation extends SuspendLambda implements SuspendFu
                                         // ENQUEUED; any other state leaves its status unchanged. A
                                         // null or empty result marks it FAILED.
                                         if (list != null && !list.isEmpty()) {
-                                            if (((WorkStatus) list.get(0)).state == WorkState.ENQUEUED) {
-                                                FilterStatus status = filter.status;
-                                                FilterStatus enqueued = FilterStatus.ENQUEUED;
+                                            if (((WorkStatus) list.get(0)).state == WorkPhase.ENQUEUED) {
+                                                DownloadState status = filter.downloadState;
+                                                DownloadState enqueued = DownloadState.ENQUEUED;
                                                 // notifyChanged fires only on a real change, so a
                                                 // filter that is already ENQUEUED causes no extra
                                                 // notification.
                                                 if (status != enqueued) {
-                                                    filter.status = enqueued;
-                                                    filterManager.notifyChanged();
+                                                    filter.downloadState = enqueued;
+                                                    filterManager.postFilterMap();
                                                 }
                                             }
                                             continue;
                                         }
-                                        filter.status = failed;
-                                        filterManager.notifyChanged();
+                                        filter.downloadState = failed;
+                                        filterManager.postFilterMap();
                                     }
                                 }
                                 outcome = unit;
@@ -448,11 +448,11 @@ public final class SwitchContinuation extends SuspendLambda implements SuspendFu
                             Collection collection = map.values();
                             if (collection != null) {
                                 for (Filter filter : (Collection<Filter>) collection) {
-                                    int ordinal = filter.status.ordinal();
+                                    int ordinal = filter.downloadState.ordinal();
                                     if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                                         continue;
                                     }
-                                    filter.status = failed;
+                                    filter.downloadState = failed;
                                 }
                             }
                         }
@@ -543,7 +543,7 @@ public final class SwitchContinuation extends SuspendLambda implements SuspendFu
                 }
                 case 16: {
                     ResultKt.checkFailure(result);
-                    ScopeContext context = ((CoroutineScope) this.L$0).getCoroutineContext();
+                    kotlin.coroutines.CoroutineContext context = ((CoroutineScope) this.L$0).getCoroutineContext();
                     MutableLongState block = (MutableLongState) captured;
                     // run the block on this thread, interrupting it when the scope's job is cancelled
                     try {
@@ -620,7 +620,7 @@ public final class SwitchContinuation extends SuspendLambda implements SuspendFu
                     int size = items.size();
                     for (int index = 0; index < size; index++) {
                         if (items.get(index) != null) {
-                            Failures.raise();
+                            Failures.throwIllegalState("unexpected item");
                             return null;
                         }
                         if (!actionList.contains(null)) {
@@ -677,8 +677,8 @@ public final class SwitchContinuation extends SuspendLambda implements SuspendFu
                 }
                 case 24: {
                     ResultKt.checkFailure(result);
-                    ContextElement element = ((CoroutineScope) this.L$0).getCoroutineContext().get(ContextKeys.DISPATCHER);
-                    Dispatcher dispatcher = (Dispatcher) element;
+                    Object element = ((CoroutineScope) this.L$0).getCoroutineContext().get(ContextKeys.DISPATCHER);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
                     Object value = dispatcher;
                     JobSupport deferred = Deferreds.create();
                     CompleteBlock block = new CompleteBlock(deferred, (SuspendFunction2) captured, null, 12);

@@ -10,4 +10,9 @@ public final class ThemeColors {
     public static ThemeColor resolve(String role, androidx.compose.runtime.Composer composer) {
         return ThemeColor.of(composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getColorScheme(), role);
     }
+
+    /** material3's current colour scheme as packed colours. */
+    public static ThemeValues.Colors colorScheme(androidx.compose.runtime.Composer composer) {
+        return new ThemeValues.Colors(composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getColorScheme());
+    }
 }

@@ -36,6 +36,20 @@ open class ThemeValues(values: MaterialTheme.Values) {
         @JvmField val surfaceColor = scheme.surface.value.toLong()
         @JvmField val accentColor = scheme.primary.value.toLong()
         @JvmField val contrastColor = scheme.onBackground.value.toLong()
+        @JvmField val secondary = scheme.secondary.value.toLong()
+        @JvmField val tertiary = scheme.tertiary.value.toLong()
+        @JvmField val primaryContainer = scheme.primaryContainer.value.toLong()
+        @JvmField val secondaryContainer = scheme.secondaryContainer.value.toLong()
+        @JvmField val tertiaryContainer = scheme.tertiaryContainer.value.toLong()
+        /** The colour for content on the surface (onSurface). */
+        @JvmField val contentColor = scheme.onSurface.value.toLong()
+        @JvmField val onPrimary = scheme.onPrimary.value.toLong()
+        @JvmField val onSurface = scheme.onSurface.value.toLong()
+        @JvmField val background = scheme.background.value.toLong()
+        /** A slider's inactive track (surfaceVariant). */
+        @JvmField val track = scheme.surfaceVariant.value.toLong()
+        /** Outlines of shapes (outlineVariant). */
+        @JvmField val shape = scheme.outlineVariant.value.toLong()
     }
 
     /** The typography's styles under the names the files use. */

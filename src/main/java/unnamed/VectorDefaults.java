@@ -6,4 +6,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** defaultFillType under the name FILL_TYPE. */
+    public static final int FILL_TYPE = defaultFillType;
 }

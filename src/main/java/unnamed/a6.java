@@ -64,4 +64,7 @@ public final class a6 {
     public static fi3 o(Modifier modifier, Shape shape) {
         return ci3.of(ClipKt.clip(modifier, shape));
     }
+
+    /** A circle shape (a slider track's ends). */
+    public static final Shape h = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 }

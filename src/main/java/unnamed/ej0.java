@@ -8,6 +8,9 @@ public final class ej0 extends Color {
     /** Color's stability flag ($stable), read by generated hashCode code. */
     public static final int m = 0;
 
+    /** Color.Black, packed. */
+    public static final long b = 0xFF000000L << 32;
+
     private ej0() {
         super(0L);
     }

@@ -40,4 +40,17 @@ public final class es2 {
             throw new IllegalStateException(t);
         }
     }
+
+    /** Material 3's HorizontalDivider(modifier, thickness, color), the default mask's bits leaving thickness (2) and colour (4) to the engine. */
+    public static void g(androidx.compose.ui.Modifier modifier, float thickness, long color, t72 composer, int changed, int defaults) {
+        try {
+            java.lang.invoke.MethodHandle divider = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo",
+                    java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, float.class, long.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class));
+            divider.invoke(modifier, thickness, color, (androidx.compose.runtime.Composer) composer, changed, defaults);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

@@ -111,4 +111,20 @@ public final class f76 {
                 elevation, border, contentPadding, null, (kotlin.jvm.functions.Function3) content, composer, changed,
                 defaults | 256);
     }
+
+    /**
+     * Material 3's TextButton(onClick, modifier, enabled, shape, colors, elevation, content); border,
+     * content padding and interaction source are always the defaults.
+     */
+    public static void r(Action onClick, fi3 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, yn0 content,
+            t72 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, colors,
+                elevation, null, null, null, (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 448);
+    }
+
+    /** Records value at index in holder. */
+    public static void Y(b55 holder, int index, Object value) {
+        holder.set(index, value);
+    }
 }

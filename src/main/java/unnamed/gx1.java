@@ -21,4 +21,10 @@ public final class gx1 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Composes a node's content (with changed flags changed) and ends the node (composer.s(endNode)). */
+    public static void w(int changed, yn0 content, t72 composer, boolean endNode) {
+        content.invoke(composer, changed);
+        composer.s(endNode);
+    }
 }

@@ -8,6 +8,13 @@ public class hf4 extends RestartScope {
         super(scope);
     }
 
+    /**
+     * Releases the scope when its group leaves the composition. The engine releases its own scope;
+     * this wrapper holds nothing more to release.
+     */
+    public void c() {
+    }
+
     @Override
     Object recomposeBlock() {
         return d != null ? d : super.recomposeBlock();

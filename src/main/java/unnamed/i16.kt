@@ -10,6 +10,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import java.lang.invoke.MethodHandles
+import kotlinx.coroutines.cancel
 import java.lang.invoke.MethodType
 
 /** Compose's layout helpers under the name i16; dp values are plain floats. */
@@ -82,5 +83,33 @@ object i16 {
         launcher.contract = contract
         launcher.callback = onResult
         return launcher
+    }
+
+    private val compositionScope = MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.runtime.EffectsKt"), "createCompositionCoroutineScope",
+        MethodType.methodType(kotlinx.coroutines.CoroutineScope::class.java, kotlin.coroutines.CoroutineContext::class.java, Composer::class.java),
+    )
+
+    /** The scope rememberCoroutineScope remembers: it runs on the composition's context and is cancelled when it leaves. */
+    @JvmStatic
+    fun x(composer: Composer): j01 =
+        CompositionScope(compositionScope.invokeWithArguments(kotlin.coroutines.EmptyCoroutineContext, composer) as kotlinx.coroutines.CoroutineScope)
+
+    private class CompositionScope(val scope: kotlinx.coroutines.CoroutineScope) : j01, androidx.compose.runtime.RememberObserver {
+        override val coroutineContext: kotlin.coroutines.CoroutineContext get() = scope.coroutineContext
+        override fun onRemembered() {}
+        override fun onForgotten() = scope.cancel()
+        override fun onAbandoned() = scope.cancel()
+    }
+
+    private val disposableEffect = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.runtime.EffectsKt"), "DisposableEffect",
+        java.lang.invoke.MethodType.methodType(Void.TYPE, Any::class.java, Function1::class.java,
+            androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType))
+
+    /** DisposableEffect(key) { effect(this) }: effect returns the DisposableEffectResult. */
+    @JvmStatic
+    fun c(key: Any?, effect: e62, composer: androidx.compose.runtime.Composer) {
+        disposableEffect.invokeWithArguments(key, effect, composer, 0)
     }
 }

@@ -17,6 +17,9 @@ import java.lang.invoke.MethodType;
 
 /** Compose's HorizontalPager under the name iy2.e, reached through a method handle (page spacing is a Dp). */
 public final class iy2 {
+    /** The AutoMirrored.Filled.Wysiwyg icon, built on first use. */
+    public static ul2 d;
+
     private static final MethodHandle PAGER;
 
     static {

@@ -6,4 +6,9 @@ public final class jx0 {
 
     private jx0() {
     }
+
+    /** text above secondText (TextRows.twoLine). */
+    public static void h(String text, String secondText, t72 composer, int changed) {
+        TextRows.twoLine(text, secondText, composer, changed);
+    }
 }

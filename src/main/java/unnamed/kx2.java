@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Checks, and Compose's updateChangedFlags, under the name kx2. */
+/** Checks, Compose's updateChangedFlags and the settings switch rows, under the name kx2. */
 public final class kx2 {
     private kx2() {
     }
@@ -43,5 +43,22 @@ public final class kx2 {
             return Unit.INSTANCE;
         };
         i16.g(openSettings, composer, kind);
+    }
+
+    /**
+     * A settings row with a switch and a composable title (SwitchRows.switchRowContent); bit 0 of
+     * defaults leaves the modifier out, as a null one does.
+     */
+    public static void g(androidx.compose.ui.Modifier modifier, ul2 icon, yn0 title, String description, boolean checked,
+            e62 onCheckedChange, c62 onClick, t72 composer, int changed, int defaults) {
+        SwitchRows.switchRowContent((defaults & 1) != 0 ? null : modifier, icon, title, description, checked, onCheckedChange,
+                onClick, composer, changed);
+    }
+
+    /** A settings row with a switch and a text title (SwitchRows.switchRow); bit 0 of defaults as in g. */
+    public static void h(androidx.compose.ui.Modifier modifier, ul2 icon, String title, String description, boolean checked,
+            e62 onCheckedChange, c62 onClick, t72 composer, int changed, int defaults) {
+        SwitchRows.switchRow((defaults & 1) != 0 ? null : modifier, icon, title, description, checked, onCheckedChange, onClick,
+                composer, changed);
     }
 }

@@ -18,4 +18,16 @@ object mk2 {
     ) {
         Icon(icon.imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
     }
+
+    /** Icon with a painter (a g26). */
+    @JvmStatic
+    @Composable
+    fun b(
+        painter: g26,
+        contentDescription: String?,
+        modifier: Modifier? = null,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) {
+        Icon(painter.painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+    }
 }

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Material 3's icon buttons under the name nm0: o is IconButton. */
 public final class nm0 {
+    /** The Filled.Autorenew icon, built on first use. */
+    public static ul2 W;
+
     private nm0() {
     }
 
@@ -19,5 +22,15 @@ public final class nm0 {
             yn0 content, t72 composer, int changed, int defaults) {
         IconButtonKt.IconButton((Function0) onClick, modifier, enabled, colors, interactionSource, null, (Function2) content,
                 composer, changed, defaults | 32);
+    }
+
+    /**
+     * ElevatedCard(onClick, modifier, enabled, shape, colors, elevation, content); the interaction
+     * source is the default (bit 6 of the engine's mask).
+     */
+    public static void q(c62 onClick, fi3 modifier, boolean enabled, wz4 shape, ik2 colors, v40 elevation, yn0 content,
+            t72 composer, int changed) {
+        androidx.compose.material3.CardKt.ElevatedCard((Function0) onClick, modifier, enabled, shape.shape, colors.colors,
+                elevation.elevation, null, (kotlin.jvm.functions.Function3) content, composer, changed, 64);
     }
 }

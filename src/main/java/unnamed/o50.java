@@ -20,4 +20,9 @@ public final class o50 {
             }
         };
     }
+
+    /** Draws the cookie label with its custom-cookie action (the label draws itself). */
+    public static void G(vx0 label, e62 onCustomCookie, t72 composer, int changed) {
+        label.G(onCustomCookie, composer, changed);
+    }
 }

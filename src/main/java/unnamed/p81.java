@@ -6,4 +6,9 @@ public final class p81 {
 
     private p81() {
     }
+
+    /** Draws label (the label draws itself). */
+    public void a(f35 label, t72 composer, int changed) {
+        label.a(composer, changed);
+    }
 }

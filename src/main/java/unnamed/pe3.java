@@ -5,12 +5,14 @@ import androidx.compose.ui.graphics.Shape;
 
 /**
  * material3's current theme values (MaterialTheme.Values) under the name pe3, as the files read
- * them from the local re3.b: c the shapes.
+ * them from the local re3.b: a the colours, c the shapes.
  */
 public final class pe3 {
+    public final ColorRoles a;
     public final Shapes c;
 
     public pe3(MaterialTheme.Values values) {
+        this.a = new ColorRoles(values.getColorScheme());
         this.c = new Shapes(values.getShapes());
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * A font weight under the name q32, holding the engine's FontWeight (a final class): t Normal,
  * v SemiBold, w Bold.
  */
-public final class q32 {
+public class q32 {
     public static final q32 t = new q32(FontWeight.Companion.getNormal());
     public static final q32 v = new q32(FontWeight.Companion.getSemiBold());
     public static final q32 w = new q32(FontWeight.Companion.getBold());

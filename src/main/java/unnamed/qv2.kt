@@ -46,4 +46,13 @@ object qv2 {
         @JvmField val u = sn5(typography.headlineSmallEmphasized)
         @JvmField val z = sn5(typography.bodyMediumEmphasized)
     }
+
+    /** Material3's RadioButton(selected, onClick, modifier, enabled, colors); a null modifier or colours take the defaults. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun e(selected: Boolean, onClick: c62, modifier: androidx.compose.ui.Modifier?, enabled: Boolean,
+          colors: androidx.compose.material3.RadioButtonColors?) {
+        androidx.compose.material3.RadioButton(selected, { onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier, enabled,
+            colors ?: androidx.compose.material3.RadioButtonDefaults.colors())
+    }
 }

@@ -56,12 +56,34 @@ public final class rd3 {
         Z(parcel, start);
     }
 
-    /** mapOf(pairs) for colour replacements: each colour code to the colour drawn instead, in order. */
-    public static java.util.Map<String, ej0> w(yy3[] pairs) {
-        java.util.Map<String, ej0> map = new java.util.LinkedHashMap<>();
-        for (yy3 pair : pairs) {
+    /** mapOf(pairs): each pair's first value to its second, in order (later pairs win). */
+    @SafeVarargs
+    public static <K, V> java.util.Map<K, V> w(yy3<K, V>... pairs) {
+        java.util.Map<K, V> map = new java.util.LinkedHashMap<>();
+        for (yy3<K, V> pair : pairs) {
             map.put(pair.from, pair.to);
         }
         return map;
+    }
+
+    /** The app's theme (AppThemeContent) around content: style, text scale, dark and AMOLED black. */
+    public static void c(ThemeStyle style, s82 fontScale, boolean darkTheme, boolean amoled, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppThemeContent.apply(style, fontScale, darkTheme, amoled,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content, composer, changed);
+    }
+
+    /** Modifier.shadow(elevation, shape) with elevationDp in dp; the colour and the default mask take the engine's defaults. */
+    public static fi3 G(androidx.compose.ui.Modifier modifier, float elevationDp, androidx.compose.ui.graphics.Shape shape, long color,
+            int defaults) {
+        try {
+            return ci3.of((androidx.compose.ui.Modifier) java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    androidx.compose.ui.draw.ShadowKt.class, "shadow-ziNgDLE$default",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class,
+                            float.class, androidx.compose.ui.graphics.Shape.class, boolean.class, int.class, Object.class))
+                    .invokeExact(modifier, elevationDp, shape, false, 4, (Object) null));
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 }

@@ -16,6 +16,7 @@ public final class u35 {
     private static final MethodHandle SIZE;
     private static final MethodHandle HEIGHT;
     private static final MethodHandle MIN_SIZE;
+    private static final MethodHandle WIDTH;
 
     static {
         try {
@@ -25,6 +26,8 @@ public final class u35 {
                     MethodType.methodType(Modifier.class, Modifier.class, float.class));
             MIN_SIZE = MethodHandles.publicLookup().findStatic(SizeKt.class, "defaultMinSize-VpY3zN4",
                     MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class));
+            WIDTH = MethodHandles.publicLookup().findStatic(SizeKt.class, "width-3ABfNKs",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -55,6 +58,15 @@ public final class u35 {
     public static fi3 a(Modifier modifier, float minWidthDp, float minHeightDp) {
         try {
             return ci3.of((Modifier) MIN_SIZE.invokeExact(modifier, minWidthDp, minHeightDp));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** modifier with a width of widthDp. */
+    public static fi3 n(Modifier modifier, float widthDp) {
+        try {
+            return ci3.of((Modifier) WIDTH.invokeExact(modifier, widthDp));
         } catch (Throwable t) {
             throw rethrow(t);
         }

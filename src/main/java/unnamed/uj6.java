@@ -10,4 +10,10 @@ public final class uj6 {
     public static ComposableLambdaN y(int key, Object block, androidx.compose.runtime.Composer composer) {
         return yn0.remember(key, block, composer);
     }
+
+    /** The backup options in modifier (TextRows.backupOptions); defaults is the engine's default mask, unused. */
+    public static void d(java.util.List options, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        TextRows.backupOptions((java.util.List<BackupOption>) options, modifier, composer, changed);
+    }
 }

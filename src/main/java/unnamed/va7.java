@@ -55,4 +55,9 @@ public class va7 {
         return AnimationSpecKt.tween(durationMillis, 0,
                 (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** A page's console message in modifier (TextRows.consoleMessage). */
+    public static void b(androidx.compose.ui.Modifier modifier, android.webkit.ConsoleMessage message, t72 composer, int changed) {
+        TextRows.consoleMessage(modifier, message, composer, changed);
+    }
 }

@@ -16,4 +16,9 @@ public final class vx2 {
         boolean visible = WindowInsets_notMobileKt.getIme(WindowInsets.Companion, composer, 6).getBottom(density) > 0;
         return lz2.U(visible, composer);
     }
+
+    /** Composes a lazy layout's item at index with its key (the provider draws it; stateHolder is not used). */
+    public static void b(d33 provider, Object stateHolder, int index, Object key, t72 composer, int changed) {
+        provider.c(index, key, composer, changed);
+    }
 }

@@ -6,4 +6,9 @@ public final class x61 {
 
     private x61() {
     }
+
+    /** Draws icon (the icon draws itself). */
+    public void a(wh0 icon, t72 composer, int changed) {
+        icon.a(composer, changed);
+    }
 }

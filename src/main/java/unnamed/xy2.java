@@ -12,4 +12,18 @@ public abstract class xy2 {
     public static void E(int seen, int golden, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }
+
+    /** vectorResource(id) as an ul2 (the drawables are placeholders: VectorResources). */
+    public static ul2 H(int id, t72 composer) {
+        return new ul2(VectorResources.load(id, composer).vector);
+    }
+
+    /**
+     * The intent that opens a page of a weblo in a window of its own (ShortcutIntents, default icon
+     * colour, icon drawn from the title); the weblo's name and home URL are not part of it.
+     */
+    public static android.content.Intent I(android.content.Context context, String shortcutId, String webloId, String title,
+            String webloName, String url, String webloUrl) {
+        return ShortcutIntents.create(context, shortcutId, webloId, url, 4282664004L, title, null);
+    }
 }

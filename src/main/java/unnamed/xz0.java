@@ -21,4 +21,18 @@ public final class xz0 {
         composer.s(second);
         composer.s(third);
     }
+
+    /** A new path (q04) that starts with moveTo(x, y). */
+    public static q04 i(float x, float y) {
+        q04 path = new q04(0);
+        path.h(x, y);
+        return path;
+    }
+
+    /** A new path (q04) that starts with moveTo(x, y) and lineTo(x2, y2). */
+    public static q04 A(float x, float y, float x2, float y2) {
+        q04 path = i(x, y);
+        path.f(x2, y2);
+        return path;
+    }
 }

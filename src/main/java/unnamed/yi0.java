@@ -16,4 +16,14 @@ public final class yi0 {
     public static Object d0(List items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    /** The list's ints as an array (toIntArray). */
+    public static int[] D0(java.util.Collection<Integer> items) {
+        int[] result = new int[items.size()];
+        int i = 0;
+        for (Integer item : items) {
+            result[i++] = item;
+        }
+        return result;
+    }
 }

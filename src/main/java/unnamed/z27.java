@@ -45,4 +45,16 @@ public final class z27 {
     public static long b(int argb) {
         return ComposeHelpers.colorFromArgb(argb);
     }
+
+    /** Modifier.background(color, shape): modifier filled with a packed colour in shape. */
+    public static fi3 r(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        try {
+            return ci3.of((androidx.compose.ui.Modifier) MethodHandles.publicLookup().findStatic(
+                    androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU",
+                    MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, long.class,
+                            androidx.compose.ui.graphics.Shape.class)).invokeExact(modifier, color, shape));
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

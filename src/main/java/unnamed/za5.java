@@ -16,4 +16,9 @@ public final class za5 {
     public static boolean q0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** Kotlin's CharSequence.trim: text without leading and trailing whitespace. */
+    public static CharSequence N0(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -52,6 +52,11 @@ public class Filter {
         return id;
     }
 
+    /** getId() under its obfuscated name. */
+    public String a() {
+        return getId();
+    }
+
     /** The serializer of Filter, as a Kotlin @Serializable class has it. */
     public static final class Companion {
         private static final KSerializer<Filter> SERIALIZER = new FilterSerializer();

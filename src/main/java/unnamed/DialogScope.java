@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.Measured;
+import kotlin.jvm.functions.Function1;
+
+/** The engine's RowScope (a button's or a row's content scope) under the name DialogScope: hands every member on. */
+public class DialogScope implements RowContent {
+    public final RowScope scope;
+
+    public DialogScope(RowScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return scope.weight(modifier, weight, fill);
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+        return scope.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine line) {
+        return scope.alignBy(modifier, line);
+    }
+
+    @Override
+    public Modifier alignByBaseline(Modifier modifier) {
+        return scope.alignByBaseline(modifier);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return scope.alignBy(modifier, alignmentLineBlock);
+    }
+}

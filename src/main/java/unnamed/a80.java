@@ -1,0 +1,10 @@
+package unnamed;
+
+/** material3's ButtonDefaults sizes under the name a80: e the minimum width, f the minimum height, in dp. */
+public final class a80 {
+    public static final float e = 58.0F;
+    public static final float f = 40.0F;
+
+    private a80() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.text.input.TextFieldState;
+
+/** Compose's TextFieldState under the name fm5: the text a text field edits. */
+public final class fm5 {
+    public final TextFieldState state;
+
+    public fm5(TextFieldState state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * AppUiUtils under the name j61: c = showHistoryItem, d = showObserverDialog, E = normalizeUrl,
+ * p = hostMatches, q = isWebUrl; they hand on to AppUiUtils and are added here when AppUiUtils
+ * is in the build.
+ */
+public final class j61 {
+    private j61() {
+    }
+
+    /** The built Filled.BrowserNotSupported icon, kept once built. */
+    public static ul2 T;
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The app settings view model under the name nz4: the stored settings (UserPreferences) as state
+ * flows. ViewBindingHolder is the same view model under the names the main content reads.
+ */
+open class nz4(context: Context) : ViewModel() {
+    @JvmField
+    val preferences = UserPreferences(context)
+
+    private fun <T> state(flow: Flow<T>, initial: T): StateFlow<T> =
+        flow.stateIn(viewModelScope, SharingStarted.Eagerly, initial)
+
+    /** How many times the app was started. */
+    @JvmField
+    val launchCount: StateFlow<Int> = state(preferences.launchCountFlow, 0)
+
+    /** Light, dark or follow the system, from the stored app theme. */
+    @JvmField
+    val themeMode: StateFlow<ThemeMode> = state(preferences.appThemeFlow.map { ThemeMode.of(it) }, ThemeMode.SYSTEM)
+
+    /** The colour style, from the stored accent colour. */
+    @JvmField
+    val themeStyle: StateFlow<ThemeStyle> = state(preferences.accentColorFlow.map { ThemeStyle.of(it) }, ThemeStyle.DEFAULT)
+
+    /** The text scale of the app's content (stored under "font_scale"); 1 unless set. */
+    @JvmField
+    val fontScale: StateFlow<Float> = state(preferences.dataStore.data.map { it[fontScaleKey] ?: 1f }, 1f)
+
+    /** AMOLED black in dark mode. */
+    @JvmField
+    val l: StateFlow<Boolean> = state(preferences.isAmoledBlackFlow, false)
+
+    /** Whether this is the first launch; null until the store has been read. */
+    @JvmField
+    val firstLaunch: StateFlow<Boolean?> = state(preferences.isFirstLaunchFlow, null)
+
+    companion object {
+        @JvmField
+        val fontScaleKey = floatPreferencesKey("font_scale")
+    }
+}

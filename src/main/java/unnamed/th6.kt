@@ -1,0 +1,37 @@
+/**
+ * The app's rows under the name th6: o is a clickable row of an icon and a title, both composable
+ * content. (Top-level functions, so that the changed bits the Java callers pass line up with the
+ * parameters.)
+ */
+@file:JvmName("th6")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The icon, then the title; a click runs onClick. title and icon are yn0s (composer and changed flags). */
+@Composable
+fun o(modifier: Modifier?, title: Any, icon: Any, onClick: () -> Any?) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        UiHelpers.content<@Composable () -> kotlin.Unit>(icon)()
+        Box(Modifier.weight(1f).padding(start = 16.dp)) {
+            UiHelpers.content<@Composable () -> kotlin.Unit>(title)()
+        }
+    }
+}
+
+/** Draws a g86 with its modifier lambda (the g86 draws itself). */
+fun j(content: g86, modifier: c62, composer: t72, changed: Int) {
+    content.j(modifier, composer, changed)
+}
