@@ -127,4 +127,14 @@ public final class f76 {
     public static void Y(b55 holder, int index, Object value) {
         holder.set(index, value);
     }
+
+    /**
+     * The button restarted by ScreenContentLambda kind 1 (onClick, modifier, enabled, shape,
+     * colours, elevation, content padding). Its body is not in the first commit and no file builds
+     * that kind, so calling it fails.
+     */
+    public static void g(c62 onClick, fi3 modifier, boolean enabled, wz4 shape, z70 colors, d80 elevation,
+            sx3 contentPadding, t72 composer, int changed) {
+        throw new UnsupportedOperationException("f76.g: body not in the first commit");
+    }
 }

@@ -102,10 +102,12 @@ object i16 {
         override fun onAbandoned() = scope.cancel()
     }
 
-    private val disposableEffect = java.lang.invoke.MethodHandles.publicLookup().findStatic(
-        Class.forName("androidx.compose.runtime.EffectsKt"), "DisposableEffect",
-        java.lang.invoke.MethodType.methodType(Void.TYPE, Any::class.java, Function1::class.java,
-            androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType))
+    private val disposableEffect by lazy {
+        java.lang.invoke.MethodHandles.publicLookup().findStatic(
+            Class.forName("androidx.compose.runtime.EffectsKt"), "DisposableEffect",
+            java.lang.invoke.MethodType.methodType(Void.TYPE, Any::class.java, kotlin.jvm.functions.Function1::class.java,
+                androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType))
+    }
 
     /** DisposableEffect(key) { effect(this) }: effect returns the DisposableEffectResult. */
     @JvmStatic

@@ -17,4 +17,14 @@ public final class yx2 {
         return new a65(PagerDefaults.INSTANCE.flingBehavior(state.pager, null, null, snapAnimationSpec,
                 snapPositionalThreshold, composer, changed, defaults));
     }
+
+    /**
+     * The text field restarted by ScreenContentLambda kind 5 (modifier, state, enabled, text,
+     * shape, leading and trailing slots). Its body is not in the first commit and no file builds
+     * that kind, so calling it fails.
+     */
+    public static void c(fi3 modifier, fm5 state, boolean enabled, String text, wz4 shape, yn0 leading, yn0 trailing,
+            t72 composer, int changed) {
+        throw new UnsupportedOperationException("yx2.c: body not in the first commit");
+    }
 }

@@ -6,10 +6,16 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
+import kotlin.Unit;
+
+import unnamed.ComposeBlock;
 import unnamed.ComposeHostView;
+import unnamed.Composer;
+import unnamed.a7;
 import unnamed.ad2;
 import unnamed.i46;
 import unnamed.kb2;
+import unnamed.yf4;
 
 /**
  * The app's one activity: its content view is the host that composes the app's screens, and it
@@ -27,8 +33,14 @@ public class MainActivity extends Activity implements i46, kb2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        a7.create(this);
         host = new ComposeHostView(this);
         setContentView(host);
+        ComposeBlock content = new ComposeBlock(27, this, new yf4());
+        host.setContent((composer, changed) -> {
+            content.invoke(Composer.of(composer), changed);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
