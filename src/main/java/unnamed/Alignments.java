@@ -18,4 +18,7 @@ public final class Alignments {
     /** Row's and Column's default alignments (Top, Start). */
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
     public static final Alignment.Horizontal columnAlignment = START;
+
+    /** Alignment.Top as a VerticalAlignment. */
+    public static final VerticalAlign top = new VerticalAlign(Alignment.Companion.getTop());
 }

@@ -30,4 +30,14 @@ public final class AnimationSpecs {
             throw t instanceof RuntimeException ? (RuntimeException) t : new IllegalStateException(t);
         }
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold); mask bit 1 takes the default damping
+     * ratio (no bounce) and bit 4 no threshold. A PackedIntOffset threshold is the engine's IntOffset.
+     */
+    public static SpringParams spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        Object threshold = (mask & 4) != 0 ? null
+                : visibilityThreshold instanceof PackedIntOffset ? ((PackedIntOffset) visibilityThreshold).engine() : visibilityThreshold;
+        return new SpringParams(AnimationSpecKt.spring((mask & 1) != 0 ? 1.0F : dampingRatio, stiffness, threshold));
+    }
 }

@@ -20,4 +20,10 @@ public final class Animations {
         return a.animateTo(target, s, initialVelocity != null ? initialVelocity : a.getVelocity(),
                 (kotlin.jvm.functions.Function1) block, continuation);
     }
+
+    /** animateDpAsState of target (dp), read as DpValue; a null spec is the engine's default. */
+    public static androidx.compose.runtime.State animateDp(float target, Object spec, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        return DpValue.Companion.animate(target, (AnimationSpec) spec, composer, changed, mask);
+    }
 }

@@ -13,4 +13,7 @@ public final class Arrangements {
     /** Row's and Column's default arrangements (Start, Top). */
     public static final HorizontalArrangement rowArrangement = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
     public static final Arrangement.Vertical columnArrangement = TOP;
+
+    /** Arrangement.Start as a HorizontalArrangement. */
+    public static final HorizontalArrangement start = rowArrangement;
 }

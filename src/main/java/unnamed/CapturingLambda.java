@@ -18,6 +18,14 @@ public final class CapturingLambda implements Callback {
     @Override
     public Object invoke(Object arg) {
         switch (this.kind) {
+            case 11:
+                // Whether the item of key first is the one reorder state second is dragging.
+                return Boolean.valueOf(this.first.equals(((DragReorderState) this.second).draggingKey.getValue()));
+            case 12:
+                // One auto-scroll step: the pixels (the latest pixel-amount function's answer, first)
+                // and the step's duration in ms (second's latest value).
+                return new ValuePair(((kotlin.jvm.functions.Function0) ((UpdatedState) this.first).getValue()).invoke(),
+                        ((UpdatedState) this.second).getValue());
             case 15:
                 // A lazy list's key for an index: first (the key of an item) applied to that item
                 // of second (the list).

@@ -7,14 +7,30 @@ package unnamed;
 public final class CheckedChangeLambda implements e62 {
     public final int kind;
     public final c62 action;
+    /** For the failure-settings rows (kind 0 notify, 1 auto-disable): onChange gets the new settings. */
+    public final e62 onChange;
+    public final FailureSettings settings;
 
     public CheckedChangeLambda(int kind, c62 action) {
         this.kind = kind;
         this.action = action;
+        this.onChange = null;
+        this.settings = null;
+    }
+
+    public CheckedChangeLambda(e62 onChange, FailureSettings settings, int kind) {
+        this.kind = kind;
+        this.action = null;
+        this.onChange = onChange;
+        this.settings = settings;
     }
 
     @Override
     public Object invoke(Object checked) {
+        if (settings != null) {
+            onChange.invoke(settings.with(kind, (Boolean) checked));
+            return kotlin.Unit.INSTANCE;
+        }
         action.invoke();
         return kotlin.Unit.INSTANCE;
     }

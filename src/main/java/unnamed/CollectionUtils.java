@@ -46,4 +46,9 @@ public final class CollectionUtils {
     public static List listOf(Object... items) {
         return CollectionsKt.listOf(items);
     }
+
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOf(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

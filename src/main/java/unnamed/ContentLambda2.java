@@ -130,7 +130,7 @@ public final class ContentLambda2 implements u62 {
         boolean changed = composer.g(state);
         Object effect = composer.Q();
         if (changed || effect == empty) {
-            effect = new ActionLambda(0, pending, state);
+            effect = new PressCancelEffect(pending, state);
             composer.o0(effect);
         }
         i16.c(state, (e62) effect, composer);
@@ -171,7 +171,7 @@ public final class ContentLambda2 implements u62 {
     }
 
     private final Object showOptionChips(Object p1, Object p2, Object p3) {
-        ThemeMode selected = (ThemeMode) this.first;
+        r06 selected = (r06) this.first;
         e62 onSelect = (e62) second;
         w02 rowScope = (w02) p1;
         t72 composer = (t72) p2;
@@ -187,7 +187,7 @@ public final class ContentLambda2 implements u62 {
         if (composer.V(flags & 1, (flags & 0x13) != 18)) {
             // One chip is drawn per ThemeMode entry, and each gets the same 1.0F weighted
             // modifier.
-            for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.entries) {
+            for (r06 mode : (Iterable<r06>) r06.entries) {
                 fi3 weighted = rowScope.a(ci3.r, 1.0F, true);
                 boolean isSelected = selected == mode;
                 // The chip callback is keyed by onSelect and the mode ordinal, so each chip in the
@@ -195,7 +195,7 @@ public final class ContentLambda2 implements u62 {
                 boolean changed = composer.g(onSelect) | composer.e(mode.ordinal());
                 Object remembered = composer.Q();
                 if (changed || remembered == mp0.a) {
-                    remembered = new ActionLambda(12, onSelect, mode);
+                    remembered = new ChoiceAction(onSelect, mode);
                     composer.o0(remembered);
                 }
                 bx2.e(isSelected, (e62) remembered, weighted, false, null, null, null, null, null,
@@ -208,8 +208,8 @@ public final class ContentLambda2 implements u62 {
     }
 
     private final Object showPlatformPicker(Object p1, Object p2, Object p3) {
-        ThemeMode selected = (ThemeMode) this.first;
-        ThemeMode mode = (ThemeMode) second;
+        r06 selected = (r06) this.first;
+        r06 mode = (r06) second;
         fm4 scope = (fm4) p1;
         t72 composer = (t72) p2;
         int flags = (Integer) p3;
@@ -282,7 +282,7 @@ public final class ContentLambda2 implements u62 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        ko topArrangement = oo.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = oo.c;
         Object result = null;
         ci3 companion = ci3.r;
         Object empty = mp0.a;
@@ -294,7 +294,7 @@ public final class ContentLambda2 implements u62 {
         // column.
         switch (kind) {
             case 0: {
-                ConsoleState consoleState = (ConsoleState) firstValue;
+                ConsoleLevel consoleState = (ConsoleLevel) firstValue;
                 ConsoleMessage consoleMessage = (ConsoleMessage) secondValue;
                 ql0 scope = (ql0) p1;
                 t72 composer = (t72) p2;
@@ -416,7 +416,7 @@ public final class ContentLambda2 implements u62 {
                 String headersTitle = tx2.z(R.string.request_headers, composer);
                 q32 titleWeight = q32.w;
                 long fontSize = hz2.t(15);
-                w95 colorSchemeKey = re3.b;
+                CompositionKey<pe3> colorSchemeKey = re3.b;
                 long titleColor = ((pe3) composer.k(colorSchemeKey)).a.o;
                 wm5.b(headersTitle, i16.R(companion, 16.0F, 0.0F, 2), titleColor, null, fontSize, null, titleWeight, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
@@ -614,7 +614,7 @@ public final class ContentLambda2 implements u62 {
                                 shape = nv1.x;
                             }
                         }
-                        w95 colorSchemeKey = re3.b;
+                        CompositionKey<pe3> colorSchemeKey = re3.b;
                         long activeContainer = ((pe3) composer.k(colorSchemeKey)).a.a;
                         long activeContentBase = ((pe3) composer.k(colorSchemeKey)).a.b;
                         long unspecified = ej0.l;

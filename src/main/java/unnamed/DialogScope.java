@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** The engine's RowScope (a button's or a row's content scope) under the name DialogScope: hands every member on. */
-public class DialogScope implements RowContent {
+public class DialogScope implements RowContent, fm4, w02 {
     public final RowScope scope;
 
     public DialogScope(RowScope scope) {
@@ -38,5 +38,11 @@ public class DialogScope implements RowContent {
     @Override
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return scope.alignBy(modifier, alignmentLineBlock);
+    }
+
+    /** weight, as w02.a. */
+    @Override
+    public fi3 a(Modifier modifier, float weight, boolean fill) {
+        return ci3.of(scope.weight(modifier, weight, fill));
     }
 }

@@ -6,4 +6,7 @@ public final class FillTypes {
 
     private FillTypes() {
     }
+
+    /** The default fill type (NonZero). */
+    public static final int defaultType = NON_ZERO;
 }

@@ -12,4 +12,23 @@ public final class ListUtils {
     public static List of(Object element) {
         return Collections.singletonList(element);
     }
+
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static List toMutableList(List list) {
+        return new java.util.ArrayList<>(list);
+    }
+
+    /** first followed by second, as Kotlin's Collection.plus(Iterable). */
+    public static List plus(List first, List second) {
+        List result = new java.util.ArrayList<>(first);
+        result.addAll(second);
+        return result;
+    }
 }

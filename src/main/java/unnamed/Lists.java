@@ -30,4 +30,9 @@ public final class Lists {
     public static ArrayList toMutableList(List list) {
         return new ArrayList<>(list);
     }
+
+    /** listOf(element). */
+    public static List of(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

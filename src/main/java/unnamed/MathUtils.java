@@ -10,4 +10,9 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Linear interpolation from start to stop by fraction. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

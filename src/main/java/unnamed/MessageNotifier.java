@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SnackbarResult;
 
 /** Material 3's SnackbarHostState under the name MessageNotifier (the class is final, so it is held). */
-public final class MessageNotifier {
+public final class MessageNotifier implements NavigationCallbacks {
     public final SnackbarHostState state = new SnackbarHostState();
 
     /** Shows a short snackbar with the message and no action (the defaults mask 14 names). */

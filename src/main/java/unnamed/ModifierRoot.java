@@ -14,4 +14,7 @@ public final class ModifierRoot extends UiModifier.Wrapped implements fi3 {
     public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
         return other;
     }
+
+    /** INSTANCE under the name empty. */
+    public static final ModifierRoot empty = INSTANCE;
 }

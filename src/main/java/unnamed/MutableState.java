@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's snapshot MutableState under the name MutableState. */
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State, ReadableState {
 }

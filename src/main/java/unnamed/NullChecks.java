@@ -10,4 +10,9 @@ public final class NullChecks {
     public static void parameterNull(String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
     }
+
+    /** Throws Kotlin's NullPointerException with the message. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
 }

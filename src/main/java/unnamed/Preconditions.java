@@ -13,4 +13,9 @@ public final class Preconditions {
     public static int of(int flags) {
         return updateFlags(flags);
     }
+
+    /** Kotlin's error(): throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** A weblo category with its weblos (TabInfo), as the move screen lists them. */
-public final class Record {
+/** A weblo category with its weblos (TabInfo), as the move screen lists them; WebloEntry is the same. */
+public class Record {
     public final WeblosMoveTarget category;
     public final List items;
 

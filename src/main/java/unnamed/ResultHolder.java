@@ -33,4 +33,9 @@ public interface ResultHolder {
             this.value = text.toString();
         }
     }
+
+    /** The current value, the same text as {@link #c}. */
+    default Text result() {
+        return c();
+    }
 }

@@ -22,4 +22,9 @@ public class ScaffoldState {
             view.evaluateJavascript(script, callback == null ? null : callback::invoke);
         }
     }
+
+    /** evaluateJavascript under the name evaluateScript. */
+    public final void evaluateScript(e62 callback, String script) {
+        evaluateJavascript(callback, script);
+    }
 }

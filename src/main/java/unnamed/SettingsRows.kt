@@ -42,4 +42,19 @@ object SettingsRows {
             (trailing as @Composable () -> kotlin.Unit)()
         }
     }
+
+    /** A settings row with a switch (SwitchRows.switchRow); bit 0 of the default mask leaves the modifier out. */
+    @JvmStatic
+    @Composable
+    fun switchItem(
+        modifier: androidx.compose.ui.Modifier? = null,
+        icon: ul2,
+        title: String,
+        description: String,
+        checked: Boolean,
+        onCheckedChange: e62,
+        onClick: c62,
+    ) {
+        switchRow(modifier, icon, title, description, checked, onCheckedChange, onClick)
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 
 /** The engine's size modifiers, with sizes in dp as floats. */
@@ -20,4 +21,7 @@ object SizeModifiers {
     /** Modifier.fillMaxSize(). */
     @JvmField
     val FILL_MAX_SIZE = FillModifier(androidx.compose.ui.Modifier.fillMaxSize())
+
+    @JvmStatic
+    fun width(modifier: androidx.compose.ui.Modifier, width: Float): fi3 = ci3.of(modifier.width(width.dp))
 }

@@ -9,4 +9,13 @@ public final class SlotScope {
         this.content = content;
         this.size = size;
     }
+
+    /** MutableVector.removeAt: removes and returns the item at index, shifting the rest down. */
+    public Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        size--;
+        content[size] = null;
+        return item;
+    }
 }

@@ -10,5 +10,8 @@ public abstract class SnapshotTarget implements StateObject {
     public StateRecord2 firstRecord;
     public Function0<Object> producer;
 
+    /** The derived value. */
+    public abstract Object getValue();
+
     public abstract StateRecord2 currentRecord(StateRecord2 readable, SnapshotReader snapshot, boolean forceDependencyReads, Function0<Object> calculation);
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
  * Where a spaced arrangement puts its children when they do not fill the space, chosen by kind;
  * kind 4 centres them.
  */
-public final class SpacingAlignment {
+public class SpacingAlignment {
     public final int kind;
     public final Alignment.Horizontal horizontal;
 

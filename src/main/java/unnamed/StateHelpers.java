@@ -19,4 +19,24 @@ public final class StateHelpers {
     public static List wrapList(List values) {
         return java.util.Collections.unmodifiableList(values);
     }
+
+    /** derivedStateOf of the lambda's result (the lambda is called with no argument). */
+    public static DerivedValue derived(Callback calculation) {
+        return new DerivedValue(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> calculation.invoke(null)));
+    }
+
+    /** rememberUpdatedState: a state that always holds the latest value passed. */
+    public static UpdatedState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return new UpdatedState(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** The x half (high 32 bits, a float) of a packed offset. */
+    public static float unpackX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y half (low 32 bits, a float) of a packed offset. */
+    public static float unpackY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

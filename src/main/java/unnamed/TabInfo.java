@@ -1,11 +1,17 @@
 package unnamed;
 
+import java.util.UUID;
+
 /**
  * One tab of a tab row: whether it is selected, and what it shows. The same name also serves as a
- * weblo: its id, category, address, title, description, place in its category, icon colour, icon
- * file (read as profile) and details, and whether it is selected in the list.
+ * weblo (WebloEntity, a86; the store makes a86s): its id, category, address, title, description,
+ * place in its category, icon colour, icon file (read as profile), whether it is hidden, and
+ * details, and whether it is selected in the list.
  */
-public final class TabInfo {
+public class TabInfo {
+    /** The icon colour a weblo has until one is chosen. */
+    public static final long DEFAULT_ICON_COLOR = 4282664004L;
+
     public final boolean isSelected;
     public final Object content;
 
@@ -22,21 +28,29 @@ public final class TabInfo {
     /** The icon file's path. */
     public final String profile;
     public final StateInfo info;
+    /** The same details as info, typed as the settings pages read them. */
+    public final TabDetails details;
+    /** Hidden weblos are kept but left out of the category lists. */
+    public final boolean hidden;
     public boolean selected;
     /** The weblo's own settings (its user agent); the defaults unless set. */
     public WebloSettings settings = WebloSettings.DEFAULT;
 
     public TabInfo(boolean isSelected, Object content) {
-        this(isSelected, content, null, null, null, null, null, 0, 0L, null, null);
+        this(isSelected, content, null, null, null, null, null, 0, 0L, null, null, false);
     }
 
-    /** A weblo with only an id, an address, a title, a position and details (the others unset). */
-    public TabInfo(String id, String url, String title, int position, StateInfo info, int defaults) {
-        this(false, null, id, null, url, title, null, position, 0L, null, info);
+    /**
+     * A weblo in a category with an address, a title, a position and details, Kotlin style: bit 0 of
+     * defaults set gives it a fresh id, bit 9 default details.
+     */
+    public TabInfo(String categoryId, String url, String title, int position, StateInfo info, int defaults) {
+        this(false, null, UUID.randomUUID().toString(), categoryId, url, title, null, position, DEFAULT_ICON_COLOR,
+                null, (defaults & 512) != 0 || info == null ? new r76() : info, false);
     }
 
-    private TabInfo(boolean isSelected, Object content, String id, String categoryId, String url, String title,
-            String description, int position, long index, String profile, StateInfo info) {
+    protected TabInfo(boolean isSelected, Object content, String id, String categoryId, String url, String title,
+            String description, int position, long index, String profile, StateInfo info, boolean hidden) {
         this.isSelected = isSelected;
         this.content = content;
         this.id = id;
@@ -48,6 +62,8 @@ public final class TabInfo {
         this.index = index;
         this.profile = profile;
         this.info = info;
+        this.details = info == null ? null : info instanceof TabDetails ? (TabDetails) info : r76.of(info);
+        this.hidden = hidden;
     }
 
     /**
@@ -56,11 +72,11 @@ public final class TabInfo {
      */
     public static TabInfo copy(TabInfo weblo, String id, String categoryId, String url, String title, String description,
             int position, StateInfo info, int defaults) {
-        TabInfo copy = new TabInfo(weblo.isSelected, weblo.content, id != null ? id : weblo.id,
+        TabInfo copy = new a86(weblo.isSelected, weblo.content, id != null ? id : weblo.id,
                 categoryId != null ? categoryId : weblo.categoryId, url != null ? url : weblo.url,
                 title != null ? title : weblo.title, description != null ? description : weblo.description,
                 (defaults & 128) == 0 ? position : weblo.position, weblo.index, weblo.profile,
-                info != null ? info : weblo.info);
+                info != null ? info : weblo.info, weblo.hidden);
         copy.settings = weblo.settings;
         return copy;
     }

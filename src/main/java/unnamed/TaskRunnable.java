@@ -120,11 +120,11 @@ public final class TaskRunnable implements c62 {
             }
             case 2: {
 
-                g86 dialog = (g86) this.first;
+                JsAlertState dialog = (JsAlertState) this.first;
                 c62 onConfirm = (c62) this.second;
 
 
-                dialog.c.confirm();
+                dialog.result.confirm();
                 onConfirm.invoke();
                 return hz5.a;
             }
@@ -139,9 +139,9 @@ public final class TaskRunnable implements c62 {
                 yt2 configuration = json.a;
 
                 wu2.d(json, descriptor);
-                int f = descriptor.f();
+                int f = descriptor.getElementsCount();
                 for (int i = 0; i < f; i++) {
-                    Iterable annotations = descriptor.h(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object element : annotations) {
                         if (element instanceof vu2) {
@@ -156,14 +156,14 @@ public final class TaskRunnable implements c62 {
                         if (names != null) {
                             for (String name : names) {
                                 String str = "property";
-                                if (es2.n(descriptor.e(), fw4.g)) {
+                                if (es2.n(descriptor.getKind(), fw4.g)) {
                                     str = "enum value";
                                 }
                                 // A name that is already mapped throws hu2, whether it repeats
                                 // within the same element or across elements. The message says
                                 // "enum value" when the kind is fw4.g.
                                 if (map.containsKey(name)) {
-                                    throw new hu2("The suggested name '" + name + "' for " + str + ' ' + descriptor.g(i) + " is already one of the names for " + str + ' ' + descriptor.g(((Number) rd3.r(name, map)).intValue()) + " in " + descriptor);
+                                    throw new hu2("The suggested name '" + name + "' for " + str + ' ' + descriptor.getElementName(i) + " is already one of the names for " + str + ' ' + descriptor.getElementName(((Number) rd3.r(name, map)).intValue()) + " in " + descriptor);
                                 }
                                 map.put(name, i);
                             }
@@ -183,7 +183,7 @@ public final class TaskRunnable implements c62 {
                 s62 callback = (s62) this.first;
                 CacheFile cacheFile = (CacheFile) this.second;
 
-                callback.invoke(xz0.p("file://", cacheFile.d), cacheFile.b);
+                callback.invoke(xz0.p("file://", cacheFile.path), cacheFile.name);
                 return hz5.a;
             }
             case 6: {

@@ -7,4 +7,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** LOCAL_THEME under the name theme. */
+    public static final ThemeLocal theme = LOCAL_THEME;
 }

@@ -50,6 +50,8 @@ open class ThemeValues(values: MaterialTheme.Values) {
         @JvmField val track = scheme.surfaceVariant.value.toLong()
         /** Outlines of shapes (outlineVariant). */
         @JvmField val shape = scheme.outlineVariant.value.toLong()
+        /** Muted content (onSurfaceVariant). */
+        @JvmField val muted = scheme.onSurfaceVariant.value.toLong()
     }
 
     /** The typography's styles under the names the files use. */
@@ -57,5 +59,7 @@ open class ThemeValues(values: MaterialTheme.Values) {
         @JvmField val labelStyle = TextStyleSpec(typography.labelLarge)
         @JvmField val bodyStyle = TextStyleSpec(typography.bodyMedium)
         @JvmField val bodyLarge = TextStyle(typography.bodyLarge)
+        /** bodyStyle under the name body. */
+        @JvmField val body = bodyStyle
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -55,4 +57,35 @@ object UiHelpers {
     @JvmSynthetic
     @Suppress("UNCHECKED_CAST")
     internal fun <T> content(lambda: Any?): T = lambda as T
+
+    /** modifier.padding(all dp). */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, all: Float): fi3 = ci3.of(modifier.padding(all.dp))
+
+    /** A coroutine scope bound to the composition, as rememberCoroutineScope makes (a child of its apply context). */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun createScope(composer: Composer): TaskScope {
+        val context = composer.applyCoroutineContext
+        val scope = kotlinx.coroutines.CoroutineScope(context + kotlinx.coroutines.Job(context[kotlinx.coroutines.Job]))
+        return object : TaskScope {
+            override val coroutineContext get() = scope.coroutineContext
+        }
+    }
+
+    /** Fails with IllegalArgumentException when value is null. */
+    @JvmStatic
+    fun checkArgument(value: Any?) {
+        requireNotNull(value) { "Object must not be null" }
+    }
+
+    /** padding's start padding (dp) in the layout direction. */
+    @JvmStatic
+    fun startPadding(padding: androidx.compose.foundation.layout.PaddingValues, direction: DirectionMode): Float =
+        padding.calculateStartPadding(direction.direction).value
+
+    /** padding's end padding (dp) in the layout direction. */
+    @JvmStatic
+    fun endPadding(padding: androidx.compose.foundation.layout.PaddingValues, direction: DirectionMode): Float =
+        padding.calculateEndPadding(direction.direction).value
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /** An engine vertical alignment under the name VerticalAlign. */
-public final class VerticalAlign implements Alignment.Vertical {
+public final class VerticalAlign implements VerticalAlignment {
     public final Alignment.Vertical alignment;
 
     public VerticalAlign(Alignment.Vertical alignment) {

@@ -194,9 +194,9 @@ public final class WebViewAction implements ActionCallback {
             }
             case 8: {
                 ScrollState scrollable = (ScrollState) third;
-                Holder holder = (Holder) first;
+                ScrollState.OffsetTarget holder = (ScrollState.OffsetTarget) first;
                 ViewportInfo viewport = (ViewportInfo) second;
-                ImageCacheHolder queue = scrollable.cache;
+                ScrollState.Requests queue = scrollable.cache;
                 // Waiting requests are resumed from the end of the vector while their rect is null
                 // or in bounds. The first one out of bounds stops the loop and stays queued, along
                 // with all entries before it.
@@ -211,7 +211,7 @@ public final class WebViewAction implements ActionCallback {
                         return result;
                     }
                     size--;
-                    ResultCell targetRect = (ResultCell) ((PendingRequest) slots.entries[size]).rectProvider.invoke();
+                    ResultCell targetRect = (ResultCell) ((PendingRequest) slots.content[size]).rectProvider.invoke();
                     boolean inBounds;
                     if (targetRect == null) {
                         inBounds = true;
@@ -239,12 +239,12 @@ public final class WebViewAction implements ActionCallback {
                 return result;
             }
             case 9: {
-                ((Action) third).invoke(LayoutDirectionHolder.copy((LayoutDirectionHolder) first, false, false, false, false, false, false, false, false, false, false,
+                ((e62) third).invoke(LayoutDirectionHolder.copy((LayoutDirectionHolder) first, false, false, false, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, (int) ((ConfigHolder) second).settings.value(), 131071));
                 return unit;
             }
             case 10: {
-                Action resultCard = (Action) third;
+                e62 resultCard = (e62) third;
                 ResultHolder imageCache = (ResultHolder) first;
                 String onShare = (String) second;
                 String url = imageCache.result().text.toString();
@@ -333,10 +333,10 @@ public final class WebViewAction implements ActionCallback {
                     int start = last.start;
                     region = ListUtils.plus(Lists.of(new Range(start, null, matchResult)), rest);
                 }
-                return new Result(ListUtils.plus(merged, region), previousListeners.fallback());
+                return new RangeResult(ListUtils.plus(merged, region), previousListeners.fallback());
             }
             case 18: {
-                Action config = (Action) third;
+                e62 config = (e62) third;
                 List badge = (List) second;
                 MutableState target = (MutableState) first;
                 // An empty list passes null to config.
@@ -345,11 +345,11 @@ public final class WebViewAction implements ActionCallback {
                 return unit;
             }
             case 19: {
-                Action onApply = (Action) third;
-                WebViewState onReady = (WebViewState) second;
+                e62 onApply = (e62) third;
+                TabInfo onReady = (TabInfo) second;
                 MutableState loading = (MutableState) first;
                 StateInfo applied = onReady.info;
-                onApply.invoke(WebViewState.copy(onReady, null, null, null, null, null, 0,
+                onApply.invoke(TabInfo.copy(onReady, null, null, null, null, null, 0,
                         StateInfo.copy(applied, null, null, null, null, null, null, null, null, null,
                         LayoutDirectionHolder.copy(applied.config, false, false, false, false, false, false, false, false, false, false, false,
                         true, false, false, false, false, false, 0, 260095), 511), 511));
@@ -389,7 +389,7 @@ public final class WebViewAction implements ActionCallback {
             case 23: {
                 LayoutDirectionHolder interval = (LayoutDirectionHolder) third;
                 WebViewAccessor webView = (WebViewAccessor) first;
-                Action onSaveState = (Action) second;
+                e62 onSaveState = (e62) second;
                 // Nothing is saved while interval is disabled.
                 if (interval.enabled) {
                     WebBackForwardList webBackForwardList = webView.webView().copyBackForwardList();
@@ -406,7 +406,7 @@ public final class WebViewAction implements ActionCallback {
 
                     String currentUrl;
                     // A null current URL is saved as an empty string.
-                    onSaveState.invoke(new ScrollInfo((currentUrl = webView.currentUrl()) == null ? "" : currentUrl,
+                    onSaveState.invoke(new LastPage((currentUrl = webView.currentUrl()) == null ? "" : currentUrl,
                             webView.webView().getScrollX(), webView.webView().getScrollY()));
                 }
                 return unit;

@@ -14,4 +14,12 @@ public final class WebViewCompatHelper {
     public static ImageCacheHolder getProfile(WebView webView) {
         throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
     }
+
+    /**
+     * WebViewCompat.addDocumentStartJavaScript: script runs before the pages of the given origins'
+     * own scripts. It needs the same support-library provider, so it fails the same way.
+     */
+    public static void addDocumentStartScript(WebView webView, String script, java.util.Set origins) {
+        throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
+    }
 }

@@ -27,4 +27,9 @@ public final class gx1 {
         content.invoke(composer, changed);
         composer.s(endNode);
     }
+
+    /** A fresh random id (UUID text), as new and cloned weblos get. */
+    public static String g() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

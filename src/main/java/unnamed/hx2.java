@@ -12,6 +12,26 @@ public final class hx2 {
         TextFieldStateKt.setTextAndPlaceCursorAtEnd(field.state(), text);
     }
 
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor n(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, build): build gets the builder as a ch0. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor m(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 build) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> {
+                    ch0 scope = new ch0(builder);
+                    build.invoke(scope);
+                    builder.setAnnotations(scope.b);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     private static ul2 lock;
 
     /** Material's Filled.Lock icon, built once. */

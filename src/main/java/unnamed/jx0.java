@@ -3,6 +3,8 @@ package unnamed;
 /** Shared helpers under the name jx0. u0 is the lock a SnapshotStateMap's records are updated under. */
 public final class jx0 {
     public static final Object u0 = new Object();
+    /** The shape token the copied border node (MultiActionFunction kind 7) looks up through n05 (material3's, internal). */
+    public static Object F;
 
     private jx0() {
     }

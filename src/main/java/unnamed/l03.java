@@ -21,4 +21,8 @@ public class l03 {
      */
     public static void X(l03 node, boolean forceRequest, int mask) {
     }
+
+    /** forceRemeasure (as the engine's Remeasurement); as with X, the holder has no measure pass of its own. */
+    public void k() {
+    }
 }

@@ -14,6 +14,11 @@ public class lt2 extends JobSupport {
         super(active);
     }
 
+    /** cancel(cause). */
+    public final void n(CancellationException cause) {
+        cancel(cause);
+    }
+
     /** getCancellationException. */
     public final CancellationException D() {
         return getCancellationException();

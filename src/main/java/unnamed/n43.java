@@ -2,4 +2,18 @@ package unnamed;
 
 /** The scope ComposeBlock kind 26 hands to its block. */
 public class n43 {
+    public final pn4 a;
+    public final java.util.Map b;
+    public final ln4 c;
+
+    public n43() {
+        this(null, null, null);
+    }
+
+    /** As TaskRunnable kind 8 builds it: a filter, a map and a target. */
+    public n43(pn4 a, java.util.Map b, ln4 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
 }

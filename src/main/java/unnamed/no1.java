@@ -11,9 +11,12 @@ import kotlinx.serialization.internal.ObjectSerializer;
 /** kotlinx-serialization's ObjectSerializer (a final class) under the name no1: the serializer of a Kotlin object. */
 public final class no1 implements KSerializer<Object> {
     public final ObjectSerializer<Object> serializer;
+    /** The object's class annotations, as its descriptor builder (MultiActionFunction kind 23) reads them. */
+    public final java.util.List<Annotation> c;
 
     public no1(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         this.serializer = new ObjectSerializer<>(serialName, objectInstance, classAnnotations);
+        this.c = java.util.Arrays.asList(classAnnotations);
     }
 
     @Override

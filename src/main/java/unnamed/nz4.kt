@@ -45,6 +45,18 @@ open class nz4(context: Context) : ViewModel() {
     @JvmField
     val firstLaunch: StateFlow<Boolean?> = state(preferences.isFirstLaunchFlow, null)
 
+    /** The launch count under the name the main content reads (a review prompt at 5). */
+    @JvmField
+    val c: StateFlow<Int> = launchCount
+
+    /** Whether a weblo's bars take the colours of its config. */
+    @JvmField
+    val e: StateFlow<Boolean> = state(preferences.isMatchConfigColorFlow, false)
+
+    /** Dynamic colour (the wallpaper's palette). */
+    @JvmField
+    val k: StateFlow<Boolean> = state(preferences.dynamicColorFlow, false)
+
     companion object {
         @JvmField
         val fontScaleKey = floatPreferencesKey("font_scale")

@@ -11,4 +11,14 @@ public final class qc6 {
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return x >= bounds.a && x < bounds.c && y >= bounds.b && y < bounds.d;
     }
+
+    /** DataStore's preferences file of a name: files/datastore/&lt;name&gt; in the app's files. */
+    public static java.io.File j(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
+
+    /** The selection's position for a magnifier at a handle anchor (engine internal, not exposed). */
+    public static long p(ju4 manager, long position, Object anchor) {
+        throw new UnsupportedOperationException("the engine's selection internals are not exposed");
+    }
 }

@@ -16,4 +16,7 @@ public final class qp3 {
                 : resolveResult instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) resolveResult).getValue()
                 : resolveResult;
     }
+
+    /** The count TaskRunnable kind 10 reads (an hq); a plain field. */
+    public Object s;
 }

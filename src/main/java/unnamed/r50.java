@@ -15,4 +15,10 @@ public final class r50 {
         }
         return type.cast(Proxy.newProxyInstance(r50.class.getClassLoader(), new Class[] {type}, handler));
     }
+
+    /** Whether the app may post notifications (a runtime permission from API 33). */
+    public static Boolean G(android.content.Context context) {
+        return android.os.Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS")
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 }

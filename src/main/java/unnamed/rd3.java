@@ -86,4 +86,9 @@ public final class rd3 {
             throw new IllegalStateException(t);
         }
     }
+
+    /** Kotlin's Map.getValue(key): the value, or NoSuchElementException when the key is missing. */
+    public static Object r(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

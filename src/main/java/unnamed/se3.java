@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function4;
 /** Animation composables under the name se3; also the owner of the static min(II)I that MinFunction refers to. */
 public final class se3 {
 
+    /** currentValueOf(local) as a modifier node reads it. */
+    public static Object q(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
+            androidx.compose.runtime.CompositionLocal<?> local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
     private se3() {
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Offset helpers under the name sx2; offsets are packed longs, x in the high 32 bits and y in the low, as float bits. */
-public final class sx2 {
-    private sx2() {
+/**
+ * Offset helpers under the name sx2; offsets are packed longs, x in the high 32 bits and y in the low, as float bits.
+ * An instance is a shape's outline (the engine's Outline): lw3 a rectangle, mw3 a rounded one, kw3 a path.
+ */
+public class sx2 {
+    protected sx2() {
     }
 
     /** The offset moved to the nearest point inside bounds (Offset.coerceIn(rect)). */

@@ -30,4 +30,9 @@ public final class uu0 {
             throw new IllegalStateException(t);
         }
     }
+
+    /** Packed constraints from their four bounds (ConstraintsKt.Constraints). */
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

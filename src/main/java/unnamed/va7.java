@@ -60,4 +60,10 @@ public class va7 {
     public static void b(androidx.compose.ui.Modifier modifier, android.webkit.ConsoleMessage message, t72 composer, int changed) {
         TextRows.consoleMessage(modifier, message, composer, changed);
     }
+
+    /** The plain text as an AnnotatedString with no styles. */
+    public static androidx.compose.ui.text.AnnotatedString r(String text) {
+        return new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(),
+                java.util.Collections.emptyList());
+    }
 }

@@ -21,4 +21,9 @@ public final class vx2 {
     public static void b(d33 provider, Object stateHolder, int index, Object key, t72 composer, int changed) {
         provider.c(index, key, composer, changed);
     }
+
+    /** The notification permission prompt's icon: Filled.Notifications (f03.t). */
+    public static ul2 m() {
+        return f03.t();
+    }
 }

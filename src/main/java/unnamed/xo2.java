@@ -9,4 +9,9 @@ public final class xo2 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Compose's checkPrecondition failure: throws IllegalStateException with the message. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

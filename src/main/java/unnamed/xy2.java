@@ -8,6 +8,11 @@ public abstract class xy2 {
 
     public abstract void k();
 
+    /** The lazy layouts' placement invalidator (ObservableScopeInvalidator.invalidateScope): writes Unit to its state. */
+    public static void u(androidx.compose.runtime.MutableState state) {
+        state.setValue(kotlin.Unit.INSTANCE);
+    }
+
     /** kotlinx-serialization's throwMissingFieldException: names the fields of golden missing from seen. */
     public static void E(int seen, int golden, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);

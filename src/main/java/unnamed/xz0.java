@@ -35,4 +35,12 @@ public final class xz0 {
         path.f(x2, y2);
         return path;
     }
+
+    /** The string resource id read inside its own group (key): e0, the string, then s(false). */
+    public static String n(t72 composer, int key, int id, t72 same, boolean unused) {
+        composer.e0(key);
+        String text = tx2.z(id, composer);
+        composer.s(false);
+        return text;
+    }
 }

@@ -7,9 +7,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.ComposeBlock;
 import unnamed.ComposeHostView;
+import unnamed.UserPreferences;
 import unnamed.Composer;
 import unnamed.a7;
 import unnamed.ad2;
@@ -34,6 +39,9 @@ public class MainActivity extends Activity implements i46, kb2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         a7.create(this);
+        UserPreferences preferences = new UserPreferences(this);
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> preferences.incrementLaunchCount(continuation));
         host = new ComposeHostView(this);
         setContentView(host);
         ComposeBlock content = new ComposeBlock(27, this, new yf4());

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Packed engine colours under the name ColorPalette. */
+public final class ColorPalette {
+    public static final long black = Colors.BLACK;
+
+    private ColorPalette() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.lifecycle's HasDefaultViewModelProviderFactory for a ModelStoreOwner. */
+public interface DefaultFactoryOwner extends ModelStoreOwner {
+    ModelFactory getDefaultFactory();
+}

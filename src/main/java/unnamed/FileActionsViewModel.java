@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The backup view model: what the three backup pages list for export and import, kept current
+ * with the store: importedItems the weblos, savedItems the categories, exportItems the profiles.
+ */
+public class FileActionsViewModel extends ViewModel {
+    public final MutableStateFlow<List<a86>> importedItems;
+    public final MutableStateFlow<List<qc0>> savedItems;
+    public final MutableStateFlow<List<WebloProfile>> exportItems;
+
+    private final WebloRepository store;
+    private final Runnable reload = this::reload;
+
+    public FileActionsViewModel(Context context, WebloRepository store) {
+        this.store = store;
+        importedItems = StateFlowKt.MutableStateFlow(store.weblos());
+        savedItems = StateFlowKt.MutableStateFlow(store.categories());
+        exportItems = StateFlowKt.MutableStateFlow(store.profiles());
+        store.addListener(reload);
+    }
+
+    private void reload() {
+        importedItems.setValue(store.weblos());
+        savedItems.setValue(store.categories());
+        exportItems.setValue(store.profiles());
+    }
+
+    @Override
+    protected void onCleared() {
+        store.removeListener(reload);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** Something that gives its current items. */
+public interface ListProvider {
+    List items();
+}

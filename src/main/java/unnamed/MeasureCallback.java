@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+
+/** A layout's placement block: places the measured child at the origin (kind 19, the only kind). */
+public final class MeasureCallback implements e62 {
+    public final k34 placeable;
+    public final int kind;
+
+    public MeasureCallback(k34 placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((Placeable.PlacementScope) scope).place(placeable.placeable, 0, 0, 0.0F);
+        return kotlin.Unit.INSTANCE;
+    }
+}

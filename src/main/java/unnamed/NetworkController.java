@@ -1,0 +1,6 @@
+package unnamed;
+
+/** WorkManager's NetworkRequestConstraintController as its copy reads it: whether its callback is registered. */
+public class NetworkController {
+    public boolean registered;
+}

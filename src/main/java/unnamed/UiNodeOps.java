@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The node operations of {@link NodeOps} under the names UiNodeOps uses. */
+public final class UiNodeOps {
+    public static final NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = NodeOps.SET_LOCAL_MAP;
+    public static final NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+    public static final NodeSetter setModifier = NodeOps.SET_MODIFIER;
+    public static final NodeInitializer attachUpdater = node -> NodeOps.KEY_HASH_UPDATE.invoke(node);
+
+    private UiNodeOps() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** The engine's Alignment.Vertical under the name VerticalAlignment. */
+public interface VerticalAlignment extends Alignment.Vertical {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The viewport the bring-into-view copy measures an offset against (the engine keeps it internal). */
+public interface ViewportInfo {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The future builder TaskRunnable kind 14 copies, under the name ds2: F starts block in scope and
+ * gives the started coroutine, whose s is its future. The library it copies is not on the class path.
+ */
+public final class ds2 {
+    private ds2() {
+    }
+
+    public static Started F(Object owner, a01 context, kotlin.jvm.functions.Function2 block, int mask) {
+        throw new UnsupportedOperationException("the copied future builder is not on the class path");
+    }
+
+    /** A started coroutine: s its future. */
+    public static final class Started {
+        public x80 s;
+    }
+}

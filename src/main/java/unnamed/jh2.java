@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Ktor's HttpClient as the copied plugin-install code (MultiActionFunction kinds 2 and 3) sees it,
+ * under the name jh2: y its attributes, A its configuration (b the plugin configurations by key),
+ * z its engine. Ktor is not served, so this is a plain holder of those fields.
+ */
+public class jh2 {
+    public final qq0 y = new qq0();
+    public final Config A = new Config();
+    public Engine z;
+
+    /** The client configuration: b holds each plugin's configuration block by the plugin's key. */
+    public static class Config {
+        public final Map<Object, Object> b = new LinkedHashMap<>();
+    }
+
+    /** The client's engine: q is what the copied code calls on it when the client job fails. */
+    public interface Engine {
+        void q(Object reason);
+    }
+}

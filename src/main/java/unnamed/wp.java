@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Suspend lambdas on one target chosen by kind, under the name wp (launched by TaskRunnable kinds 9
+ * and 23, ActionTask and DispatchingFunction). Their bodies are not in the first commit.
+ */
+public final class wp extends SuspendLambda implements SuspendFunction2 {
+    public final Object target;
+    public final int kind;
+
+    public wp(Object target, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new wp(target, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((wp) (Object) create(scope, (kotlin.coroutines.Continuation<?>) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        throw new IllegalStateException("No suspend lambda of kind " + kind);
+    }
+}
