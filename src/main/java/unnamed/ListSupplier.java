@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Supplier;
 
 /** Suppliers of new lists; kind 2 makes an ElementList. */
-public final class ListSupplier implements Supplier<Object> {
+public final class ListSupplier implements Supplier<ElementList> {
     public final int kind;
 
     public ListSupplier(int kind) {
@@ -11,7 +11,7 @@ public final class ListSupplier implements Supplier<Object> {
     }
 
     @Override
-    public Object get() {
+    public ElementList get() {
         switch (this.kind) {
             case 2:
                 return new ElementList();

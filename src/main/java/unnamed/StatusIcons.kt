@@ -14,13 +14,12 @@ import androidx.compose.ui.unit.dp
 object StatusIcons {
     /**
      * A dot of the status colour (the theme's error colour on error) filling the icon frame; kind
-     * is the status shown. The four nullable slots and the last one are the call's defaults.
+     * is the status shown. The nullable slots are unused options the only call leaves null.
      */
     @JvmStatic
     @Composable
     fun statusIcon(
-        color: Long, isError: Boolean, kind: StatusKind, a: Any? = null, b: Any? = null, c: Any? = null,
-        d: Any? = null, filled: Boolean = true, e: Any? = null,
+        color: Long, isError: Boolean, kind: StatusKind, a: Any?, b: Any?, c: Any?, d: Any?, filled: Boolean, e: Any?,
     ) {
         val tint = if (isError) MaterialTheme.colorScheme.error else Color(color.toULong())
         Box(Modifier.size(if (filled) 56.dp else 24.dp).background(tint, CircleShape))

@@ -27,7 +27,7 @@ public final class WebViewTask implements e62 {
     /**
      * Fixes label 11: the user-agent choice body.
      */
-    public WebViewTask(fm5 owner, yl3 valueState, Context context, UserAgentOption callback, String text) {
+    public WebViewTask(fm5 owner, yl3 valueState, Context context, r06 callback, String text) {
         label = 11;
         this.owner = owner;
         this.valueState = valueState;
@@ -129,7 +129,7 @@ public final class WebViewTask implements e62 {
                 return unit;
             case 2:
                 ContentResolver contentResolver = (ContentResolver) ownerValue;
-                Scope viewModel = (Scope) contextValue;
+                FileActionsViewModel viewModel = (FileActionsViewModel) contextValue;
                 j01 coroutineScope = (j01) textValue;
                 MessageNotifier notifier = (MessageNotifier) callbackValue;
                 Resources resources = (Resources) stateValue;
@@ -477,12 +477,12 @@ public final class WebViewTask implements e62 {
                 fm5 textFieldState = (fm5) ownerValue;
                 yl3 optionState = (yl3) stateValue;
                 Context appContext = (Context) contextValue;
-                UserAgentOption previousOption = (UserAgentOption) callbackValue;
+                r06 previousOption = (r06) callbackValue;
                 String userAgent = (String) textValue;
-                UserAgentOption selectedOption = (UserAgentOption) input;
+                r06 selectedOption = (r06) input;
                 selectedOption.getClass();
                 optionState.setValue(selectedOption);
-                // Branches on ordinal, so reordering UserAgentOption constants changes which
+                // Branches on ordinal, so reordering r06 constants changes which
                 // branch runs. Ordinal 0 takes the system default; ordinal 3 keeps the captured
                 // text only when the previous option was Custom and otherwise clears it.
                 switch (selectedOption.ordinal()) {
@@ -491,12 +491,12 @@ public final class WebViewTask implements e62 {
                         userAgent.getClass();
                         break;
                     case 3:
-                        if (previousOption != UserAgentOption.Custom) {
+                        if (previousOption != r06.Custom) {
                             userAgent = "";
                         }
                         break;
                     default:
-                        userAgent = selectedOption.userAgent;
+                        userAgent = selectedOption.r;
                         break;
                 }
                 hx2.y(textFieldState, userAgent);
@@ -510,7 +510,7 @@ public final class WebViewTask implements e62 {
                 Uri targetUri = (Uri) input;
                 // Reached by label 12 and any unlisted label; a null uri does nothing.
                 if (targetUri != null) {
-                    es2.D(launchScope, null, null, new AnimationStep(uriHandler, onDone, targetUri, targetContext, argument, null), 3);
+                    es2.D(launchScope, null, null, new UriJob(uriHandler, onDone, targetUri, targetContext, argument, null), 3);
                 }
                 return unit;
         }

@@ -47,4 +47,9 @@ public final class bx5 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Modifier.drawWithContent(onDraw): onDraw gets the ContentDrawScope and draws the content itself. */
+    public static fi3 p(androidx.compose.ui.Modifier modifier, e62 onDraw) {
+        return ci3.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, (kotlin.jvm.functions.Function1) onDraw));
+    }
 }

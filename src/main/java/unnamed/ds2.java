@@ -5,6 +5,13 @@ package unnamed;
  * gives the started coroutine, whose s is its future. The library it copies is not on the class path.
  */
 public final class ds2 {
+    /**
+     * The text and icon of ContentLambda2 kind 5's extended floating action button; their bodies
+     * are not in the first commit (they draw nothing).
+     */
+    public static final yn0 j = Lambdas.EMPTY;
+    public static final yn0 k = Lambdas.EMPTY;
+
     private ds2() {
     }
 

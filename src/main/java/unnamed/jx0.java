@@ -5,6 +5,8 @@ public final class jx0 {
     public static final Object u0 = new Object();
     /** The shape token the copied border node (MultiActionFunction kind 7) looks up through n05 (material3's, internal). */
     public static Object F;
+    /** The content of ContentLambda2 kind 4's floating action button; its body is not in the first commit (draws nothing). */
+    public static final yn0 t = Lambdas.EMPTY;
 
     private jx0() {
     }

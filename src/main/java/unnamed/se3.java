@@ -51,6 +51,11 @@ public final class se3 {
         return ci3.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, (mask & 2) != 0 || enabled, null, false));
     }
 
+    /** verticalScroll on an rq4's scroll state; mask as above. */
+    public static fi3 K(androidx.compose.ui.Modifier modifier, rq4 state, boolean enabled, int mask) {
+        return K(modifier, state.state, enabled, mask);
+    }
+
     /** Kotlin's roundToInt: the nearest int, NaN refused. */
     public static int F(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -54,6 +54,17 @@ public final class u35 {
         }
     }
 
+    /** modifier between minHeightDp and maxHeightDp high (heightIn), through a method handle (its name is mangled). */
+    public static fi3 e(Modifier modifier, float minHeightDp, float maxHeightDp) {
+        try {
+            return ci3.of((Modifier) MethodHandles.publicLookup().findStatic(SizeKt.class, "heightIn-VpY3zN4",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class))
+                    .invokeExact(modifier, minHeightDp, maxHeightDp));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     /** modifier at least minWidthDp wide and minHeightDp high unless measured otherwise (defaultMinSize). */
     public static fi3 a(Modifier modifier, float minWidthDp, float minHeightDp) {
         try {

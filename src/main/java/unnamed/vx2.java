@@ -26,4 +26,9 @@ public final class vx2 {
     public static ul2 m() {
         return f03.t();
     }
+
+    /** A category's label: "All" for the all-weblos pseudo category, else its name. */
+    public static String l(qc0 category, android.content.res.Resources resources) {
+        return Preference.ALL_WEBLOS.equals(category.id) ? resources.getString(com.ycngmn.weblo.R.string.all) : category.name;
+    }
 }

@@ -43,4 +43,9 @@ public final class xz0 {
         composer.s(false);
         return text;
     }
+
+    /** Kotlin's string plus (Intrinsics.stringPlus): first followed by second. */
+    public static String p(String first, Object second) {
+        return first + second;
+    }
 }

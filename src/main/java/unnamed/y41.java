@@ -16,4 +16,54 @@ public final class y41 {
         CheckboxKt.Checkbox(checked, (Function1) onCheckedChange, modifier, enabled, colors, null, composer, changed,
                 defaults | 32);
     }
+
+    /**
+     * material3's FloatingActionButton (onClick, modifier, shape, container and content colours as
+     * packed longs, elevation, content; the interaction source is always the default). defaults
+     * follows the engine's list. Its JVM name is mangled, so it is reached through a method handle.
+     */
+    public static void h(c62 onClick, Object modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, yn0 content, t72 composer, int changed, int defaults) {
+        try {
+            java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    androidx.compose.material3.FloatingActionButtonKt.class, "FloatingActionButton-X-z6DiA",
+                    java.lang.invoke.MethodType.methodType(void.class, kotlin.jvm.functions.Function0.class,
+                            androidx.compose.ui.Modifier.class, androidx.compose.ui.graphics.Shape.class, long.class,
+                            long.class, androidx.compose.material3.FloatingActionButtonElevation.class,
+                            androidx.compose.foundation.interaction.MutableInteractionSource.class,
+                            kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class,
+                            int.class))
+                    .invoke((kotlin.jvm.functions.Function0) onClick, modifier, shape, containerColor, contentColor,
+                            elevation, null, (kotlin.jvm.functions.Function2) content, composer, changed, defaults | 64);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    /**
+     * material3's ExtendedFloatingActionButton (text, icon, onClick, modifier, expanded, shape,
+     * colours, elevation; the interaction source is always the default), through a method handle.
+     */
+    public static void g(yn0 text, yn0 icon, c62 onClick, Object modifier, boolean expanded, Object shape,
+            long containerColor, long contentColor, Object elevation, t72 composer, int changed, int defaults) {
+        try {
+            java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    androidx.compose.material3.FloatingActionButtonKt.class, "ExtendedFloatingActionButton-ElI5-7k",
+                    java.lang.invoke.MethodType.methodType(void.class, kotlin.jvm.functions.Function2.class,
+                            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function0.class,
+                            androidx.compose.ui.Modifier.class, boolean.class, androidx.compose.ui.graphics.Shape.class,
+                            long.class, long.class, androidx.compose.material3.FloatingActionButtonElevation.class,
+                            androidx.compose.foundation.interaction.MutableInteractionSource.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class))
+                    .invoke((kotlin.jvm.functions.Function2) text, (kotlin.jvm.functions.Function2) icon,
+                            (kotlin.jvm.functions.Function0) onClick, modifier, expanded, shape, containerColor,
+                            contentColor, elevation, null, composer, changed, defaults | 512);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
 }

@@ -7,4 +7,9 @@ public final class zf1 {
     public zf1(float r) {
         this.r = r;
     }
+
+    /** Orders two lengths as Dp.compareTo does. */
+    public int compareTo(zf1 other) {
+        return Float.compare(r, other.r);
+    }
 }

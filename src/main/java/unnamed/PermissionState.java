@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.webkit.PermissionRequest;
+
+import androidx.lifecycle.ViewModel;
+
+/** A page's pending capture request and the permission it needs, while the prompt is open. */
+public class PermissionState extends ViewModel {
+    public PermissionType type;
+    public PermissionRequest request;
+}
