@@ -21,4 +21,7 @@ public final class Alignments {
 
     /** Alignment.Top as a VerticalAlignment. */
     public static final VerticalAlign top = new VerticalAlign(Alignment.Companion.getTop());
+
+    /** START under the name start. */
+    public static final Alignment.Horizontal start = START;
 }

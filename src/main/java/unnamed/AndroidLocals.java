@@ -11,4 +11,11 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** CONTEXT under the name context. */
+    public static final ProvidableCompositionLocal<Context> context = CONTEXT;
+
+    /** The host view's Resources (ub.c). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final ProvidableCompositionLocal<android.content.res.Resources> resources = (ProvidableCompositionLocal) ub.c;
 }

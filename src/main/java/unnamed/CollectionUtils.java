@@ -51,4 +51,9 @@ public final class CollectionUtils {
     public static int sizeOf(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    /** The last n items. */
+    public static List takeLast(int n, List items) {
+        return CollectionsKt.takeLast(items, n);
+    }
 }

@@ -35,4 +35,52 @@ public final class ComposeHelpers {
     public static long colorFromArgb(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    private static ImageVector importIcon;
+
+    /** Filled.Download (an arrow into a tray), built once: the import icon. */
+    public static synchronized ImageVector importIcon() {
+        if (importIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            java.util.List nodes = new androidx.compose.ui.graphics.vector.PathParser().parsePathString(
+                    "M19,9h-4V3H9v6H5l7,7 7,-7zM5,18v2h14v-2H5z").toNodes();
+            ImageVectorBuilder.addPath(builder, nodes, 0, new SolidColorBrush(Colors.BLACK), null, 1.0f, 0, 2, 14336);
+            importIcon = builder.build();
+        }
+        return importIcon;
+    }
+
+    /** The continuation as its dispatcher resumes it (Kotlin's intercepted); the files' own continuations as they are. */
+    public static Object intercepted(Continuation continuation) {
+        return continuation instanceof kotlin.coroutines.Continuation
+                ? kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation) : continuation;
+    }
+
+    /** material3's Card(modifier, shape, colors, elevation, border, content); mask bits 2..16 take those defaults. */
+    public static void card(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
+            androidx.compose.foundation.BorderStroke border, Object content, Composer composer, int changed, int mask) {
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border,
+                (kotlin.jvm.functions.Function3) content, composer, changed, mask);
+    }
+
+    /**
+     * While in the composition, onResume runs each time host's lifecycle resumes; onDispose runs when
+     * it leaves (a DisposableEffect keyed on host).
+     */
+    public static void lifecycleEffect(LifecycleHost host, Action onResume, Action onDispose, Composer composer,
+            int changed, int mask) {
+        i16.c(host, (e62) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    onResume.invoke();
+                }
+            };
+            host.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                host.getLifecycle().removeObserver(observer);
+                onDispose.invoke();
+            };
+        }, composer);
+    }
 }

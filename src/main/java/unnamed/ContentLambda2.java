@@ -596,8 +596,8 @@ public final class ContentLambda2 implements u62 {
                         String label = (String) next;
                         vs4 defaults = vs4.a;
                         int size = labels.size();
-                        sl4 rounded = ul4.a(8.0F);
-                        wz4 shape = rounded;
+                        androidx.compose.foundation.shape.CornerBasedShape rounded = ul4.a(8.0F);
+                        androidx.compose.ui.graphics.Shape shape = rounded;
                         // A single label keeps the full 8.0F rounded shape. With two or more
                         // labels, the first and last copy that shape with a05.i corners on
                         // opposite pairs, and every middle label gets nv1.x.

@@ -3,12 +3,14 @@ package unnamed;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 
+import com.ycngmn.weblo.R;
+
 import java.util.Map;
 
 /**
  * The content of a network inspector card (a Card's ColumnScope content): kind 16 lists a
- * request's headers, kind 17 a response's status line, type and headers, one "name: value" line
- * each.
+ * request's headers, kind 17 a response's status, MIME type, encoding, reason and headers, one
+ * "name: value" line each. SwitchLambda kinds 16 and 17 draw the same cards (excluded with it).
  */
 public final class DetailsLambda implements u62 {
     /** Text's default mask with everything but the text at its default. */
@@ -34,13 +36,13 @@ public final class DetailsLambda implements u62 {
         if (kind == 16) {
             headers = ((WebResourceRequest) value).getRequestHeaders();
         } else {
+            // As SwitchLambda kind 17 lists a response: status, MIME type, encoding, reason, then the headers.
             WebResourceResponse response = (WebResourceResponse) value;
-            if (response.getStatusCode() > 0) {
-                line(response.getStatusCode() + " " + nonNull(response.getReasonPhrase()), composer);
-            }
-            if (response.getMimeType() != null) {
-                line("Content-Type: " + response.getMimeType(), composer);
-            }
+            line(tx2.z(R.string.response, composer) + ": " + response.getStatusCode(), composer);
+            line(tx2.z(R.string.mime_type, composer) + ": " + orNa(response.getMimeType()), composer);
+            line(tx2.z(R.string.encoding, composer) + ": " + orNa(response.getEncoding()), composer);
+            line(tx2.z(R.string.reason_phrase, composer) + ": " + orNa(response.getReasonPhrase()), composer);
+            line(tx2.z(R.string.response_headers, composer), composer);
             headers = response.getResponseHeaders();
         }
         if (headers != null) {
@@ -57,5 +59,9 @@ public final class DetailsLambda implements u62 {
 
     private static String nonNull(String text) {
         return text == null ? "" : text;
+    }
+
+    private static String orNa(String text) {
+        return text == null ? "N/A" : text;
     }
 }

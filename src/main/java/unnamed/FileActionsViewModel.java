@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The backup view model: what the three backup pages list for export and import, kept current
- * with the store: importedItems the weblos, savedItems the categories, exportItems the profiles.
+ * with the store: importedItems the weblos, savedItems the categories, exportItems the profiles (Entry).
  */
 public class FileActionsViewModel extends ViewModel {
     public final MutableStateFlow<List<a86>> importedItems;
     public final MutableStateFlow<List<qc0>> savedItems;
-    public final MutableStateFlow<List<WebloProfile>> exportItems;
+    public final MutableStateFlow<List<Entry>> exportItems;
 
     private final WebloRepository store;
     private final Runnable reload = this::reload;

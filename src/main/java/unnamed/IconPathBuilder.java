@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
 
 /** The engine's vector PathBuilder (a final class) under the name IconPathBuilder; nodes are its path nodes. */
-public final class IconPathBuilder {
+public class IconPathBuilder {
     public final PathBuilder builder = new PathBuilder();
     public final List nodes = builder.getNodes();
 
@@ -15,6 +15,14 @@ public final class IconPathBuilder {
 
     public void lineTo(float x, float y) {
         builder.lineTo(x, y);
+    }
+
+    public void horizontalLineTo(float x) {
+        builder.horizontalLineTo(x);
+    }
+
+    public void verticalLineTo(float y) {
+        builder.verticalLineTo(y);
     }
 
     public void lineToRelative(float dx, float dy) {

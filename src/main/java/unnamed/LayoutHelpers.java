@@ -41,4 +41,30 @@ public final class LayoutHelpers {
         wm5.b("Milliseconds since 1970", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** modifier.padding(start, top, end, bottom), in dp; bits 1, 2, 4 and 8 of mask make each 0 dp (i16.T). */
+    public static UiModifier paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifier.of(i16.T(modifier, start, top, end, bottom, mask));
+    }
+
+    /** modifier.padding(horizontal, vertical); bits 1 and 2 of mask make either 0 dp. */
+    public static UiModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** modifier.padding(all dp) (i16.P). */
+    public static UiModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return UiModifier.of(i16.P(modifier, all));
+    }
+
+    /** rememberCoroutineScope() (i16.x). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
+        return i16.x(composer);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (i16.V), the contract being a6's of the same kind. */
+    public static ResultLauncher rememberLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        return i16.V(new a6(contract.kind), onResult, composer);
+    }
 }

@@ -17,4 +17,14 @@ public final class Logger {
     public static void warn(String message) {
         android.util.Log.w("Compose", message);
     }
+
+    /** Kotlin's require failure: throws IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check failure: throws IllegalStateException with the message. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

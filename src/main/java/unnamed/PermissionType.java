@@ -4,5 +4,7 @@ package unnamed;
 public enum PermissionType {
     MICROPHONE,
     CAMERA,
-    OTHER
+    OTHER,
+    /** Posting notifications (Android 13's POST_NOTIFICATIONS). */
+    NOTIFICATION
 }

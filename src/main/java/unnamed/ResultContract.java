@@ -1,5 +1,15 @@
 package unnamed;
 
 /** A contract for a result asked of another activity: how the request is made and the answer read. */
-public abstract class ResultContract {
+public class ResultContract {
+    /** Which contract, as a6's kinds: 2 picks a document, 4 asks for a permission, 5 starts an activity. */
+    public final int kind;
+
+    protected ResultContract() {
+        this(-1);
+    }
+
+    public ResultContract(int kind) {
+        this.kind = kind;
+    }
 }

@@ -9,4 +9,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The failure's exception, or null when result is a value. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Failure ? ((Failure) result).exception : null;
+    }
 }

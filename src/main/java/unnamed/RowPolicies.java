@@ -12,4 +12,10 @@ public final class RowPolicies {
             androidx.compose.runtime.Composer composer, int changed) {
         return new RowPolicy(RowKt.rowMeasurePolicy(arrangement.arrangement, alignment, composer, changed));
     }
+
+    /** rowMeasurePolicy under the name create. */
+    public static RowPolicy create(HorizontalArrangement arrangement, Alignment.Vertical alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -16,6 +16,9 @@ public final class ScopeArgs {
         if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof ListItemScope)) {
             return new ListItemScope((androidx.compose.foundation.lazy.LazyItemScope) arg);
         }
+        if (arg instanceof androidx.compose.material3.SingleChoiceSegmentedButtonRowScope && !(arg instanceof z25)) {
+            return new z25((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) arg);
+        }
         if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof DialogScope)) {
             return new DialogScope((androidx.compose.foundation.layout.RowScope) arg);
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
@@ -24,4 +25,8 @@ object SizeModifiers {
 
     @JvmStatic
     fun width(modifier: androidx.compose.ui.Modifier, width: Float): fi3 = ci3.of(modifier.width(width.dp))
+
+    /** Modifier.fillMaxWidth(). */
+    @JvmField
+    val fillMaxWidth: fi3 = ci3.of(androidx.compose.ui.Modifier.fillMaxWidth())
 }

@@ -8,6 +8,22 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
  * pointer samples and the last vertical velocity they gave.
  */
 public class StateFlowHolder {
+    /** What is told the sheet's new value before it changes (null: nothing); see the three-argument constructor. */
+    public final Callback confirmValueChange;
+
+    public StateFlowHolder() {
+        this.confirmValueChange = null;
+    }
+
+    /** A sheet state that starts hidden; confirmValueChange is told each new value. The initial value and mask are its defaults. */
+    public StateFlowHolder(Object initialValue, Callback confirmValueChange, int mask) {
+        this.confirmValueChange = confirmValueChange;
+    }
+
+    /** isVisible under the name isShown. */
+    public boolean isShown() {
+        return isVisible();
+    }
     public final FloatCell progress = new FloatCell();
     public final DragVelocityTracker velocityTracker = new DragVelocityTracker();
     public float velocity;

@@ -39,4 +39,14 @@ public final class StateHelpers {
     public static float unpackY(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** mutableStateOf(value) (see lz2.I). */
+    public static StateCell mutableStateOf(Object value) {
+        return lz2.I(value);
+    }
+
+    /** rememberSaveable(inputs) { init() } (see lz2.R). */
+    public static Object rememberSaveable(Object[] inputs, Action init, androidx.compose.runtime.Composer composer, int changed) {
+        return lz2.R(inputs, init, composer, changed);
+    }
 }

@@ -13,8 +13,9 @@ import java.util.List;
 public class StateInfo {
     /** 0: the custom display name (null when none). */
     public final NameEntry nameEntry;
-    /** 1-3: lists the weblo's settings pages edit (Strings). */
+    /** 1, 3: lists the weblo's settings pages edit (Strings). */
     public final List favorites;
+    /** 2: the custom request headers (List<ui4>). */
     public final List inputFields;
     public final List history;
     /** 4: List<CacheFile>. */

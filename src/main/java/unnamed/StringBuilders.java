@@ -9,4 +9,19 @@ public final class StringBuilders {
     public static String appendValueAndClose(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** first + second + last. */
+    public static String concat(char last, String first, String second) {
+        return first + second + last;
+    }
+
+    /** A builder holding the five strings. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends the four strings. */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

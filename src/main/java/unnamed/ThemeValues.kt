@@ -52,6 +52,8 @@ open class ThemeValues(values: MaterialTheme.Values) {
         @JvmField val shape = scheme.outlineVariant.value.toLong()
         /** Muted content (onSurfaceVariant). */
         @JvmField val muted = scheme.onSurfaceVariant.value.toLong()
+        /** Container surfaces (surfaceContainerHighest). */
+        @JvmField val containerTone = scheme.surfaceContainerHighest.value.toLong()
     }
 
     /** The typography's styles under the names the files use. */
@@ -61,5 +63,7 @@ open class ThemeValues(values: MaterialTheme.Values) {
         @JvmField val bodyLarge = TextStyle(typography.bodyLarge)
         /** bodyStyle under the name body. */
         @JvmField val body = bodyStyle
+        /** titleMedium. */
+        @JvmField val titleStyle = TextStyleSpec(typography.titleMedium)
     }
 }

@@ -32,6 +32,8 @@ open class VectorBuilder(
                     is MoveToNode -> it.node
                     is RelativeMoveToNode -> it.node
                     is RelativeArcToNode -> it.node
+                    is LineToNode -> it.node
+                    is RelativeLineToNode -> it.node
                     else -> it as PathNode
                 }
             }

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * What the browser's dialogs wait on: the open popup window, the pending alert and the pending
- * geolocation request.
+ * geolocation request; as a PermissionState, the pending capture request too.
  */
-public class WebViewHolder extends ViewModel {
+public class WebViewHolder extends PermissionState {
     public WebView popupWebView;
     public JsAlertState pendingAlert;
     public String geoOrigin;

@@ -201,13 +201,13 @@ public final class WebViewTask implements e62 {
                 if (image != null) {
                     ImageInfo info = image.info;
                     bd bitmap = image.bitmap;
-                    wh0 drawContext = drawScope.t0();
+                    ki1.Context drawContext = drawScope.t0();
                     // Each of the three drawing blocks reads a state value first and hands it
                     // back: through H() after a normal finish, or through xz0.w before rethrowing.
                     long savedState = drawContext.w();
                     drawContext.r().h();
                     try {
-                        wh0 transformContext = (wh0) ((gq6) drawContext.s).r;
+                        ki1.Context transformContext = ((gq6) drawContext.s).r;
                         // The matrix is set inside the first block only; the scrim, grid, frame
                         // and handles are drawn after that block is closed.
                         transformContext.r().l(matrix);
@@ -218,11 +218,11 @@ public final class WebViewTask implements e62 {
                     }
                     drawContext.r().p();
                     drawContext.H(savedState);
-                    wh0 clipContext = drawScope.t0();
+                    ki1.Context clipContext = drawScope.t0();
                     long clipState = clipContext.w();
                     clipContext.r().h();
                     try {
-                        wh0 clipTarget = (wh0) ((gq6) clipContext.s).r;
+                        ki1.Context clipTarget = ((gq6) clipContext.s).r;
                         clipTarget.r().d(clipPath, 0);
                         ki1.h0(drawScope, overlay.scrimColor, 0L, 0L, null, 126);
                     } catch (Throwable e) {
@@ -247,7 +247,7 @@ public final class WebViewTask implements e62 {
                         if (grid != null) {
                             int lineCount = grid.lineCount;
                             if (lineCount > 0) {
-                                wh0 gridContext = drawScope.t0();
+                                ki1.Context gridContext = drawScope.t0();
                                 long gridState = gridContext.w();
                                 gridContext.r().h();
                                 try {

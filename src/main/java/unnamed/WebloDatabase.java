@@ -22,8 +22,9 @@ public final class WebloDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE categories (id TEXT PRIMARY KEY, name TEXT NOT NULL, position INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE weblos (id TEXT PRIMARY KEY, category_id TEXT, url TEXT, title TEXT, description TEXT,"
                 + " position INTEGER NOT NULL, icon_color INTEGER NOT NULL, icon_path TEXT, hidden INTEGER NOT NULL,"
-                + " details TEXT)");
-        db.execSQL("CREATE TABLE profiles (id TEXT PRIMARY KEY, name TEXT NOT NULL, avatar TEXT, position INTEGER NOT NULL)");
+                + " details TEXT, user_agent TEXT)");
+        db.execSQL("CREATE TABLE profiles (id TEXT PRIMARY KEY, name TEXT NOT NULL, avatar TEXT, color INTEGER NOT NULL,"
+                + " position INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE settings (key TEXT PRIMARY KEY, value TEXT)");
         db.execSQL("INSERT INTO categories (id, name, position) VALUES (?, ?, ?)", new Object[] {UNCATEGORIZED, "", 0});
     }

@@ -54,11 +54,15 @@ public final class WebloRepository {
     public List<a86> weblos() {
         List<a86> weblos = new ArrayList<>();
         try (Cursor c = db.rawQuery("SELECT id, category_id, url, title, description, position, icon_color, icon_path,"
-                + " hidden, details FROM weblos ORDER BY category_id, position", null)) {
+                + " hidden, details, user_agent FROM weblos ORDER BY category_id, position", null)) {
             while (c.moveToNext()) {
-                weblos.add(new a86(false, null, c.getString(0), c.getString(1), c.getString(2), c.getString(3),
+                a86 weblo = new a86(false, null, c.getString(0), c.getString(1), c.getString(2), c.getString(3),
                         c.getString(4), c.getInt(5), c.getLong(6), c.getString(7), readDetails(c.getString(9)),
-                        c.getInt(8) != 0));
+                        c.getInt(8) != 0);
+                if (!c.isNull(10)) {
+                    weblo.settings = new WebloSettings(c.getString(10));
+                }
+                weblos.add(weblo);
             }
         }
         return weblos;
@@ -76,11 +80,11 @@ public final class WebloRepository {
     }
 
     /** All profiles, by position. */
-    public List<WebloProfile> profiles() {
-        List<WebloProfile> profiles = new ArrayList<>();
-        try (Cursor c = db.rawQuery("SELECT id, name, avatar, position FROM profiles ORDER BY position", null)) {
+    public List<Entry> profiles() {
+        List<Entry> profiles = new ArrayList<>();
+        try (Cursor c = db.rawQuery("SELECT id, name, avatar, color, position FROM profiles ORDER BY position", null)) {
             while (c.moveToNext()) {
-                profiles.add(new WebloProfile(c.getString(0), c.getString(1), c.getString(2), c.getInt(3)));
+                profiles.add(new Entry(c.getString(0), c.getString(1), c.getString(2), c.getLong(3), c.getInt(4)));
             }
         }
         return profiles;
@@ -115,6 +119,7 @@ public final class WebloRepository {
                 v.put("icon_path", w.profile);
                 v.put("hidden", w.hidden ? 1 : 0);
                 v.put("details", details);
+                v.put("user_agent", w.settings.userAgent);
                 db.insertWithOnConflict("weblos", null, v, SQLiteDatabase.CONFLICT_REPLACE);
             }
             db.setTransactionSuccessful();
@@ -165,11 +170,12 @@ public final class WebloRepository {
         changed();
     }
 
-    public void saveProfile(WebloProfile profile) {
+    public void saveProfile(Entry profile) {
         ContentValues v = new ContentValues();
         v.put("id", profile.id);
         v.put("name", profile.name);
-        v.put("avatar", profile.avatar);
+        v.put("avatar", profile.imagePath);
+        v.put("color", profile.color);
         v.put("position", profile.position);
         db.insertWithOnConflict("profiles", null, v, SQLiteDatabase.CONFLICT_REPLACE);
         changed();
@@ -212,7 +218,13 @@ public final class WebloRepository {
                 o.put("name", s.nameEntry.name);
             }
             o.put("favorites", strings(s.favorites));
-            o.put("inputFields", strings(s.inputFields));
+            JSONArray headers = new JSONArray();
+            for (Object h : s.inputFields) {
+                ui4 header = (ui4) h;
+                headers.put(new JSONObject().put("id", header.a).put("name", header.b).put("value", header.c)
+                        .put("enabled", header.d));
+            }
+            o.put("inputFields", headers);
             o.put("history", strings(s.history));
             JSONArray files = new JSONArray();
             for (Object f : s.cacheFiles) {
@@ -264,6 +276,13 @@ public final class WebloRepository {
                 JSONObject f = a.getJSONObject(i);
                 files.add(new CacheFile(f.getString("name"), f.getString("path"), f.getString("label")));
             }
+            List<ui4> headers = new ArrayList<>();
+            a = o.getJSONArray("inputFields");
+            for (int i = 0; i < a.length(); i++) {
+                JSONObject h = a.getJSONObject(i);
+                headers.add(new ui4(h.optString("id", null), h.optString("name", null), h.optString("value", null),
+                        h.getBoolean("enabled")));
+            }
             List<ProfileEntry> entries = new ArrayList<>();
             a = o.getJSONArray("entries");
             for (int i = 0; i < a.length(); i++) {
@@ -279,7 +298,7 @@ public final class WebloRepository {
             lr0 switches = new lr0(f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10], f[11], f[12],
                     f[13], f[14], f[15], f[16], o.getInt("number"));
             return new r76(o.has("name") ? new NameEntry(o.getString("name")) : null, list(o.getJSONArray("favorites")),
-                    list(o.getJSONArray("inputFields")), list(o.getJSONArray("history")), files, entries,
+                    headers, list(o.getJSONArray("history")), files, entries,
                     o.has("firstColor") ? new TabColor(o.getInt("firstColor")) : null,
                     o.has("secondColor") ? new TabColor(o.getInt("secondColor")) : null,
                     new TabOptions(o.getBoolean("useIdLabel"), o.getBoolean("gridMode")), switches);

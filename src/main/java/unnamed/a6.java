@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Compose's clip modifier as a6.o; an instance is also an activity-result contract (androidx.activity's
- * ActivityResultContracts) whose kind says which: 4 asks for one permission (input the permission,
+ * ActivityResultContracts) whose kind says which: 2 picks a document to open (input its mime type or
+ * types, result the document's Uri or null), 4 asks for one permission (input the permission,
  * result whether it was granted), 5 starts an activity for its result (input the Intent, result a
  * {@link ResultData}).
  */
@@ -35,6 +36,11 @@ public final class a6 {
 
     /** The intent that starts the activity asked for; null for a permission request. */
     public Intent createIntent(Context context, Object input) {
+        if (kind == 2) {
+            String[] types = input instanceof String[] ? (String[]) input : new String[]{input != null ? (String) input : "*/*"};
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .putExtra(Intent.EXTRA_MIME_TYPES, types).setType("*/*");
+        }
         return kind == 5 ? (Intent) input : null;
     }
 
@@ -42,6 +48,9 @@ public final class a6 {
     public Object parseResult(int resultCode, Intent data) {
         if (kind == 4) {
             return resultCode == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        if (kind == 2) {
+            return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
         }
         return new ResultData(data, resultCode);
     }
@@ -67,4 +76,13 @@ public final class a6 {
 
     /** A circle shape (a slider track's ends). */
     public static final Shape h = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    /** The outlined segmented button's colour roles (material3's OutlinedSegmentedButtonTokens): s selected container, t selected label, q outline, u unselected label, m disabled label. */
+    public static final kj0 s = kj0.SecondaryContainer;
+    public static final kj0 t = kj0.OnSecondaryContainer;
+    public static final kj0 q = kj0.Outline;
+    public static final kj0 u = kj0.OnSurface;
+    public static final kj0 m = kj0.OnSurface;
+    /** The disabled label's and the disabled outline's opacity. */
+    public static final float n = 0.38F;
+    public static final float o = 0.12F;
 }

@@ -11,6 +11,12 @@ public final class ej0 extends Color {
     /** Color.Black, packed. */
     public static final long b = 0xFF000000L << 32;
 
+    /** Color.Transparent, packed. */
+    public static final long k = 0L;
+
+    /** Color.Unspecified, packed. */
+    public static final long l = 16L;
+
     private ej0() {
         super(0L);
     }

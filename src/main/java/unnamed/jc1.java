@@ -8,6 +8,8 @@ public final class jc1 {
     public final int kind;
     public final Object r;
     public final Object s;
+    /** A third value, for kinds that keep three (a velocity tracker's x (s) and y (t) trackers). */
+    public Object t;
 
     public jc1(int kind, Object r, Object s) {
         this.kind = kind;

@@ -5,6 +5,9 @@ package unnamed;
  * copied border node (MultiActionFunction kind 7) calls it. The engine does not expose it.
  */
 public final class n05 {
+    /** A token read for its side effect only; nothing uses its value. */
+    public static final int a = 0;
+
     private n05() {
     }
 

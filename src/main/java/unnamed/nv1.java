@@ -7,6 +7,14 @@ public final class nv1 {
     private nv1() {
     }
 
+    /** collectAsState of a flow (lz2.k): its latest value as state. */
+    public static e95 m(Object flow, androidx.compose.runtime.Composer composer) {
+        return lz2.k(flow, composer);
+    }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape x = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     public static final yn0 k = new ComposableLambdaN((u62) (scope, composerArg, changedArg) -> {
         t72 composer = (t72) composerArg;
         int changed = (Integer) changedArg;

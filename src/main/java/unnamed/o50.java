@@ -25,4 +25,9 @@ public final class o50 {
     public static void G(vx0 label, e62 onCustomCookie, t72 composer, int changed) {
         label.G(onCustomCookie, composer, changed);
     }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) when the app holds permission. */
+    public static int Y(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
 }

@@ -14,4 +14,9 @@ public final class ra7 {
     public static boolean s(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Kotlin's Result.failure(exception), as a raw result. */
+    public static Object g(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

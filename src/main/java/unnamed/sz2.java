@@ -11,4 +11,9 @@ public final class sz2 {
     public static float y(t72 composer) {
         return TextFieldImplKt.minimizedLabelHalfHeight(composer, 0);
     }
+
+    /** Whether a difference is zero. */
+    public static boolean g(float difference) {
+        return difference == 0.0f;
+    }
 }

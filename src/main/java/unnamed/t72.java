@@ -121,4 +121,18 @@ public class t72 extends Composer {
     public void r0() {
         useNode();
     }
+
+    /** Whether parameter information is collected (the engine keeps it internal; never here). */
+    public boolean q;
+    /** Whether source information is collected (the engine keeps it internal; never here). */
+    public boolean C;
+    /** The slot writer (internal to the engine; none here). */
+    public Object I;
+    /** The composition's observer holder (internal to the engine; none here). */
+    public final CompositionState h_2 = new CompositionState();
+
+    /** The composition's internal state the files read: K is its observer holder. */
+    public static final class CompositionState {
+        public Object K;
+    }
 }

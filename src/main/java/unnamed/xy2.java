@@ -31,4 +31,16 @@ public abstract class xy2 {
             String webloName, String url, String webloUrl) {
         return ShortcutIntents.create(context, shortcutId, webloId, url, 4282664004L, title, null);
     }
+
+    /**
+     * material3's SegmentedButton in a single-choice row (SegmentedButtons.button). The nulls and
+     * the false the call passes stand for parameters left at their defaults (the segment is
+     * enabled); changed is not passed on.
+     */
+    public static void a(z25 scope, boolean selected, c62 onClick, androidx.compose.ui.graphics.Shape shape, Object modifier,
+            boolean enabled, ts4 colors, Object border, Object interactionSource, yn0 icon, yn0 label, t72 composer,
+            int changed) {
+        SegmentedButtons.button(scope, selected, onClick, shape, (androidx.compose.ui.Modifier) modifier, true, colors, icon,
+                label, composer, 0);
+    }
 }

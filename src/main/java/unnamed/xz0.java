@@ -48,4 +48,10 @@ public final class xz0 {
     public static String p(String first, Object second) {
         return first + second;
     }
+
+    /** The end of the engine's withTransform: restores the canvas and puts the saved size back. */
+    public static void w(ki1.Context context, long size) {
+        context.r().p();
+        context.H(size);
+    }
 }

@@ -26,4 +26,9 @@ public final class yi0 {
         }
         return result;
     }
+
+    /** toList: the items in a new list. */
+    public static List Z(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -21,4 +21,9 @@ public final class za5 {
     public static CharSequence N0(String text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** Kotlin's String.trim(vararg chars): text without the leading and trailing c. */
+    public static String O0(String text, char c) {
+        return kotlin.text.StringsKt.trim(text, new char[] {c});
+    }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
  * I launches the contract's request from the context's activity, and the activity hands the answer
  * back through {@link #dispatchResult} or {@link #dispatchPermissions}.
  */
-public final class zc3 {
+public final class zc3 implements PromptHandler, ResultLauncher {
     private static final Map<Integer, zc3> PENDING = new HashMap<>();
     private static int nextRequestCode = 0x5c30;
 
@@ -86,5 +86,11 @@ public final class zc3 {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** I under PromptHandler's name. */
+    @Override
+    public void launch(Object input) {
+        I(input);
     }
 }

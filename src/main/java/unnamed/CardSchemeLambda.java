@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Composable lambda bodies of AppUiUtils' singletons (the card colour scheme preview); kind says which body runs.
+ * Their bodies are not in the first commit, and nothing draws them.
+ */
+public final class CardSchemeLambda implements s62 {
+    public final int kind;
+
+    public CardSchemeLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("No lambda of kind " + this.kind);
+    }
+}

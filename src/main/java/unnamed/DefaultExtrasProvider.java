@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.lifecycle's HasDefaultViewModelProviderFactory's default extras. */
+public interface DefaultExtrasProvider {
+    ViewModelExtras defaultExtras();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** CreationExtras.Empty as ViewModelExtras. */
+public final class EmptyExtras {
+    public static final ViewModelExtras instance = new ViewModelExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+
+    private EmptyExtras() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value kept in the slot table. */
+public interface RememberedObject {
+}

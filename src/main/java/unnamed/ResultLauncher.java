@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A launcher of requests for an activity's result (zc3 is the one kind). */
+public interface ResultLauncher {
+    void launch(Object input);
+}

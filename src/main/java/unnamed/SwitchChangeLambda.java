@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkManager;
+
+/**
+ * Switching a watch (kind 17): onChange gets the entry with the new state; switched off, its work
+ * (unique name prefix + id) is cancelled.
+ */
+public final class SwitchChangeLambda implements Consumer {
+    public final Context context;
+    public final String webloId;
+    public final ProfileEntry entry;
+    public final Consumer onChange;
+    public final int kind;
+
+    public SwitchChangeLambda(Context context, String webloId, ProfileEntry entry, Consumer onChange, int kind) {
+        this.context = context;
+        this.webloId = webloId;
+        this.entry = entry;
+        this.onChange = onChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        boolean active = Boolean.TRUE.equals(checked);
+        if (!active) {
+            WorkManager.getInstance(context).cancelUniqueWork(entry.prefix + entry.id);
+        }
+        onChange.invoke(new ProfileEntry(entry.id, entry.prefix, active, entry.title, entry.timestamp));
+        return Unit.INSTANCE;
+    }
+}

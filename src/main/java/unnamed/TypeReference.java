@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference to a class (Kotlin's KClass). */
+public interface TypeReference {
+}

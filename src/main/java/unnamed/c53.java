@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A text field's internal state (foundation's LegacyTextFieldState) as its cursor drawing reads it: d is the last layout. */
+public class c53 {
+    public an5 layoutResult;
+
+    public an5 d() {
+        return layoutResult;
+    }
+}
