@@ -18,7 +18,7 @@ import java.util.UUID;
  * A no-argument action whose kind selects the case. The four Object slots are cast per case, and
  * the typed constructors below reorder their arguments to fit those casts.
  */
-public final class ActionTask implements c62 {
+public final class ActionTask implements c62, Action, ActionCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -208,7 +208,7 @@ public final class ActionTask implements c62 {
                     final j01 coroutineScope = (j01) firstValue;
                     final n55 webExtension = (n55) secondValue;
                     final Resources resources2 = (Resources) thirdValue;
-                    final c62 onSuccess = (c62) fourthValue;
+                    final kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) fourthValue;
                     es2.D(coroutineScope, null, null, new r0(webExtension, resources2, onSuccess, null, 23), 3);
                     return hz5.a;
                 }
@@ -293,7 +293,7 @@ public final class ActionTask implements c62 {
 
                 case 15 -> {
                     final WebView webView = (WebView) firstValue;
-                    final a25 player = (a25) secondValue;
+                    final WebViewHolder player = (WebViewHolder) secondValue;
                     final yl3 isPlaying = (yl3) thirdValue;
                     final yl3 isVisible = (yl3) fourthValue;
 
@@ -303,7 +303,7 @@ public final class ActionTask implements c62 {
                     isVisible.setValue(false);
 
                     webView.destroy();
-                    player.h = null;
+                    player.popupWebView = null;
                     return hz5.a;
                 }
 

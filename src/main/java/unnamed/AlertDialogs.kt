@@ -14,7 +14,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** In-page alerts: showAlert is a card with an icon, a title, a description and one confirm button. */
+/**
+ * In-page alerts: showAlert is a card with an icon, a title, a description and one confirm button;
+ * show is a page's JavaScript alert() as a dialog.
+ */
 object AlertDialogs {
     @JvmStatic
     @Composable
@@ -30,6 +33,25 @@ object AlertDialogs {
                     }
                 }
             }
+        }
+    }
+
+    /** A page's alert (a JsAlertState): its address and message; closing it answers the page. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun show(alert: AlertRequest, onDismiss: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val request = alert as JsAlertState
+        val close = {
+            request.result.confirm()
+            (onDismiss as () -> Any?).invoke()
+        }
+        UiHelpers.compose(composer) {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { close() },
+                confirmButton = { TextButton({ close() }) { Text("OK") } },
+                title = { Text(android.net.Uri.parse(request.url).host ?: request.url) },
+                text = { Text(request.message) },
+            )
         }
     }
 }

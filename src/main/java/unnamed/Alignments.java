@@ -7,7 +7,7 @@ public final class Alignments {
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
     public static final HorizontalAlign centerHorizontally = new HorizontalAlign(Alignment.Companion.getCenterHorizontally());
     public static final VerticalAlign centerVertically = new VerticalAlign(Alignment.Companion.getCenterVertically());
-    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final BoxAlignment center = new BoxAlignment(Alignment.Companion.getCenter());
 
     private Alignments() {
     }
@@ -24,4 +24,7 @@ public final class Alignments {
 
     /** START under the name start. */
     public static final Alignment.Horizontal start = START;
+
+    /** Alignment.TopStart as a BoxAlignment. */
+    public static final BoxAlignment topStart = new BoxAlignment(Alignment.Companion.getTopStart());
 }

@@ -18,4 +18,11 @@ public final class AndroidLocals {
     /** The host view's Resources (ub.c). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final ProvidableCompositionLocal<android.content.res.Resources> resources = (ProvidableCompositionLocal) ub.c;
+
+    /** CONTEXT under the name localContext. */
+    public static final ProvidableCompositionLocal<Context> localContext = CONTEXT;
+
+    /** The host view the content is drawn in (ViewInterop.localHostView). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final ProvidableCompositionLocal<android.view.View> localView = (ProvidableCompositionLocal) ViewInterop.localHostView;
 }

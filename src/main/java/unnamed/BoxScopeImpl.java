@@ -21,4 +21,9 @@ public final class BoxScopeImpl implements BoxScope {
     public Modifier matchParentSize(Modifier modifier) {
         return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
+
+    /** align with a BoxAlignment, the result kept a UiModifier. */
+    public UiModifier align(Modifier modifier, BoxAlignment alignment) {
+        return UiModifier.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));
+    }
 }

@@ -8,4 +8,7 @@ public class ColorValue extends Color {
 
     /** A vector path's default fill: black. */
     public static final long DEFAULT_FILL = Colors.BLACK;
+
+    /** Black, as a packed colour. */
+    public static final long BLACK = Colors.BLACK;
 }

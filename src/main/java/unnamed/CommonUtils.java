@@ -177,7 +177,7 @@ public abstract class CommonUtils {
     }
 
     public static final void showStatusText(StatusKind statusState, String text, long color,
-                                            boolean isExpanded, boolean isError, Action onClick,
+                                            boolean isExpanded, boolean isError, e62 onClick,
                                             UiComposer composer, int i) {
         statusState.getClass();
         text.getClass();
@@ -857,7 +857,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final ViewModelBase rememberViewModel(ModelClass key, ModelStoreOwner viewModelStoreOwner, CustomModelFactory factory, ModelExtras extras, UiComposer composer) {
+    public static final ViewModelBase rememberViewModel(ModelClass key, ModelStoreOwner viewModelStoreOwner, CustomModelFactory factory, ModelExtras extras, t72 composer) {
         ModelProvider provider;
         // Precedence is an explicit factory first, then the owner's default factory, then the
         // provider's own default. extras must be non-null in the first two cases.

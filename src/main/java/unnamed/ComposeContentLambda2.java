@@ -8,7 +8,7 @@ import java.util.List;
  * Runs one of several bodies chosen by screenIndex. Most bodies take a Composer and an Integer of
  * change flags and return Unit. Cases 4, 6 and 7 take other argument types and return values.
  */
-public final class ComposeContentLambda2 implements SuspendFunction2 {
+public final class ComposeContentLambda2 implements SuspendFunction2, SuspendBlock {
     public final int screenIndex;
 
     /**

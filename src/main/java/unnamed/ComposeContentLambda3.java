@@ -323,7 +323,7 @@ public final class ComposeContentLambda3 implements s62 {
                         onClick = new v4(dialogState, 22);
                         composer.o0(onClick);
                     }
-                    nm0.o((Action) onClick, null, false, null, null, ds2.i, composer, 1572864, 62);
+                    nm0.o((c62) onClick, null, false, null, null, ds2.i, composer, 1572864, 62);
                 } else {
                     composer.Y();
                 }
@@ -381,10 +381,10 @@ public final class ComposeContentLambda3 implements s62 {
                 return unit;
             }
             case 9: {
-                Action action = (Action) first;
+                ActionCallback action = (ActionCallback) first;
                 List items = (List) second;
                 w21 options = (w21) third;
-                e62 onSelect = (e62) fourth;
+                Action onSelect = (Action) fourth;
                 t72 composer = (t72) p1;
                 ((Integer) p2).getClass();
                 // A fixed kx2.J(7) is passed here, while most delegating kinds pass kx2.J(1). The
@@ -531,7 +531,7 @@ public final class ComposeContentLambda3 implements s62 {
                             onClick = new l53(13, onAction);
                             composer.o0(onClick);
                         }
-                        y41.g(title, text, (Action) onClick, null, true, null, 0L, 0L, null, composer, 24630, 1000);
+                        y41.g(title, text, (c62) onClick, null, true, null, 0L, 0L, null, composer, 24630, 1000);
                         composer.s(false);
                     } else if (!(Boolean) readyState.getValue()) {
                         composer.e0(-1922306972);
@@ -543,7 +543,7 @@ public final class ComposeContentLambda3 implements s62 {
                             onClick = new iy0(dialogState, 23);
                             composer.o0(onClick);
                         }
-                        y41.g(title, text, (Action) onClick, null, true, null, 0L, 0L, null, composer, 24630, 1000);
+                        y41.g(title, text, (c62) onClick, null, true, null, 0L, 0L, null, composer, 24630, 1000);
                         composer.s(false);
                     } else {
                         composer.e0(-1921990803);

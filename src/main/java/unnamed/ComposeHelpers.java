@@ -83,4 +83,13 @@ public final class ComposeHelpers {
             };
         }, composer);
     }
+
+    /**
+     * The browser's download sheet for one file: its name, address and size, with a download and a
+     * cancel button (see WebViewComposables.downloadSheet).
+     */
+    public static void NewDownloadItem(DownloadSheetState sheet, String title, String subtitle, long size, Action onDownload,
+            ActionCallback onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        WebViewComposables.downloadSheet(title, subtitle, size, onDownload, onCancel, composer);
+    }
 }

@@ -8,6 +8,8 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer as EngineComposer
@@ -30,7 +32,8 @@ import kotlin.Unit
 /**
  * The activity's host view: owns an ImageComposeScene sized to the view, renders its frames on the
  * main looper whenever the scene has invalidations, draws the last frame, and forwards touch and
- * key events to the scene. Android children (the WebView) are laid out by this FrameLayout.
+ * key events to the scene. Android children (the WebView) are laid out by this FrameLayout at the
+ * bounds their placeholders in the content report (ViewInterop).
  */
 class ComposeHostView(context: Context) : FrameLayout(context) {
     private val handler = Handler(Looper.getMainLooper())
@@ -66,6 +69,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
                 ub.b provides context,
                 ub.c provides resources,
                 LocalViewModelStoreOwner provides (context as ViewModelStoreOwner),
+                ViewInterop.localHostView provides this,
             ) { content(Composer.of(currentComposer), 0) }
         }
         scene?.setContent(this.content)
@@ -128,10 +132,42 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        // A back press goes to the content's last enabled back handler first.
+        if (event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP && BackHandlers.handleBack()) {
+            requestFrame()
+            return true
+        }
         val scene = scene ?: return super.dispatchKeyEvent(event)
         val handled = scene.sendKeyEvent(event.toComposeKeyEvent())
         requestFrame()
         return handled || super.dispatchKeyEvent(event)
+    }
+
+    /**
+     * Lays an Android view of the content out at the given bounds (pixels from this view's top
+     * left), adding it as a child first when it is not one yet. Children draw over the scene.
+     */
+    fun placeHostedView(view: View, left: Int, top: Int, width: Int, height: Int) {
+        if (view.parent !== this) {
+            (view.parent as? ViewGroup)?.removeView(view)
+            val params = LayoutParams(width, height)
+            params.leftMargin = left
+            params.topMargin = top
+            addView(view, params)
+            return
+        }
+        val params = view.layoutParams as LayoutParams
+        if (params.width == width && params.height == height && params.leftMargin == left && params.topMargin == top) return
+        params.width = width
+        params.height = height
+        params.leftMargin = left
+        params.topMargin = top
+        view.layoutParams = params
+    }
+
+    /** Takes a view placed by placeHostedView out again. */
+    fun removeHostedView(view: View) {
+        if (view.parent === this) removeView(view)
     }
 
     override fun onDetachedFromWindow() {

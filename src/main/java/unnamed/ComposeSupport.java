@@ -7,4 +7,25 @@ public abstract class ComposeSupport {
         androidx.compose.runtime.Composer engine = composer instanceof Composer ? ((Composer) composer).engine : composer;
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, engine, 0);
     }
+
+    /** Sets a property of the current layout node (Updater.set). */
+    public static void setNodeProperty(NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {
+        NodeOps.set(setter, composer, value);
+    }
+
+    /** Runs an update on the current layout node when its group is reconciled. */
+    public static void applyNodeUpdate(androidx.compose.runtime.Composer composer, NodeCallback update) {
+        NodeOps.reconcile(composer, update);
+    }
+
+    /**
+     * The browser's page menu (see WebViewComposables.pageMenu): shown while open, with the page's
+     * address and its actions.
+     */
+    public static void browserTopBar(Object unused, boolean privateMode, String address, float progress, float pageOffset,
+            boolean open, ActionCallback onAddressChange, ActionCallback onSubmit, ActionCallback onShare,
+            ActionCallback onOpen, ActionCallback onMenu, Action onNavigation, ActionCallback onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        WebViewComposables.pageMenu(address, open, onAddressChange, onSubmit, onShare, onOpen, onClose, composer);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** The engine's RowScope (a button's or a row's content scope) under the name DialogScope: hands every member on. */
-public class DialogScope implements RowContent, fm4, w02 {
+public class DialogScope implements RowContent, Scope, fm4, w02 {
     public final RowScope scope;
 
     public DialogScope(RowScope scope) {
@@ -16,8 +16,8 @@ public class DialogScope implements RowContent, fm4, w02 {
     }
 
     @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return scope.weight(modifier, weight, fill);
+    public WeightModifier weight(Modifier modifier, float weight, boolean fill) {
+        return new WeightModifier(scope.weight(modifier, weight, fill));
     }
 
     @Override

@@ -63,4 +63,43 @@ object Dialogs {
             )
         }
     }
+
+    /**
+     * confirmationDialog with a content (a composable lambda, the seventh argument) drawn under the
+     * text; the other extra arguments are unused here.
+     */
+    @JvmStatic
+    fun confirmDialog(
+        text: String,
+        title: String?,
+        dismiss: Action,
+        confirm: Action,
+        unused4: Any?,
+        unused5: Any?,
+        content: Any?,
+        unused7: Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val confirmLabel = StringResources.get(com.ycngmn.weblo.R.string.confirm, composer)
+        val cancelLabel = StringResources.get(com.ycngmn.weblo.R.string.cancel, composer)
+        UiHelpers.compose(composer) {
+            AlertDialog(
+                onDismissRequest = { dismiss.invoke() },
+                confirmButton = { TextButton({ confirm.invoke(); dismiss.invoke() }) { Text(confirmLabel) } },
+                dismissButton = { TextButton({ dismiss.invoke() }) { Text(cancelLabel) } },
+                title = title?.let { { Text(it) } },
+                text = {
+                    androidx.compose.foundation.layout.Column {
+                        Text(text)
+                        if (content != null) {
+                            UiHelpers.content<(androidx.compose.runtime.Composer, Int) -> Any?>(content)
+                                .invoke(androidx.compose.runtime.currentComposer, 0)
+                        }
+                    }
+                },
+            )
+        }
+    }
 }

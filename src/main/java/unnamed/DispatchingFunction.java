@@ -136,7 +136,7 @@ public final class DispatchingFunction extends e72 implements SuspendFunction2 {
         marker.getClass();
         // True only when j(index) is false and i(index).c() is true. The value is stored in
         // marker.b as well as returned.
-        boolean result = descriptor.j(index) || !descriptor.i(index).c() ? false : true;
+        boolean result = descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable() ? false : true;
         marker.b = result;
         return result;
       }

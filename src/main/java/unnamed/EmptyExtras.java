@@ -6,4 +6,7 @@ public final class EmptyExtras {
 
     private EmptyExtras() {
     }
+
+    /** CreationExtras.Empty as an ExtrasBundle. */
+    public static final ExtrasBundle INSTANCE = new ExtrasBundle(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
 }

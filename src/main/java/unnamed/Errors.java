@@ -23,4 +23,9 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's error() under the name illegalState: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

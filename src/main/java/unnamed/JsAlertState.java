@@ -3,7 +3,7 @@ package unnamed;
 import android.webkit.JsResult;
 
 /** A page's alert() waiting to be shown: the page url, the message and the result to answer. */
-public final class JsAlertState {
+public final class JsAlertState implements AlertRequest {
     public final String url;
     public final String message;
     public final JsResult result;

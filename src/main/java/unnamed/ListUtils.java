@@ -31,4 +31,9 @@ public final class ListUtils {
         result.addAll(second);
         return result;
     }
+
+    /** listOf(items...). */
+    public static List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

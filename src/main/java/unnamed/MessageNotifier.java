@@ -4,9 +4,12 @@ import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SnackbarResult;
 
-/** Material 3's SnackbarHostState under the name MessageNotifier (the class is final, so it is held). */
-public final class MessageNotifier implements NavigationCallbacks {
-    public final SnackbarHostState state = new SnackbarHostState();
+/**
+ * Material 3's SnackbarHostState under the name MessageNotifier (the class is final, so it is held);
+ * the same host as n55, whose host it shares, so either cast holds.
+ */
+public final class MessageNotifier extends n55 implements NavigationCallbacks {
+    public final SnackbarHostState state = host;
 
     /** Shows a short snackbar with the message and no action (the defaults mask 14 names). */
     @SuppressWarnings("unchecked")

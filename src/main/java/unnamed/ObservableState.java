@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's snapshot State under the name ObservableState: reading getValue in composition observes it. */
-public interface ObservableState extends State {
+/** Compose's snapshot State under the name ObservableState: reading getValue in composition observes it. Every one is mutable. */
+public interface ObservableState extends State, MutableState {
 }

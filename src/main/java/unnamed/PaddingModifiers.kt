@@ -13,4 +13,8 @@ object PaddingModifiers {
     @JvmStatic
     fun symmetric(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): fi3 =
         ci3.of(modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp))
+
+    /** all under the name padding. */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, padding: Float): fi3 = all(modifier, padding)
 }

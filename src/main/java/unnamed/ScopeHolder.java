@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Whether an outside tap may close the sheet it guards: only while active. */
+/** Whether an outside tap may close the sheet it guards (only while active), or a remembered coroutine scope. */
 public final class ScopeHolder implements androidx.compose.runtime.RememberObserver {
     public boolean active;
     /** A remembered coroutine scope, cancelled when the holder leaves the composition (as rememberCoroutineScope's). */

@@ -12,4 +12,7 @@ public final class Shapes {
 
     /** DEFAULT under the name DEFAULT_SHAPE. */
     public static final Shape DEFAULT_SHAPE = DEFAULT;
+
+    /** RectangleShape as a ShapeSpec. */
+    public static final ShapeSpec rectangle = new ShapeDefaults.Of(RectangleShapeKt.getRectangleShape());
 }

@@ -29,4 +29,8 @@ object SizeModifiers {
     /** Modifier.fillMaxWidth(). */
     @JvmField
     val fillMaxWidth: fi3 = ci3.of(androidx.compose.ui.Modifier.fillMaxWidth())
+
+    /** FILL_MAX_SIZE under the name fillMaxSize. */
+    @JvmField
+    val fillMaxSize: FillModifier = FILL_MAX_SIZE
 }

@@ -49,4 +49,9 @@ public final class StateHelpers {
     public static Object rememberSaveable(Object[] inputs, Action init, androidx.compose.runtime.Composer composer, int changed) {
         return lz2.R(inputs, init, composer, changed);
     }
+
+    /** rememberSaveable(inputs) { init() } with the initializer as an ActionCallback. */
+    public static Object rememberSaveable(Object[] inputs, ActionCallback init, androidx.compose.runtime.Composer composer, int changed) {
+        return lz2.R(inputs, init::invoke, composer, changed);
+    }
 }

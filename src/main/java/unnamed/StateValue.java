@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The snapshot State under the name StateValue. */
-public interface StateValue extends State {
+public interface StateValue extends State, MovedStateHolder {
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
 /**
- * What the status banner reports (showStatusText, StatusIcons). Its values are not in the first
- * commit: nothing creates a status yet.
+ * What the status banner reports (showStatusText, StatusIcons): an az3, the value TaskRunnable kind
+ * 15 hands the banner's click callback; ordinal numbers the kind. The kinds themselves are not in
+ * the first commit: nothing creates a status yet.
  */
-public enum StatusKind {
+public class StatusKind extends az3 {
+    private final int ordinal;
+
+    public StatusKind(int ordinal) {
+        this.ordinal = ordinal;
+    }
+
+    public int ordinal() {
+        return ordinal;
+    }
 }

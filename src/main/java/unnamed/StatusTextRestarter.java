@@ -7,11 +7,11 @@ public final class StatusTextRestarter implements s62 {
     private final long color;
     private final boolean isExpanded;
     private final boolean isError;
-    private final Action onClick;
+    private final e62 onClick;
     private final int changed;
 
     public StatusTextRestarter(StatusKind statusState, String text, long color, boolean isExpanded, boolean isError,
-            Action onClick, int changed) {
+            e62 onClick, int changed) {
         this.statusState = statusState;
         this.text = text;
         this.color = color;

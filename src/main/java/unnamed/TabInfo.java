@@ -35,6 +35,8 @@ public class TabInfo {
     public boolean selected;
     /** The weblo's own settings (its user agent); the defaults unless set. */
     public WebloSettings settings = WebloSettings.DEFAULT;
+    /** The weblo's load progress indicators; the defaults unless set. */
+    public IndicatorSettings indicators = IndicatorSettings.DEFAULT;
 
     public TabInfo(boolean isSelected, Object content) {
         this(isSelected, content, null, null, null, null, null, 0, 0L, null, null, false);

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** kotlinx-coroutines' CoroutineScope under the name TaskScope. */
-public interface TaskScope extends CoroutineScope {
+/** kotlinx-coroutines' CoroutineScope under the name TaskScope (also j01, the same scope under that name). */
+public interface TaskScope extends CoroutineScope, j01 {
 }

@@ -10,4 +10,7 @@ public final class ThemeLocals {
 
     /** LOCAL_THEME under the name theme. */
     public static final ThemeLocal theme = LOCAL_THEME;
+
+    /** LOCAL_THEME under the name localTheme. */
+    public static final ThemeLocal localTheme = LOCAL_THEME;
 }

@@ -62,12 +62,10 @@ object UiHelpers {
     @JvmStatic
     fun padding(modifier: androidx.compose.ui.Modifier, all: Float): fi3 = ci3.of(modifier.padding(all.dp))
 
-    /** A coroutine scope bound to the composition, as rememberCoroutineScope makes (a child of its apply context). */
+    /** The coroutine scope rememberCoroutineScope makes (i16.x), as a TaskScope. */
     @JvmStatic
-    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun createScope(composer: Composer): TaskScope {
-        val context = composer.applyCoroutineContext
-        val scope = kotlinx.coroutines.CoroutineScope(context + kotlinx.coroutines.Job(context[kotlinx.coroutines.Job]))
+        val scope = i16.x(composer)
         return object : TaskScope {
             override val coroutineContext get() = scope.coroutineContext
         }

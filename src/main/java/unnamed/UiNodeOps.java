@@ -11,4 +11,13 @@ public final class UiNodeOps {
 
     private UiNodeOps() {
     }
+
+    /** The one instance, as UiNodeHolder.companion gives it. */
+    public static final UiNodeOps INSTANCE = new UiNodeOps();
+    /** CONSTRUCTOR under the name nodeFactory. */
+    public static final NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+    /** SET_KEY_HASH under the name setCompositeKeyHash. */
+    public static final NodeSetter setCompositeKeyHash = NodeOps.SET_KEY_HASH;
+    /** KEY_HASH_UPDATE under the name applyCompositeKeyHash. */
+    public static final NodeUpdater applyCompositeKeyHash = node -> NodeOps.KEY_HASH_UPDATE.invoke(node);
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The engine's vector PathBuilder under the name VectorPathBuilder (see IconPathBuilder); the int is the constructor's unused default mask. */
-public final class VectorPathBuilder extends IconPathBuilder {
+/** The engine's vector path builder (see PathBuilder) under the name VectorPathBuilder; the int is the constructor's unused default mask. */
+public final class VectorPathBuilder extends PathBuilder {
     public VectorPathBuilder(int mask) {
+        super(mask);
     }
 }

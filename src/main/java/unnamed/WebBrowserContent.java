@@ -16,11 +16,11 @@ import java.util.List;
  * permission, prompt and alert dialogs, the popup web view and the main web view.
  */
 public final class WebBrowserContent implements TriFunction {
-    public final PainterProvider painterProvider;
+    public final WebViewState painterProvider;
     public final String titleText;
     public final ObservableState loadingState;
     public final boolean canGoBack;
-    public final WebViewState state;
+    public final TabInfo state;
     public final Context context;
     public final TaskScope coroutineScope;
     public final NavigationCallbacks navigationCallbacks;
@@ -49,7 +49,7 @@ public final class WebBrowserContent implements TriFunction {
      * changedInstance, so a list mutated in place under the same reference does not rebuild the
      * content action.
      */
-    public WebBrowserContent(WebViewState state, boolean useIndicator, PainterProvider painterProvider, long initialAlpha, BrowserViewModel viewModel, boolean canGoBack, Context context, TaskScope coroutineScope, NavigationCallbacks navigationCallbacks, BrowserScaffoldState scaffoldState, String titleText, String urlText, Resources resources, LayoutDirectionHolder layoutDirection, boolean isFullscreen, ObservableState progressState, ObservableState loadingState, Action onDismiss, String errorMessage, boolean isEnabled, List items, List extraItems, boolean showToolbar, boolean showBackButton, boolean showRefresh, ObservableState visibleState, long indicatorColor) {
+    public WebBrowserContent(TabInfo state, boolean useIndicator, WebViewState painterProvider, long initialAlpha, BrowserViewModel viewModel, boolean canGoBack, Context context, TaskScope coroutineScope, NavigationCallbacks navigationCallbacks, BrowserScaffoldState scaffoldState, String titleText, String urlText, Resources resources, LayoutDirectionHolder layoutDirection, boolean isFullscreen, ObservableState progressState, ObservableState loadingState, Action onDismiss, String errorMessage, boolean isEnabled, List items, List extraItems, boolean showToolbar, boolean showBackButton, boolean showRefresh, ObservableState visibleState, long indicatorColor) {
         this.state = state;
         this.useIndicator = useIndicator;
         this.painterProvider = painterProvider;
@@ -161,7 +161,7 @@ public final class WebBrowserContent implements TriFunction {
                     IndicatorType indicatorType = indicatorStart.type;
                     IndicatorStyle indicatorStyle = indicatorStart.style;
                     boolean indicatorEnabled = indicatorStart.enabled;
-                    LoadingStatus loadingStatus = painterProvider.getLoadingState();
+                    LoadingStatus loadingStatus = painterProvider.getSettings();
                     LoadingInProgress inProgress;
                     if (loadingStatus instanceof LoadingInProgress) {
                         inProgress = (LoadingInProgress) loadingStatus;
@@ -193,7 +193,7 @@ public final class WebBrowserContent implements TriFunction {
                     IndicatorType indicatorType = indicatorEnd.type;
                     IndicatorStyle indicatorStyle = indicatorEnd.style;
                     boolean indicatorEnabled = indicatorEnd.enabled;
-                    LoadingStatus loadingStatus = painterProvider.getLoadingState();
+                    LoadingStatus loadingStatus = painterProvider.getSettings();
                     LoadingInProgress inProgress;
                     if (loadingStatus instanceof LoadingInProgress) {
                         inProgress = (LoadingInProgress) loadingStatus;
@@ -269,7 +269,7 @@ public final class WebBrowserContent implements TriFunction {
             DownloadSheetState downloadSheet = viewModel.downloadSheet;
             if (downloadSheet.isVisible()) {
                 composer.startReplaceGroup(-681629042);
-                DownloadInfo pendingDownload = viewModel.pendingDownload;
+                DownloadInfo pendingDownload = DownloadInfo.of(viewModel.pendingDownload);
                 // A visible sheet with no pending download composes nothing but an empty group.
                 if (pendingDownload == null) {
                     composer.startReplaceGroup(344336179);
@@ -412,7 +412,7 @@ public final class WebBrowserContent implements TriFunction {
             boolean bannerToggleChanged = composer.changed(progressState);
             Object bannerToggle = composer.rememberedValue();
             if (bannerToggleChanged || bannerToggle == empty) {
-                bannerToggle = new StateToggleAction(progressState, 5);
+                bannerToggle = new StateCaseAction(5, scaffoldState, progressState);
                 composer.updateRememberedValue(bannerToggle);
             }
             ActionCallback onBannerToggle = (ActionCallback) bannerToggle;
@@ -669,7 +669,7 @@ public final class WebBrowserContent implements TriFunction {
                         boolean viewChanged = composer.changedInstance(popupWebView);
                         Object viewFactory = composer.rememberedValue();
                         if (viewChanged || viewFactory == empty) {
-                            viewFactory = new WebViewAction(1, popupWebView);
+                            viewFactory = new BrowserViewAction(1, popupWebView);
                             composer.updateRememberedValue(viewFactory);
                         }
                         ViewInterop.AndroidView((Action) viewFactory, popupViewModifier, null, composer, 0);
@@ -701,7 +701,7 @@ public final class WebBrowserContent implements TriFunction {
                 boolean chromeChanged = composer.changedInstance(chromeClient);
                 Object intentResult = composer.rememberedValue();
                 if (chromeChanged || intentResult == empty) {
-                    intentResult = new WebViewAction(2, chromeClient);
+                    intentResult = new BrowserViewAction(2, chromeClient);
                     composer.updateRememberedValue(intentResult);
                 }
                 ResultLauncher intentLauncher = EffectHelpers.rememberLauncher(intentContract, (Action) intentResult, composer);

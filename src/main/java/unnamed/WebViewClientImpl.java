@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+
 import android.content.Context;
 import android.webkit.WebViewClient;
 
@@ -20,5 +23,40 @@ public class WebViewClientImpl extends WebViewClient {
         this.holder = holder;
         this.context = context;
         this.sessionState = sessionState;
+    }
+
+    /** The banner callbacks the main page's client is also given (hide, update); null for a popup's. */
+    public Object onBannerToggle;
+    public Object onBannerUpdate;
+    /** The weblo's settings, for the main page's client; null for a popup's. */
+    public LayoutDirectionHolder settings;
+
+    /** The state the page's loading is reported to (started, finished), as accompanist's client does; null when nothing follows it. */
+    public WebViewState loadingTarget;
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        if (loadingTarget != null) {
+            loadingTarget.settings.setValue(new LoadingInProgress(0.0F));
+            loadingTarget.url.setValue(url);
+        }
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        if (loadingTarget != null) {
+            loadingTarget.settings.setValue(LoadingFinished.INSTANCE);
+        }
+    }
+
+    /** The main page's client: the popup's six values, the banner callbacks and the weblo's settings. */
+    public WebViewClientImpl(ActionCallback onBannerToggle, Action onBannerUpdate, Action errorHandler, ScaffoldState scriptExecutor,
+            WebViewHolder holder, Context context, MutableState sessionState, LayoutDirectionHolder settings, SuspendFunction2 messageHandler) {
+        this(messageHandler, errorHandler, scriptExecutor, holder, context, sessionState);
+        this.onBannerToggle = onBannerToggle;
+        this.onBannerUpdate = onBannerUpdate;
+        this.settings = settings;
     }
 }

@@ -69,6 +69,17 @@ public final class a6 {
                 exit == null ? null : exit.transition, label, (Function3) content, composer, changed, defaults);
     }
 
+    /**
+     * ShortcutManagerCompat.removeDynamicShortcuts: drops the app's dynamic shortcuts with the given
+     * ids (those of deleted weblos). Pinned shortcuts stay, as the platform keeps them.
+     */
+    public static void s(Context context, java.util.List ids) {
+        android.content.pm.ShortcutManager shortcuts = context.getSystemService(android.content.pm.ShortcutManager.class);
+        if (shortcuts != null) {
+            shortcuts.removeDynamicShortcuts((java.util.List<String>) ids);
+        }
+    }
+
     /** modifier clipped to shape. */
     public static fi3 o(Modifier modifier, Shape shape) {
         return ci3.of(ClipKt.clip(modifier, shape));
@@ -85,4 +96,9 @@ public final class a6 {
     /** The disabled label's and the disabled outline's opacity. */
     public static final float n = 0.38F;
     public static final float o = 0.12F;
+
+    /** CompositionLocalProvider(value, content) (LocalProviders.provide). */
+    public static void g(androidx.compose.runtime.ProvidedValue<?> value, yn0 content, t72 composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * An engine modifier seen as the files' modifier (fi3, Modifier and UiModifier at once). r is the
  * empty modifier, the engine's Modifier.Companion.
  */
-public final class ci3 extends UiModifier.Wrapped implements fi3, BaseModifier {
+public final class ci3 extends UiModifier.Wrapped implements fi3, BaseModifier, EmptyModifier {
     public static final ci3 r = new ci3(androidx.compose.ui.Modifier.Companion);
 
     public ci3(androidx.compose.ui.Modifier modifier) {

@@ -9,4 +9,9 @@ public final class co1 {
     public co1(EnterTransition transition) {
         this.transition = transition;
     }
+
+    /** This transition combined with other (EnterTransition.plus). */
+    public co1 a(co1 other) {
+        return new co1(transition.plus(other.transition));
+    }
 }

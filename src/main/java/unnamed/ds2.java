@@ -23,4 +23,19 @@ public final class ds2 {
     public static final class Started {
         public x80 s;
     }
+
+    /** The icon of ComposeContentLambda3 kind 6's delete button; its body is not in the first commit (draws nothing). */
+    public static final yn0 i = Lambdas.EMPTY;
+
+    /** Modifier.composed(factory): factory (modifier, composer, changed) gives the modifier to use. */
+    public static fi3 x(androidx.compose.ui.Modifier modifier, u62 factory) {
+        return ci3.of(androidx.compose.ui.ComposedModifierKt.composed(modifier,
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function3) factory));
+    }
+
+    /** Modifier.onGloballyPositioned(onPositioned): onPositioned gets the node's LayoutCoordinates. */
+    public static fi3 y(androidx.compose.ui.Modifier modifier, e62 onPositioned) {
+        return ci3.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
+                (kotlin.jvm.functions.Function1) onPositioned));
+    }
 }

@@ -137,4 +137,19 @@ public final class f76 {
             sx3 contentPadding, t72 composer, int changed) {
         throw new UnsupportedOperationException("f76.g: body not in the first commit");
     }
+
+    /** The screen ComposableInvoker kind 5 restarts; nothing else calls it. */
+    public static void m(fi3 modifier, n55 snackbar, String title, c62 onClick, s62 actions, yn0 content, t72 composer,
+            int changed) {
+        throw new UnsupportedOperationException("f76.m: body not in the first commit");
+    }
+
+    /**
+     * The text and icon of ComposeContentLambda3 kind 16's two extended floating action buttons
+     * (y, z and A, B); their bodies are not in the first commit (they draw nothing).
+     */
+    public static final yn0 y = Lambdas.EMPTY;
+    public static final yn0 z = Lambdas.EMPTY;
+    public static final yn0 A = Lambdas.EMPTY;
+    public static final yn0 B = Lambdas.EMPTY;
 }

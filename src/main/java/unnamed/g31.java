@@ -14,6 +14,8 @@ public final class g31 implements Action, c62 {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 5:
+                return lz2.I(Boolean.FALSE);
             case 28:
                 return new qq0();
             default:

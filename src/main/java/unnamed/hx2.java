@@ -71,4 +71,13 @@ public final class hx2 {
         }
         return lock;
     }
+
+    /**
+     * Scaffold's layout (ComposableInvoker kinds 6 and 7): handed on to material3's Scaffold (see
+     * {@link MainScreens#scaffoldLayout}); insets are the content's window insets.
+     */
+    public static void f(int fabPosition, s62 topBar, yn0 content, s62 snackbar, s62 fab,
+            androidx.compose.foundation.layout.WindowInsets insets, s62 bottomBar, t72 composer, int changed) {
+        MainScreens.scaffoldLayout(fabPosition, topBar, content, snackbar, fab, insets, bottomBar, composer);
+    }
 }

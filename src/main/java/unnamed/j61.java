@@ -11,4 +11,8 @@ public final class j61 {
 
     /** The built Filled.BrowserNotSupported icon, kept once built. */
     public static ul2 T;
+
+    /** The page of ComposeContentLambda3 kind 17 (text, state, onChange, action); its body is not in the first commit (draws nothing). */
+    public static void c(String text, ds3 state, e62 onChange, Action action, t72 composer, int changed) {
+    }
 }

@@ -15,4 +15,9 @@ public final class jx0 {
     public static void h(String text, String secondText, t72 composer, int changed) {
         TextRows.twoLine(text, secondText, composer, changed);
     }
+
+    /** A row of ComposeContentLambda3 kind 2: its title over its subtitle (h); the modifier and icon are not used here. */
+    public static void a(fi3 modifier, String title, k53 icon, String subtitle, t72 composer, int changed) {
+        h(title, subtitle, composer, 0);
+    }
 }

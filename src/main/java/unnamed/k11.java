@@ -13,4 +13,10 @@ public final class k11 {
     public static ColorStateList x(Context context, int resId) {
         return context.getColorStateList(resId);
     }
+
+    /** The composable ComposableInvoker kind 2 restarts; nothing else calls it. */
+    public static void e(c76 state, z66 navigator, pc1 content, yl3 value, String text, e62 onChange, t72 composer,
+            int changed) {
+        throw new UnsupportedOperationException("k11.e: body not in the first commit");
+    }
 }

@@ -61,4 +61,19 @@ public final class kx2 {
         SwitchRows.switchRow((defaults & 1) != 0 ? null : modifier, icon, title, description, checked, onCheckedChange, onClick,
                 composer, changed);
     }
+
+    /** The row ComposableInvoker kind 4 restarts; nothing else calls it. */
+    public static void e(int changed, yn0 content, c62 onClick, s62 trailing, t72 composer, ul2 icon, fi3 modifier,
+            String title) {
+        throw new UnsupportedOperationException("kx2.e: body not in the first commit");
+    }
+
+    /** The page of ComposeContentLambda3 kind 18 (state, onChange, onSelect, action); its body is not in the first commit (draws nothing). */
+    public static void b(g24 state, e62 onChange, e62 onSelect, Action action, t72 composer, int changed) {
+    }
+
+    /** The suspend function of receiver that DispatchingFunction case 5 references; its body is not in the first commit. */
+    public static Object s(el4 receiver, e62 block, gx0 continuation) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

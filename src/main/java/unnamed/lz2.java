@@ -42,4 +42,15 @@ public final class lz2 {
         return StateCell.of(SnapshotStateKt.collectAsState((Flow<Object>) flow, null, EmptyCoroutineContext.INSTANCE,
                 SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0));
     }
+
+    /** The app's home (see {@link MainScreens#home}); firstLaunch is null until settings are read. */
+    public static void b(Boolean firstLaunch, androidx.compose.runtime.Composer composer, int changed) {
+        MainScreens.home(firstLaunch, composer);
+    }
+
+    /** observeReads(node, block): runs block, observing its snapshot reads for node. */
+    public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void J(T node,
+            Function0 block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
+    }
 }

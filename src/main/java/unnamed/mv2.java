@@ -11,4 +11,9 @@ public final class mv2 {
     public static void d(t72 composer, androidx.compose.ui.Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** invalidateSemantics(node): the node's semantics are read again. */
+    public static void t(androidx.compose.ui.node.SemanticsModifierNode node) {
+        androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(node);
+    }
 }

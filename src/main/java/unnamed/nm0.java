@@ -33,4 +33,9 @@ public final class nm0 {
         androidx.compose.material3.CardKt.ElevatedCard((Function0) onClick, modifier, enabled, shape.shape, colors.colors,
                 elevation.elevation, null, (kotlin.jvm.functions.Function3) content, composer, changed, 64);
     }
+
+    /** The review prompt in the sheet (see {@link MainScreens#reviewSheet}); default bit 2 takes the plain modifier. */
+    public static void r(k50 sheet, fi3 modifier, t72 composer, int changed, int defaults) {
+        MainScreens.reviewSheet(sheet, (defaults & 2) != 0 ? null : modifier, composer);
+    }
 }

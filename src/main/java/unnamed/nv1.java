@@ -66,4 +66,9 @@ public final class nv1 {
         }
         return close;
     }
+
+    /** Modifier.testTag(tag). */
+    public static fi3 u(androidx.compose.ui.Modifier modifier, String tag) {
+        return ci3.of(androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag));
+    }
 }

@@ -30,4 +30,9 @@ public final class o50 {
     public static int Y(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    /** The page of ComposeContentLambda3 kind 10: its title over its text (jx0.h); the settings and action are not used here. */
+    public static void H(String title, String text, zc5 settings, Action action, t72 composer, int changed) {
+        jx0.h(title, text, composer, 0);
+    }
 }

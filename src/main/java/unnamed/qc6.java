@@ -21,4 +21,13 @@ public final class qc6 {
     public static long p(ju4 manager, long position, Object anchor) {
         throw new UnsupportedOperationException("the engine's selection internals are not exposed");
     }
+
+    /** A site's name for a URL: its host without a leading "www.", or the URL itself when it has no host. */
+    public static String l(String url) {
+        String host = android.net.Uri.parse(url).getHost();
+        if (host == null) {
+            return url;
+        }
+        return host.startsWith("www.") ? host.substring(4) : host;
+    }
 }

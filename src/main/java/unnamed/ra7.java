@@ -19,4 +19,28 @@ public final class ra7 {
     public static Object g(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /**
+     * material3's TextField(state, ...) as ComposeContentLambda3 kind 1 calls it: state, modifier,
+     * enabled, readOnly, textStyle, (unused), placeholder, leading icon, trailing icon, isError,
+     * keyboard options, keyboard action, line limits, (three unused), colours. enabled and readOnly
+     * take the engine's defaults when the caller's default mask has bits 2 and 3; everything not
+     * given here takes the engine's default.
+     */
+    public static void c(fm5 state, fi3 modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle,
+            Object unused5, yn0 placeholder, yn0 leadingIcon, yn0 trailingIcon, boolean isError, zx2 keyboardOptions,
+            nx2 onKeyboardAction, vd4 lineLimits, Object unused13, Object unused14, wi5 colors, Object unused16, t72 composer,
+            int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        boolean isReadOnly = (defaults & 8) == 0 && readOnly;
+        // Engine defaults: labelPosition 5, label 6, prefix 10, suffix 11, supportingText 12,
+        // input and output transformations 14-15, onTextLayout 19, scrollState 20, shape 21,
+        // contentPadding 23, interactionSource 24.
+        int engineDefaults = 1 << 5 | 1 << 6 | 1 << 10 | 1 << 11 | 1 << 12 | 1 << 14 | 1 << 15 | 1 << 19 | 1 << 20 | 1 << 21
+                | 1 << 23 | 1 << 24;
+        androidx.compose.material3.TextFieldKt.TextField(state.state, modifier, isEnabled, isReadOnly, textStyle, null, null,
+                (kotlin.jvm.functions.Function2) placeholder, (kotlin.jvm.functions.Function2) leadingIcon,
+                (kotlin.jvm.functions.Function2) trailingIcon, null, null, null, isError, null, null, keyboardOptions.options,
+                onKeyboardAction, lineLimits.limits, null, null, null, colors.colors, null, null, composer, 0, 0, 0, engineDefaults);
+    }
 }

@@ -91,4 +91,19 @@ public final class rd3 {
     public static Object r(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** toMap(pairs): each pair's first value to its second, in order (later pairs win). */
+    public static java.util.Map H(Iterable pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        E(map, pairs);
+        return map;
+    }
+
+    /** putAll(pairs): puts each pair's first value to its second into map, in order. */
+    public static void E(java.util.Map map, Iterable pairs) {
+        for (Object item : pairs) {
+            yy3 pair = (yy3) item;
+            map.put(pair.from, pair.to);
+        }
+    }
 }

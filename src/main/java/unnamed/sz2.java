@@ -16,4 +16,9 @@ public final class sz2 {
     public static boolean g(float difference) {
         return difference == 0.0f;
     }
+
+    /** A handle on source (a9). */
+    public static a9 u(fk5 source) {
+        return new a9(source);
+    }
 }

@@ -131,6 +131,20 @@ public class t72 extends Composer {
     /** The composition's observer holder (internal to the engine; none here). */
     public final CompositionState h_2 = new CompositionState();
 
+    /** ComposerImpl's change-list writer (internal to the engine; none here). */
+    public np0 M;
+    /** ComposerImpl's slot reader (internal to the engine; none here). */
+    public x45 G;
+    /** ComposerImpl's node-count overrides (internal to the engine; none here). */
+    public int[] o;
+    /** ComposerImpl's pending provider updates (internal to the engine; none here). */
+    public uk3 v;
+
+    /** ComposerImpl.invokeMovableContentLambda(content, locals, parameter, force), internal to the engine. */
+    public void H(Object content, Object locals, Object parameter, boolean force) {
+        throw new UnsupportedOperationException("the engine's invokeMovableContentLambda is internal");
+    }
+
     /** The composition's internal state the files read: K is its observer holder. */
     public static final class CompositionState {
         public Object K;

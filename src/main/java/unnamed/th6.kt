@@ -35,3 +35,28 @@ fun o(modifier: Modifier?, title: Any, icon: Any, onClick: () -> Any?) {
 fun j(content: g86, modifier: c62, composer: t72, changed: Int) {
     content.j(modifier, composer, changed)
 }
+
+/** The entries of ComposeContentLambda3 kind 8 as clickable rows of their text; a click hands the entry to onItemClick. The two actions have no label in the first commit and are not shown. */
+@Composable
+fun d(items: List<*>, onItemClick: e62, primaryAction: Action, secondaryAction: Action) {
+    androidx.compose.foundation.layout.Column {
+        for (item in items) {
+            androidx.compose.material3.Text(
+                item.toString(),
+                Modifier.fillMaxWidth().clickable { onItemClick.invoke(item) }.padding(horizontal = 16.dp, vertical = 12.dp),
+            )
+        }
+    }
+}
+
+/** A clickable row of an icon and a text (ComposeContentLambda3 kind 12); a click runs onClick. */
+@Composable
+fun p(modifier: Modifier?, text: String, icon: ul2, onClick: Action) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.Icon(icon.imageVector, contentDescription = null)
+        androidx.compose.material3.Text(text, Modifier.padding(start = 16.dp))
+    }
+}

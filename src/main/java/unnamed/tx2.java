@@ -16,4 +16,9 @@ public final class tx2 {
     public static String A(int id, Object[] args, androidx.compose.runtime.Composer composer) {
         return ((Resources) composer.consume(ub.c)).getString(id, args);
     }
+
+    /** WorkManager's generationalId: the id and generation of a work spec. */
+    public static jc6 h(ad6 workSpec) {
+        return new jc6(workSpec.a, workSpec.generation);
+    }
 }

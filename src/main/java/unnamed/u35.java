@@ -86,4 +86,19 @@ public final class u35 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /**
+     * modifier constrained by sizeIn(minWidth, minHeight, maxWidth, maxHeight); mask is the
+     * engine's default mask over the four sizes (mask 12 leaves both maxima unbounded).
+     */
+    public static fi3 m(Modifier modifier, float minWidthDp, float minHeightDp, float maxWidthDp, int mask) {
+        try {
+            return ci3.of((Modifier) MethodHandles.publicLookup().findStatic(SizeKt.class, "sizeIn-qDBjuR0$default",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class, float.class, float.class,
+                            int.class, Object.class))
+                    .invokeExact(modifier, minWidthDp, minHeightDp, maxWidthDp, 0.0F, mask, (Object) null));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
 }

@@ -13,4 +13,9 @@ public class ua3 {
     public void e(String tag, String message) {
         Log.d(tag, message);
     }
+
+    /** Logs at info level. */
+    public void j(String tag, String message) {
+        Log.i(tag, message);
+    }
 }

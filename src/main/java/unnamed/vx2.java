@@ -31,4 +31,33 @@ public final class vx2 {
     public static String l(qc0 category, android.content.res.Resources resources) {
         return Preference.ALL_WEBLOS.equals(category.id) ? resources.getString(com.ycngmn.weblo.R.string.all) : category.name;
     }
+
+    /**
+     * A weblo's icon without an image: a circle of the given colour (packed ARGB in the low 32 bits)
+     * with the initial in white at its centre, 192 pixels square.
+     */
+    public static android.graphics.Bitmap h(long color, String initial) {
+        int size = 192;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor((int) color);
+        canvas.drawCircle(size / 2f, size / 2f, size / 2f, paint);
+        paint.setColor(android.graphics.Color.WHITE);
+        paint.setTextSize(size / 2f);
+        paint.setTextAlign(android.graphics.Paint.Align.CENTER);
+        android.graphics.Paint.FontMetrics metrics = paint.getFontMetrics();
+        canvas.drawText(initial, size / 2f, size / 2f - (metrics.ascent + metrics.descent) / 2f, paint);
+        return bitmap;
+    }
+
+    /** A remembered flag state, false at first. */
+    public static yl3 t(t72 composer) {
+        Object state = composer.Q();
+        if (state == mp0.a) {
+            state = lz2.I(Boolean.FALSE);
+            composer.o0(state);
+        }
+        return (yl3) state;
+    }
 }

@@ -83,4 +83,14 @@ public final class wm5 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** material3's LocalTextStyle: a(style) provides style. */
+    public static final TextStyleLocal a = new TextStyleLocal();
+
+    /** material3's LocalTextStyle under the name wm5.a. */
+    public static final class TextStyleLocal {
+        public androidx.compose.runtime.ProvidedValue<TextStyle> a(TextStyle style) {
+            return TextKt.getLocalTextStyle().provides(style);
+        }
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Suspend lambdas on one target chosen by kind, under the name wp (launched by TaskRunnable kinds 9
- * and 23, ActionTask and DispatchingFunction). Their bodies are not in the first commit.
+ * and 23, ActionTask and DispatchingFunction). Their bodies are not in the first commit; kind 17
+ * opens the browser's download sheet.
  */
 public final class wp extends SuspendLambda implements SuspendFunction2 {
     public final Object target;
@@ -27,6 +28,12 @@ public final class wp extends SuspendLambda implements SuspendFunction2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 17) {
+            // A page asked for a download (WebViewDownloadListener): the browser's download sheet
+            // opens for the view model's pending download.
+            ((BrowserViewModel) target).downloadSheet.show();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("No suspend lambda of kind " + kind);
     }
 }

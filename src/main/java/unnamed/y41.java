@@ -66,4 +66,10 @@ public final class y41 {
             throw new RuntimeException(t);
         }
     }
+
+    /** The sheet ComposableInvoker kind 0 restarts; nothing else calls it. */
+    public static void b(k50 sheet, java.util.List items, qc0 category, e62 onSelect, s62 content, c62 onDismiss,
+            t72 composer, int changed) {
+        throw new UnsupportedOperationException("y41.b: body not in the first commit");
+    }
 }

@@ -31,4 +31,9 @@ public final class yi0 {
     public static List Z(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** sortedWith(comparator): a new list of the items in the comparator's order (stable). */
+    public static List y0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -27,4 +27,8 @@ public final class yx2 {
             t72 composer, int changed) {
         throw new UnsupportedOperationException("yx2.c: body not in the first commit");
     }
+
+    /** The list of ComposeContentLambda3 kind 15 (action, modifier, items, state); its body is not in the first commit (draws nothing). */
+    public static void d(Action action, fi3 modifier, o33 items, e33 state, t72 composer, int changed) {
+    }
 }

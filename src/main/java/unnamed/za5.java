@@ -26,4 +26,14 @@ public final class za5 {
     public static String O0(String text, char c) {
         return kotlin.text.StringsKt.trim(text, new char[] {c});
     }
+
+    /** Kotlin's String.first(): the first character (NoSuchElementException when text is empty). */
+    public static char i0(String text) {
+        return StringsKt.first(text);
+    }
+
+    /** Kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean d0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

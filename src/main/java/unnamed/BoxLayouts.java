@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+/** Compose's box measure policy (maybeCachedBoxMeasurePolicy) under the name BoxLayouts. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static LayoutPolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}

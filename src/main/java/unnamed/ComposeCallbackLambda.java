@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Lambdas of AppUiUtils' screens; kind says which body runs: 14 (a suspending move: onMove gets the
+ * chosen category), -1 (the watch list's add button: runs onAdd and shows the setup dialog), 17
+ * (recomposes showHistoryItem with the same arguments).
+ */
+public final class ComposeCallbackLambda implements s62, SuspendFunction2 {
+    public final int kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final int changed;
+
+    public ComposeCallbackLambda(Consumer onMove, CoroutineScope scope, ContentScope contentScope, Resources resources, int kind) {
+        this(kind, onMove, scope, contentScope, resources, 0);
+    }
+
+    public ComposeCallbackLambda(Action onAdd, MovedStateHolder setupVisible, MovedStateHolder permissionState, StateSource state) {
+        this(-1, onAdd, setupVisible, permissionState, state, 0);
+    }
+
+    public ComposeCallbackLambda(String webloId, ProfileEntry entry, Consumer onChange, Action onDelete, int changed, int kind) {
+        this(kind, webloId, entry, onChange, onDelete, changed);
+    }
+
+    private ComposeCallbackLambda(int kind, Object first, Object second, Object third, Object fourth, int changed) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 14:
+                ((Consumer) first).invoke(p1);
+                return Unit.INSTANCE;
+            case 17:
+                AppUiUtils.showHistoryItem((String) first, (ProfileEntry) second, (Consumer) third, (Action) fourth, (t72) p1,
+                        ChangedFlags.update(changed | 1));
+                return Unit.INSTANCE;
+            case -1:
+                ScreenComposables.addButton(() -> {
+                    ((Action) first).invoke();
+                    ((MovedStateHolder) second).setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) p1);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No lambda of kind " + kind);
+        }
+    }
+}

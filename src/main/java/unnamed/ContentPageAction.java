@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+import android.webkit.WebView;
+import java.util.List;
+
+/**
+ * What the browser does with its WebView once created (the web view's onCreated): it configures
+ * the view for the weblo's settings (CommonUtils.configureWebView) and loads the weblo's address.
+ * The other captured values are kept as the screen passes them.
+ */
+public final class ContentPageAction implements Action, Callback {
+    public final Action onDismiss;
+    public final String errorMessage;
+    public final boolean isEnabled;
+    public final String url;
+    public final List extraItems;
+    public final BrowserViewModel viewModel;
+    public final LayoutDirectionHolder settings;
+    public final WebViewState webViewState;
+    public final ObservableState loadingState;
+    public final List items;
+    public final ObservableState show;
+    public final TabInfo weblo;
+    public final Context context;
+    public final boolean showToolbar;
+
+    public ContentPageAction(Action onDismiss, String errorMessage, boolean isEnabled, String url, List extraItems,
+            BrowserViewModel viewModel, LayoutDirectionHolder settings, WebViewState webViewState, ObservableState loadingState,
+            List items, ObservableState show, TabInfo weblo, Context context, boolean showToolbar) {
+        this.onDismiss = onDismiss;
+        this.errorMessage = errorMessage;
+        this.isEnabled = isEnabled;
+        this.url = url;
+        this.extraItems = extraItems;
+        this.viewModel = viewModel;
+        this.settings = settings;
+        this.webViewState = webViewState;
+        this.loadingState = loadingState;
+        this.items = items;
+        this.show = show;
+        this.weblo = weblo;
+        this.context = context;
+        this.showToolbar = showToolbar;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        WebView webView = (WebView) view;
+        BrowserViewModel model = viewModel;
+        CommonUtils.configureWebView(webView, model, settings, false, () -> {
+            model.downloadSheet.show();
+            return kotlin.Unit.INSTANCE;
+        });
+        String address = url != null ? url : weblo.url;
+        if (address != null && webView.getUrl() == null) {
+            webView.loadUrl(address);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,192 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.FrameLayout
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.ycngmn.weblo.MainActivity
+import com.ycngmn.weblo.R
+import kotlinx.coroutines.launch
+
+/**
+ * The screens MainActivity's main content (ComposableInvoker kind 3) calls whose bodies are not in
+ * the first commit: the home, a weblo's page, the review sheet at the fifth launch, and the
+ * scaffold layout of ComposableInvoker kinds 6 and 7 (handed on to material3's Scaffold).
+ */
+object MainScreens {
+    /**
+     * The home: the saved weblos (title and address); a click opens one in its own window, as a
+     * home-screen shortcut does. On the first launch the app's invitation heads the list.
+     */
+    @JvmStatic
+    fun home(firstLaunch: Boolean?, composer: Composer) {
+        UiHelpers.compose(composer) {
+            val context = ub.b.current as Context
+            val preference = viewModel<Preference>()
+            val weblos by preference.weblos.collectAsState()
+            Surface(Modifier.fillMaxSize()) {
+                Column(Modifier.fillMaxSize().padding(16.dp)) {
+                    Text(context.getString(R.string.weblos), style = MaterialTheme.typography.headlineMedium)
+                    if (firstLaunch == true) {
+                        Text(context.getString(R.string.give_your_favorite_site_a_home))
+                    }
+                    if (weblos.isEmpty()) {
+                        Text(context.getString(R.string.empty_home), Modifier.padding(top = 16.dp))
+                    }
+                    LazyColumn(Modifier.fillMaxWidth()) {
+                        items(weblos) { weblo ->
+                            ListItem(
+                                headlineContent = { Text(weblo.d ?: weblo.c ?: "") },
+                                supportingContent = { Text(weblo.c ?: "") },
+                                modifier = Modifier.clickable {
+                                    context.startActivity(ShortcutIntents.create(context, weblo.a, weblo.a, weblo.c, weblo.g, weblo.d, weblo.f))
+                                },
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * A weblo's page: url (the weblo's own address when null) in a WebView that the activity's host
+     * view lays out over this screen's bounds.
+     */
+    @JvmStatic
+    fun webloPage(url: String?, weblo: a86, composer: Composer) {
+        UiHelpers.compose(composer) {
+            val context = ub.b.current as Context
+            val host = (context as? MainActivity)?.host
+            val address = url ?: weblo.c
+            val webView = remember(context) {
+                WebView(context).apply {
+                    settings.javaScriptEnabled = true
+                    webViewClient = WebViewClient()
+                }
+            }
+            DisposableEffect(webView, host) {
+                host?.addView(webView, FrameLayout.LayoutParams(0, 0))
+                onDispose {
+                    host?.removeView(webView)
+                    webView.destroy()
+                }
+            }
+            LaunchedEffect(webView, address) {
+                if (address != null) webView.loadUrl(address)
+            }
+            Box(Modifier.fillMaxSize().onGloballyPositioned { coordinates ->
+                val bounds = coordinates.boundsInRoot()
+                webView.layoutParams = FrameLayout.LayoutParams(bounds.width.toInt(), bounds.height.toInt()).apply {
+                    leftMargin = bounds.left.toInt()
+                    topMargin = bounds.top.toInt()
+                }
+            })
+        }
+    }
+
+    /** A remembered modal bottom sheet state (hidden at first), as k50. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun rememberSheet(composer: Composer): k50 {
+        var sheet: k50? = null
+        UiHelpers.compose(composer) {
+            val state = rememberModalBottomSheetState()
+            sheet = remember(state) { k50(state) }
+        }
+        return sheet!!
+    }
+
+    /** The review prompt: a sheet asking for a review, whose button opens the app's store listing. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun reviewSheet(sheet: k50, modifier: Modifier?, composer: Composer) {
+        UiHelpers.compose(composer) {
+            val context = ub.b.current as Context
+            val scope = rememberCoroutineScope()
+            ModalBottomSheet(
+                onDismissRequest = { scope.launch { sheet.state.hide() } },
+                modifier = modifier ?: Modifier,
+                sheetState = sheet.state,
+            ) {
+                Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                    Button(onClick = {
+                        scope.launch { sheet.state.hide() }
+                        runCatching {
+                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        }
+                    }) {
+                        Text(context.getString(R.string.leave_us_a_review))
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Scaffold's layout: the bars, snackbar host and floating button around content, which gets the
+     * inner padding. fabPosition is FabPosition's value (0 start, 1 end, 2 center, 3 end overlay).
+     */
+    @JvmStatic
+    fun scaffoldLayout(fabPosition: Int, topBar: Any, content: Any, snackbar: Any, fab: Any, insets: WindowInsets,
+                       bottomBar: Any, composer: Composer) {
+        UiHelpers.compose(composer) {
+            Scaffold(
+                topBar = { UiHelpers.content<(Composer, Int) -> Any?>(topBar).invoke(currentComposer, 0) },
+                bottomBar = { UiHelpers.content<(Composer, Int) -> Any?>(bottomBar).invoke(currentComposer, 0) },
+                snackbarHost = { UiHelpers.content<(Composer, Int) -> Any?>(snackbar).invoke(currentComposer, 0) },
+                floatingActionButton = { UiHelpers.content<(Composer, Int) -> Any?>(fab).invoke(currentComposer, 0) },
+                floatingActionButtonPosition = when (fabPosition) {
+                    0 -> FabPosition.Start
+                    2 -> FabPosition.Center
+                    3 -> FabPosition.EndOverlay
+                    else -> FabPosition.End
+                },
+                containerColor = Color.Transparent,
+                contentColor = LocalContentColor.current,
+                contentWindowInsets = insets,
+            ) { padding: PaddingValues ->
+                UiHelpers.content<(Any?, Composer, Int) -> Any?>(content).invoke(padding, currentComposer, 0)
+            }
+        }
+    }
+}
