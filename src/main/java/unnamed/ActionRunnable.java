@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 // Runs one of several captured actions, chosen by caseIndex.
-public final class ActionRunnable implements c62 {
+public final class ActionRunnable implements c62, ActionCallback {
     public ActionRunnable(Object first, Object second, Object third, Object fourth, Object fifth, int i) {
         this.caseIndex = i;
         this.captured0 = first;

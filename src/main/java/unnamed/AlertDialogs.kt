@@ -43,7 +43,7 @@ object AlertDialogs {
         val request = alert as JsAlertState
         val close = {
             request.result.confirm()
-            (onDismiss as () -> Any?).invoke()
+            UiHelpers.content<() -> Any?>(onDismiss).invoke()
         }
         UiHelpers.compose(composer) {
             androidx.compose.material3.AlertDialog(

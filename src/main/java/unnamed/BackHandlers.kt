@@ -17,7 +17,7 @@ object BackHandlers {
     fun BackHandler(enabled: Boolean, onBack: Any, composer: Composer, changed: Int, default: Int) {
         val isEnabled = if (default and 1 != 0) true else enabled
         UiHelpers.compose(composer) {
-            val current = rememberUpdatedState(onBack as () -> Any?)
+            val current = rememberUpdatedState(UiHelpers.content<() -> Any?>(onBack))
             DisposableEffect(isEnabled) {
                 val handler: () -> kotlin.Unit = { current.value.invoke(); kotlin.Unit }
                 if (isEnabled) synchronized(handlers) { handlers.add(handler) }

@@ -18,7 +18,7 @@ object Banners {
             val context = ub.b.current as Context
             Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
                 Text(banner.message ?: "", Modifier.weight(1f))
-                TextButton({ (onDismiss as () -> Any?).invoke() }) { Text(context.getString(R.string.dismiss)) }
+                TextButton({ UiHelpers.content<() -> Any?>(onDismiss).invoke() }) { Text(context.getString(R.string.dismiss)) }
             }
         }
     }

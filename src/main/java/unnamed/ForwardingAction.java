@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hands its argument (or nothing) on to the action it wraps (kind 13: the prompt's forward button runs a script). */
-public final class ForwardingAction implements Action, Callback {
+public final class ForwardingAction implements Action, ActionCallback, Callback {
     public final Object target;
     public final int kind;
 

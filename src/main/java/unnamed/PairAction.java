@@ -9,7 +9,7 @@ import android.webkit.WebView;
  * permission prompt and closes it (dialogs, shown state), 22 goes back in the popup window or closes
  * it (popup view, close action).
  */
-public final class PairAction implements ActionCallback {
+public final class PairAction implements Action, ActionCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PaywallAction implements Action {
+public final class PaywallAction implements Action, ActionCallback {
     public final int kind;
     public final Object fifth;
     public final Object first;

@@ -35,12 +35,12 @@ object PromptDialogs {
         UiHelpers.compose(composer) {
             val context = ub.b.current as Context
             var remember by remember { mutableStateOf(false) }
-            val dismiss = onDismiss as () -> Any?
+            val dismiss = UiHelpers.content<() -> Any?>(onDismiss)
             AlertDialog(
                 onDismissRequest = { dismiss() },
                 confirmButton = {
                     TextButton({
-                        (onConfirm as (Any?) -> Any?).invoke(remember)
+                        UiHelpers.content<(Any?) -> Any?>(onConfirm).invoke(remember)
                         (prompt as? WebDialogViewModel)?.let { it.geoOrigin = null }
                         dismiss()
                     }) { Text(context.getString(R.string.confirm)) }
@@ -48,7 +48,7 @@ object PromptDialogs {
                 dismissButton = {
                     TextButton({
                         if (remember) {
-                            (onForward as (Any?) -> Any?).invoke("localStorage.setItem('__WebloRememberPERM', 'autoDeny');")
+                            UiHelpers.content<(Any?) -> Any?>(onForward).invoke("localStorage.setItem('__WebloRememberPERM', 'autoDeny');")
                         }
                         dismiss()
                     }) { Text(context.getString(R.string.cancel)) }
@@ -72,7 +72,7 @@ object PromptDialogs {
     fun showPermission(prompt: PromptRequest?, onDismiss: Any, composer: Composer, changed: Int) {
         UiHelpers.compose(composer) {
             val context = ub.b.current as Context
-            val dismiss = onDismiss as () -> Any?
+            val dismiss = UiHelpers.content<() -> Any?>(onDismiss)
             AlertDialog(
                 onDismissRequest = { dismiss() },
                 confirmButton = { TextButton({ dismiss() }) { Text(context.getString(R.string.dismiss)) } },

@@ -18,7 +18,7 @@ object RequestDialogs {
     fun show(kind: Int, onDismiss: Any, onNavigate: Any, composer: Composer, url: String) {
         UiHelpers.compose(composer) {
             val context = ub.b.current as Context
-            val dismiss = onDismiss as () -> Any?
+            val dismiss = UiHelpers.content<() -> Any?>(onDismiss)
             AlertDialog(
                 onDismissRequest = { dismiss() },
                 confirmButton = {

@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarData;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Dismisses the snackbar the browser screen shows, if any (kind 0). */
-public final class ScopeNavigationAction implements Action {
+public final class ScopeNavigationAction implements Action, ActionCallback {
     public final CoroutineScope scope;
     public final NavigationCallbacks navigationCallbacks;
     public final int kind;

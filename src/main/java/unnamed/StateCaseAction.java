@@ -6,7 +6,7 @@ import android.webkit.WebView;
  * Browser actions over the scaffold and a state; kind says which: 5 and 8 hide the status banner
  * (the page's client and the banner's dismiss), 9 loads the address the state holds in the page.
  */
-public final class StateCaseAction implements ActionCallback {
+public final class StateCaseAction implements Action, ActionCallback {
     public final int kind;
     public final ScaffoldState scaffoldState;
     public final androidx.compose.runtime.MutableState<Object> state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sets a state to the value it is given, or with no value to its empty value (kind 2: the status banner, hidden). */
-public final class StateSetterAction implements Action, Callback {
+public final class StateSetterAction implements Action, ActionCallback, Callback {
     public final MutableState state;
     public final int kind;
 

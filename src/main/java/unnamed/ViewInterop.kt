@@ -30,10 +30,10 @@ object ViewInterop {
     fun AndroidView(factory: Any, modifier: Modifier?, update: Any?, composer: Composer, changed: Int) {
         UiHelpers.compose(composer) {
             val context = ub.b.current as Context
-            val view = remember(factory) { (factory as (Any?) -> Any?).invoke(context) as View }
+            val view = remember(factory) { UiHelpers.content<(Any?) -> Any?>(factory).invoke(context) as View }
             HostedView(view, modifier ?: Modifier)
             if (update != null) {
-                SideEffect { (update as (Any?) -> Any?).invoke(view) }
+                SideEffect { UiHelpers.content<(Any?) -> Any?>(update).invoke(view) }
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Browser view model actions; kind says which: 0 closes the page menu, 1 drops the pending download and closes its sheet. */
-public final class ViewModelAction implements ActionCallback {
+public final class ViewModelAction implements Action, ActionCallback {
     public final BrowserViewModel viewModel;
     public final int kind;
 

@@ -28,18 +28,18 @@ object WebViewComposables {
         UiHelpers.compose(composer) {
             val context = ub.b.current as Context
             val webView = remember {
-                val view = (factory as? (Any?) -> Any?)?.invoke(context) as? WebView ?: WebView(context)
+                val view = (factory?.let { UiHelpers.content<(Any?) -> Any?>(it) })?.invoke(context) as? WebView ?: WebView(context)
                 view.webViewClient = clients.webViewClient
                 view.webChromeClient = clients.chromeClient
                 clients.chromeClient.loadingTarget = state
                 clients.webViewClient.loadingTarget = state
                 navigator.webView = view
                 state.webViewHolder.value = WebViewWrapper(view)
-                (onCreated as (Any?) -> Any?).invoke(view)
+                UiHelpers.content<(Any?) -> Any?>(onCreated).invoke(view)
                 view
             }
             DisposableEffect(webView) {
-                onDispose { (onDispose as (Any?) -> Any?).invoke(webView) }
+                onDispose { UiHelpers.content<(Any?) -> Any?>(onDispose).invoke(webView) }
             }
             if (captureBackPresses && webView.canGoBack()) {
                 BackHandlers.BackHandler(true, { webView.goBack() }, androidx.compose.runtime.currentComposer, 0, 0)
@@ -55,9 +55,9 @@ object WebViewComposables {
         UiHelpers.compose(composer) {
             val context = ub.b.current as Context
             AlertDialog(
-                onDismissRequest = { (onCancel as () -> Any?).invoke() },
-                confirmButton = { TextButton({ (onDownload as () -> Any?).invoke() }) { Text(context.getString(R.string.download)) } },
-                dismissButton = { TextButton({ (onCancel as () -> Any?).invoke() }) { Text(context.getString(R.string.cancel)) } },
+                onDismissRequest = { UiHelpers.content<() -> Any?>(onCancel).invoke() },
+                confirmButton = { TextButton({ UiHelpers.content<() -> Any?>(onDownload).invoke() }) { Text(context.getString(R.string.download)) } },
+                dismissButton = { TextButton({ UiHelpers.content<() -> Any?>(onCancel).invoke() }) { Text(context.getString(R.string.cancel)) } },
                 title = { Text(title ?: "") },
                 text = {
                     Column {

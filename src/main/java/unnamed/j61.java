@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * AppUiUtils under the name j61: c = showHistoryItem, d = showObserverDialog, E = normalizeUrl,
- * p = hostMatches, q = isWebUrl; they hand on to AppUiUtils and are added here when AppUiUtils
- * is in the build.
+ * AppUiUtils under the name j61: the watch screens (c a watch entry's row, d a weblo's watch list)
+ * and the URL helpers (E normalises a URL, p tells whether a URL is on a site, q whether text is
+ * a web URL), handed on to AppUiUtils.
  */
 public final class j61 {
     private j61() {
@@ -14,5 +16,33 @@ public final class j61 {
 
     /** The page of ComposeContentLambda3 kind 17 (text, state, onChange, action); its body is not in the first commit (draws nothing). */
     public static void c(String text, ds3 state, e62 onChange, Action action, t72 composer, int changed) {
+    }
+
+    /** A watch entry's row: title, time, delete and on/off switch. */
+    public static void c(String webloId, ProfileEntry entry, e62 onToggle, Action onDelete, t72 composer, int changed) {
+        AppUiUtils.showHistoryItem(webloId, entry, consumer(onToggle), onDelete, composer, changed);
+    }
+
+    /** A weblo's watch list with its setup dialog and notification permission. */
+    public static void d(String webloId, List entries, zc5 viewModel, Action onAdd, SuspendFunction2 onToggle, e62 onDelete,
+            Action onBack, t72 composer, int changed) {
+        AppUiUtils.showObserverDialog(webloId, entries, (WeblosViewModel) viewModel, onAdd, onToggle, consumer(onDelete), onBack,
+                composer, changed);
+    }
+
+    public static String E(String url) {
+        return AppUiUtils.normalizeUrl(url);
+    }
+
+    public static boolean p(String site, String url) {
+        return AppUiUtils.hostMatches(site, url);
+    }
+
+    public static boolean q(String text) {
+        return AppUiUtils.isWebUrl(text);
+    }
+
+    private static Consumer consumer(e62 f) {
+        return f instanceof Consumer ? (Consumer) f : f::invoke;
     }
 }

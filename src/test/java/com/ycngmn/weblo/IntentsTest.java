@@ -1,0 +1,71 @@
+package com.ycngmn.weblo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import unnamed.ShortcutIntents;
+import unnamed.WebloRepository;
+import unnamed.a86;
+
+/** Jobs 2 and 3: a home-screen shortcut shows its weblo; text shared by another app opens as a page. */
+@RunWith(RobolectricTestRunner.class)
+public class IntentsTest {
+    private static WebView webView(MainActivity activity) {
+        for (int i = 0; i < activity.host.getChildCount(); i++) {
+            View child = activity.host.getChildAt(i);
+            if (child instanceof WebView) {
+                return (WebView) child;
+            }
+        }
+        return null;
+    }
+
+    private static MainActivity start(Intent intent) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        for (int i = 0; i < 100 && webView(activity) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return activity;
+    }
+
+    @Test
+    public void shortcutShowsItsWebloWithItsTitleInRecents() throws Exception {
+        a86 weblo = new a86(null, "https://news.example.org/", "News", 0, null, 1);
+        new WebloRepository(RuntimeEnvironment.getApplication()).saveWeblos(Collections.singletonList(weblo));
+        Intent intent = ShortcutIntents.create(RuntimeEnvironment.getApplication(), weblo.id, weblo.id,
+                "https://news.example.org/", 4282664004L, "News", null);
+        MainActivity activity = start(intent);
+        WebView page = webView(activity);
+        assertNotNull(page);
+        assertEquals("https://news.example.org/", shadowOf(page).getLastLoadedUrl());
+        ActivityManager.TaskDescription recents = ReflectionHelpers.getField(activity, "mTaskDescription");
+        assertEquals("News", recents.getLabel());
+    }
+
+    @Test
+    public void sharedTextOpensAsAPage() throws Exception {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "https://shared.example.org/article");
+        MainActivity activity = start(intent);
+        WebView page = webView(activity);
+        assertNotNull(page);
+        assertEquals("https://shared.example.org/article", shadowOf(page).getLastLoadedUrl());
+    }
+}
