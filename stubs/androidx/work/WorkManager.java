@@ -272,6 +272,12 @@ public class WorkManager {
             return;
         }
         database.update(id, WorkInfo.State.CANCELLED, null, null, false);
+        stopWork(id);
+        finishDependents(id, WorkInfo.State.CANCELLED);
+    }
+
+    /** Drops the work's pending run and stops its worker if it is running (the state is the caller's). */
+    public final void stopWork(String id) {
         ScheduledFuture<?> future = scheduled.remove(id);
         if (future != null) {
             future.cancel(false);
@@ -280,7 +286,6 @@ public class WorkManager {
         if (worker != null) {
             worker.stop();
         }
-        finishDependents(id, WorkInfo.State.CANCELLED);
     }
 
     @SuppressWarnings("deprecation")

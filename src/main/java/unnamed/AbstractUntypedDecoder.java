@@ -53,4 +53,8 @@ public final class AbstractUntypedDecoder {
             long thumbColor, long unusedColor, long contentColor, androidx.compose.runtime.Composer composer, int changed, int mask) {
         xt5.thumb(modifier, enabled, thumbColor, composer);
     }
+
+    /** The activities that process selected text (ACTION_PROCESS_TEXT), as a function of the Context. */
+    public static final e62 defaultDensity = context -> ((android.content.Context) context).getPackageManager()
+            .queryIntentActivities(new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
 }

@@ -16,4 +16,12 @@ public final class Arrangements {
 
     /** Arrangement.Start as a HorizontalArrangement. */
     public static final HorizontalArrangement start = rowArrangement;
+
+    /** Arrangement.Center and Arrangement.SpaceEvenly. */
+    public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical SPACE_EVENLY = Arrangement.INSTANCE.getSpaceEvenly();
+
+    /** The arrangements as ComposeUtils2 names them. */
+    public static final HorizontalArrangement horizontalStart = rowArrangement;
+    public static final Arrangement.Vertical verticalTop = TOP;
 }

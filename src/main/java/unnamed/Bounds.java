@@ -18,4 +18,11 @@ public final class Bounds {
     public boolean isEmpty() {
         return left >= right || top >= bottom;
     }
+
+    /** okio's checkOffsetAndCount: offset and count must lie within size. */
+    public static void checkOffsetAndCount(long size, long offset, long count) {
+        if ((offset | count) < 0 || offset > size || size - offset < count) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
+        }
+    }
 }

@@ -10,4 +10,9 @@ public final class BoxLayouts {
     public static LayoutPolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** The box measure policy for an alignment (boxPolicy). */
+    public static LayoutPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

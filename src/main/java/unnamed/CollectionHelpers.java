@@ -16,4 +16,19 @@ public final class CollectionHelpers {
     public static List rest(List items) {
         return kotlin.collections.CollectionsKt.drop(items, 1);
     }
+
+    /** removeLast() on the stack's items. */
+    public static Object removeLast(ItemStack stack) {
+        return kotlin.collections.CollectionsKt.removeLast(stack.items);
+    }
+
+    /** getOrNull(index): the element at index, or null when out of range. */
+    public static Object getOrNull(int index, List items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
+    /** contains(value). */
+    public static boolean contains(List items, String value) {
+        return items.contains(value);
+    }
 }

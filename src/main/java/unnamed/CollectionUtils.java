@@ -56,4 +56,14 @@ public final class CollectionUtils {
     public static List takeLast(int n, List items) {
         return CollectionsKt.takeLast(items, n);
     }
+
+    /** Kotlin's removeLast: removes and returns the last item. */
+    public static Object removeLast(java.util.ArrayList items) {
+        return CollectionsKt.removeLast(items);
+    }
+
+    /** Kotlin's toMutableList: a copy of the list. */
+    public static java.util.ArrayList copy(List items) {
+        return new java.util.ArrayList(items);
+    }
 }

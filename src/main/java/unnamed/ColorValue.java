@@ -11,4 +11,7 @@ public class ColorValue extends Color {
 
     /** Black, as a packed colour. */
     public static final long BLACK = Colors.BLACK;
+
+    /** The unspecified colour's packed value (Color.Unspecified), as an int. */
+    public static final int UNSPECIFIED = 16;
 }

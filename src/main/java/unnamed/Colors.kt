@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
 
 /** The engine's Color helpers, with colours as packed longs. */
@@ -10,4 +11,13 @@ object Colors {
     /** color with its alpha replaced. */
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** A packed colour from an ARGB int. */
+    @JvmStatic
+    fun toComposeColor(argb: Int): Long = Color(argb).value.toLong()
+
+    /** Modifier.background(color, shape). */
+    @JvmStatic
+    fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): fi3 =
+        ci3.of(modifier.background(Color(color.toULong()), shape))
 }

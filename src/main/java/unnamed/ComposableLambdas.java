@@ -26,4 +26,9 @@ public final class ComposableLambdas {
     public static ComposableLambdaN remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return yn0.remember(key, block, composer);
     }
+
+    /** coroutineScope(block): runs block (a suspend function of the scope) in a child scope. */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

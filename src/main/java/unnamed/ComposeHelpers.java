@@ -92,4 +92,41 @@ public final class ComposeHelpers {
             ActionCallback onCancel, androidx.compose.runtime.Composer composer, int changed) {
         WebViewComposables.downloadSheet(title, subtitle, size, onDownload, onCancel, composer);
     }
+
+    /** DisposableEffect(key) { effect } (i16.c). */
+    public static void disposableEffect(Object key, Consumer effect, Composer composer) {
+        i16.c(key, effect::invoke, composer);
+    }
+
+    /** Whether the screen is wide (LayoutHelpers.isWideScreen). */
+    public static boolean isWideLayout(Composer composer) {
+        return LayoutHelpers.isWideScreen(composer);
+    }
+
+    /** LaunchedEffect(key) { block } (i16.g). */
+    public static void launchedEffect(BiCallback block, Composer composer, Object key) {
+        i16.g(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }: one effect keyed on both. */
+    public static void launchedEffect2(Object key1, Object key2, BiCallback block, Composer composer) {
+        i16.g(block, composer, java.util.Arrays.asList(key1, key2));
+    }
+
+    public static UiModifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return LayoutHelpers.paddingAll(modifier, all);
+    }
+
+    public static UiModifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutHelpers.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static UiModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutHelpers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** rememberCoroutineScope() (i16.x). */
+    public static j01 rememberScope(Composer composer) {
+        return i16.x(composer);
+    }
 }

@@ -373,7 +373,7 @@ public abstract class ComposeHelpers2 {
             // on every composition instead.
             boolean invalid = composer.changed(obj) | composer.changed(stateHolder);
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (invalid || rememberedValue == empty) {
                 rememberedValue = new StateBinding(obj, stateHolder);
                 composer.updateRememberedValue(rememberedValue);
@@ -740,7 +740,7 @@ public abstract class ComposeHelpers2 {
             if (textDefault != 0) {
                 text2 = null;
             }
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             // Without an explicit action, one remembered IndexedAction is reused so the task below
             // is not rebuilt on each pass.
             if (actionDefault != 0) {
@@ -946,7 +946,7 @@ public abstract class ComposeHelpers2 {
                                 Object[] filterContent = filters.content;
                                 int filterCount = filters.size;
                                 for (int f = 0; f < filterCount; f++) {
-                                    if (!(Boolean) ((Action) filterContent[f]).invoke(item)) {
+                                    if (!(Boolean) ((Callback) filterContent[f]).invoke(item)) {
                                         break rejected;
                                     }
                                 }
@@ -1061,7 +1061,7 @@ public abstract class ComposeHelpers2 {
      * Runs callback with readBlock observing reads. A read-only snapshot owned by this thread gets
      * the observer merged in temporarily, and both observers are restored even if callback throws.
      */
-    public static Object withGlobalSnapshot(ReadBlock readBlock, Callback callback) {
+    public static Object withGlobalSnapshot(ReadBlock readBlock, ActionCallback callback) {
         Snapshot snapshot = (Snapshot) SnapshotKt.currentHolder.get();
         if (snapshot instanceof ReadonlySnapshot) {
             ReadonlySnapshot readonlySnapshot = (ReadonlySnapshot) snapshot;
@@ -1234,7 +1234,7 @@ public abstract class ComposeHelpers2 {
      * Calls action with batches of at most 999 entries. For example 2000 entries give calls with
      * 999, 999 and 2, and an empty list gives none.
      */
-    public static final void chunkedForEach(ChunkedList chunkedList, Action action) {
+    public static final void chunkedForEach(ChunkedList chunkedList, Callback action) {
         MapChunk mapChunk = new ChunkedList(999);
         int size = chunkedList.size;
         int count = 0;

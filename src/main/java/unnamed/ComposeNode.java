@@ -8,4 +8,12 @@ public interface ComposeNode {
     ComposeNodeElement toNode(ComposeNodeKey typedField);
     
     ComposeNode withTransform(ComposeNodeKey typedField);
+
+    /** The layout node constructor and setters (NodeOps) under these names. */
+    NodeFactory nodeFactory = () -> NodeOps.CONSTRUCTOR.invoke();
+    tg setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+    tg setLocalMap = NodeOps.SET_LOCAL_MAP;
+    tg setCompositeKeyHash = NodeOps.SET_KEY_HASH;
+    tg setModifier = NodeOps.SET_MODIFIER;
+    wa onAttach = NodeOps.KEY_HASH_UPDATE;
 }

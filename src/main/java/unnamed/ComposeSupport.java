@@ -28,4 +28,27 @@ public abstract class ComposeSupport {
             androidx.compose.runtime.Composer composer, int changed) {
         WebViewComposables.pageMenu(address, open, onAddressChange, onSubmit, onShare, onOpen, onClose, composer);
     }
+
+    /** A new interaction source, remembered in the slot the caller just read. */
+    public static InteractionSource createInteractionSource(androidx.compose.runtime.Composer composer) {
+        InteractionSource source = InteractionSource.create();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** NodeHelpers.endNodes under the name endNodes. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        NodeHelpers.endNodes(composer, first, second, third);
+    }
+
+    /** NodeOps.updateKeyHash under the name setKeyHash. */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter,
+            androidx.compose.runtime.Composer same, NodeCallback callback) {
+        NodeOps.updateKeyHash(hash, composer, setter, same, callback);
+    }
+
+    /** InlineHelpers.startPath under the name startPath. */
+    public static PathBuilder startPath(float x1, float y1, float x2, float y2) {
+        return InlineHelpers.startPath(x1, y1, x2, y2);
+    }
 }

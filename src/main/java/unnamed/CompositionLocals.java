@@ -42,4 +42,8 @@ public final class CompositionLocals implements LocalsMap {
         androidx.compose.ui.focus.FocusManager focusManager = scope.getCurrentValue(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         return (r12) (kind, force, schedule) -> focusManager.clearFocus(force);
     });
+
+    /** The host's context and resources (ub.b, ub.c). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> context = ub.b;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> resources = ub.c;
 }

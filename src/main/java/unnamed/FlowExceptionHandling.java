@@ -30,6 +30,13 @@ public final class FlowExceptionHandling {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
 
+    /** The same launch with the start given as a StartMode (or CoroutineStart); block must be a Function2. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object start, Object block, int mask) {
+        return launch(scope, context, start instanceof StartMode ? ((StartMode) start).engine() : (kotlinx.coroutines.CoroutineStart) start,
+                (kotlin.jvm.functions.Function2) block, mask);
+    }
+
     /** The engine's materializeModifier: the composed parts of modifier resolved in this composition. */
     public static fi3 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ci3.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
@@ -75,5 +82,10 @@ public final class FlowExceptionHandling {
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block)
             throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
+    /** withContext(context, block) as the decompiled runInterruptible calls it, without its caller's continuation: not carried over. */
+    public static Object runWith(kotlin.coroutines.CoroutineContext context, Object block) {
+        throw new UnsupportedOperationException("runInterruptible without a continuation is not carried over");
     }
 }

@@ -10,4 +10,9 @@ public final class Helpers {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** The composer's materialized modifier (see ModifierMaterializer). */
+    public static fi3 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** The engine's MutableState under the name Holder: reads and writes go to the snapshot state. */
-public final class Holder implements MutableState<Object> {
+public final class Holder implements MutableState<Object>, State {
     public final MutableState<Object> state;
 
     public Holder(MutableState<Object> state) {

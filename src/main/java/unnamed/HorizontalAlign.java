@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** An engine horizontal alignment under the name HorizontalAlign. */
-public final class HorizontalAlign implements Alignment.Horizontal {
+public final class HorizontalAlign implements Alignment.Horizontal, HorizontalAlignment {
     public final Alignment.Horizontal alignment;
 
     public HorizontalAlign(Alignment.Horizontal alignment) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Four pixel insets (AndroidX core's Insets). */
-public final class Insets {
+public final class Insets implements PaddingValues {
     public static final Insets NONE = new Insets(0, 0, 0, 0);
 
     public final int left;
@@ -40,5 +40,10 @@ public final class Insets {
     @Override
     public String toString() {
         return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
+    }
+
+    /** Insets from float edges (whole pixels). */
+    public Insets(float left, float top, float right, float bottom) {
+        this((int) left, (int) top, (int) right, (int) bottom);
     }
 }

@@ -15,4 +15,8 @@ public final class IntState {
     public void setIntValue(int value) {
         state.setIntValue(value);
     }
+    /** The current value, boxed (a launched effect's key). */
+    public Integer current() {
+        return intValue();
+    }
 }

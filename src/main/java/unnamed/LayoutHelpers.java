@@ -67,4 +67,22 @@ public final class LayoutHelpers {
             androidx.compose.runtime.Composer composer) {
         return i16.V(new a6(contract.kind), onResult, composer);
     }
+
+    /** Room's performBlocking: runs block with the database, one caller at a time (the stand-in's writes are atomic). */
+    public static Object performQuery(androidx.work.impl.WorkDatabase database, boolean readOnly, boolean inTransaction, e62 block) {
+        synchronized (database) {
+            return block.invoke(database);
+        }
+    }
+
+    /** The modifier with its composed parts resolved (RuntimeSupport.materialize). */
+    public static UiModifier materialize(androidx.compose.runtime.Composer composer, UiModifier modifier) {
+        return RuntimeSupport.materialize(composer, modifier);
+    }
+
+    /** material3's HorizontalDivider (Dividers.horizontal). */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Dividers.horizontal(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import kotlin.Unit
@@ -19,6 +22,23 @@ object LazyLists {
             EngineLazyColumn(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier) {
                 items(count, itemContent = content)
             }
+        }
+    }
+
+    /**
+     * The engine's LazyColumn with a modifier, a list state (a NavState's or the engine's; a
+     * remembered one when null) and the files' content lambda (it gets the LazyListScope); the
+     * other slots take their defaults.
+     */
+    @JvmStatic
+    fun lazyColumn(
+        modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Any, composer: Composer, changed: Int, default: Int,
+    ) {
+        val block = UiHelpers.content<(LazyListScope) -> Any?>(content)
+        val listState = (state as? NavState)?.state ?: state as? LazyListState
+        UiHelpers.compose(composer) {
+            EngineLazyColumn(modifier ?: androidx.compose.ui.Modifier, listState ?: rememberLazyListState()) { block(this) }
         }
     }
 }

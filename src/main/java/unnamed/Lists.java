@@ -35,4 +35,9 @@ public final class Lists {
     public static List of(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Kotlin's CollectionsKt.throwIndexOverflow: an index went past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -27,4 +27,14 @@ public final class Logger {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require failure under another name: throws IllegalArgumentException. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error() under another name: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -52,38 +52,13 @@ import kotlinx.coroutines.launch
  * scaffold layout of ComposableInvoker kinds 6 and 7 (handed on to material3's Scaffold).
  */
 object MainScreens {
-    /**
-     * The home: the saved weblos (title and address); a click opens one in its own window, as a
-     * home-screen shortcut does. On the first launch the app's invitation heads the list.
-     */
+    /** The home: the home screen of ContentLambda2 (kind 10). */
     @JvmStatic
     fun home(firstLaunch: Boolean?, composer: Composer) {
         UiHelpers.compose(composer) {
-            val context = ub.b.current as Context
-            val preference = viewModel<Preference>()
-            val weblos by preference.weblos.collectAsState()
-            Surface(Modifier.fillMaxSize()) {
-                Column(Modifier.fillMaxSize().padding(16.dp)) {
-                    Text(context.getString(R.string.weblos), style = MaterialTheme.typography.headlineMedium)
-                    if (firstLaunch == true) {
-                        Text(context.getString(R.string.give_your_favorite_site_a_home))
-                    }
-                    if (weblos.isEmpty()) {
-                        Text(context.getString(R.string.empty_home), Modifier.padding(top = 16.dp))
-                    }
-                    LazyColumn(Modifier.fillMaxWidth()) {
-                        items(weblos) { weblo ->
-                            ListItem(
-                                headlineContent = { Text(weblo.d ?: weblo.c ?: "") },
-                                supportingContent = { Text(weblo.c ?: "") },
-                                modifier = Modifier.clickable {
-                                    context.startActivity(ShortcutIntents.create(context, weblo.a, weblo.a, weblo.c, weblo.g, weblo.d, weblo.f))
-                                },
-                            )
-                        }
-                    }
-                }
-            }
+            // the home screen: ContentLambda2 kind 10 (weblos by category pages, search, quick add)
+            ContentLambda2(10, ub.b.current as Context, null)
+                .invoke(wc3.INSTANCE, unnamed.Composer.of(currentComposer), 0)
         }
     }
 

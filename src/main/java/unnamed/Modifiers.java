@@ -6,4 +6,7 @@ public final class Modifiers {
 
     private Modifiers() {
     }
+
+    /** The empty modifier under the name EMPTY. */
+    public static final ci3 EMPTY = NONE;
 }

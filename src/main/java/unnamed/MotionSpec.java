@@ -9,4 +9,7 @@ public final class MotionSpec {
     public MotionSpec(AnimationSpec spec) {
         this.spec = spec;
     }
+
+    /** The default text motion (the engine keeps TextMotion.Static internal to the text module): no spec. */
+    public static final MotionSpec DEFAULT = new MotionSpec(null);
 }

@@ -15,4 +15,9 @@ public final class NodeHelpers {
         composer.end(second);
         composer.end(third);
     }
+
+    /** updateKeyHash under the name setKeyHashIfNeeded. */
+    public static void setKeyHashIfNeeded(int hash, androidx.compose.runtime.Composer composer, NodeSetter setter, androidx.compose.runtime.Composer same, NodeUpdater callback) {
+        updateKeyHash(hash, composer, setter, same, callback::invoke);
+    }
 }

@@ -24,4 +24,8 @@ public class PathBuilder {
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { engine.reflectiveCurveTo(x1, y1, x2, y2); }
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { engine.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
     public void close() { engine.close(); }
+    /** lineToRelative, verticalLineToRelative and horizontalLineToRelative under the relative... names. */
+    public void relativeLineTo(float dx, float dy) { engine.lineToRelative(dx, dy); }
+    public void relativeVerticalLineTo(float dy) { engine.verticalLineToRelative(dy); }
+    public void relativeHorizontalLineTo(float dx) { engine.horizontalLineToRelative(dx); }
 }

@@ -18,4 +18,19 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error(message + value): throws IllegalStateException. */
+    public static void failWith(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** Kotlin's checkRangeIndexes: 0 <= from <= to <= size. */
+    public static void checkRange(int from, int to, int size) {
+        if (from < 0 || to > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + from + ", toIndex: " + to + ", size: " + size);
+        }
+        if (from > to) {
+            throw new IllegalArgumentException("fromIndex: " + from + " > toIndex: " + to);
+        }
+    }
 }

@@ -86,7 +86,7 @@ public final class ProfileScreenLambda implements Function3 {
         // tests identity against it.
         Object empty = ComposerEmpty.INSTANCE;
         Object unit = Unit.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        ci3 modifier = ModifierCompanion.instance;
         Object state = this.state;
         Object model = this.model;
         Object callback = this.callback;
@@ -132,8 +132,8 @@ public final class ProfileScreenLambda implements Function3 {
                             o5 = new SwitchContinuation(navState, scope0, null, 11);
                             c.updateRememberedValue(o5);
                         }
-                        ComposeHelpers2.launchedEffect((SuspendBlock) o5, c, value);
-                        Modifier fi = ComposeHelpers2.inScope(modifier, columnScope);
+                        EffectHelpers.launchedEffect((SuspendBlock) o5, c, value);
+                        Modifier fi = ci3.of(columnScope.weight(modifier, 1.0f, true));
                         boolean g = c.changed(items);
                         boolean enabled = this.enabled;
                         boolean z2 = g | c.changed(enabled) | c.changedInstance(record);
@@ -151,7 +151,7 @@ public final class ProfileScreenLambda implements Function3 {
                     } else if (!Strings.isEmpty(holder.current().text)) {
                         c.startReplaceGroup(2039770016);
                         Modifier fi = Sizes.height(Sizes.FILL_WIDTH, 250.0f);
-                        MeasurePolicy af = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        BoxPolicy af = BoxLayout.measurePolicy(Alignments.CENTER, false);
                         int hashCode = Long.hashCode(c.compositionId);
                         CompositionLocals j1 = c.currentCompositionLocalScope();
                         Modifier fi1 = Helpers.materialize(c, fi);
@@ -177,7 +177,7 @@ public final class ProfileScreenLambda implements Function3 {
                         Updater.apply(c, k);
                         Setter d = Nodes.SET_MODIFIER;
                         Updater.set(d, c, fi1);
-                        ColumnMeasurePolicy pl = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, c, 54);
+                        ColumnPolicy pl = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, c, 54);
                         int hashCode1 = Long.hashCode(c.compositionId);
                         CompositionLocals j3 = c.currentCompositionLocalScope();
                         Modifier fi2 = Helpers.materialize(c, modifier);
@@ -191,35 +191,16 @@ public final class ProfileScreenLambda implements Function3 {
                         Updater.set(f, c, j3);
                         ComposeSupport.setKeyHash(hashCode1, c, j2, c, k);
                         Updater.set(d, c, fi2);
-                        Modifier fi3 = ComposeHelpers2.padding(modifier, 16.0f);
+                        Modifier fi3 = Paddings.all(modifier, 16.0f);
                         Modifier fi4 = Sizes.size(fi3, 64.0f);
-                        ShapeFactory factory = Shapes.FACTORY;
-                        Polygon polygon = Shapes.cachedPolygon;
-                        // Built on first use and kept in Shapes.cachedPolygon. Later compositions
-                        // get the same instance, so the remembered shape below is not rebuilt.
-                        if (polygon == null) {
-                            // Each ShapePoint packs x into the high 32 bits and y into the low 32
-                            // bits of a long. Masking y with 0xFFFFFFFF stops its sign bits
-                            // overwriting x. For (0.37f, 0.187f), the raw bits of 0.37f are
-                            // shifted up and those of 0.187f fill the low half.
-                            polygon = ShapeFactory.create(factory, Lists.listOf(new ShapePoint[]{new ShapePoint((((long) Float.floatToRawIntBits(0.37f)) << 32) | (((long) Float.floatToRawIntBits(0.187f)) & 4294967295L)), new ShapePoint((((long) Float.floatToRawIntBits(0.416f)) << 32) | (((long) Float.floatToRawIntBits(0.049f)) & 4294967295L), new Rounding(2, 0.381f)), new ShapePoint((((long) Float.floatToRawIntBits(0.479f)) << 32) | (((long) Float.floatToRawIntBits(0.001f)) & 4294967295L), new Rounding(2, 0.095f))}), 8, 4).normalized();
-                            Shapes.cachedPolygon = polygon;
-                        }
-                        // The second key is constant, so a new PolygonShape is made only when the
-                        // polygon object changes.
-                        boolean z4 = c.changed(polygon) | c.changed(0);
-                        Object o8 = c.rememberedValue();
-                        if (z4 || o8 == empty) {
-                            o8 = new PolygonShape(polygon);
-                            c.updateRememberedValue(o8);
-                        }
-                        Modifier fi5 = UiEffects.clip(fi4, (PolygonShape) o8);
-                        LocalKey b1 = Theme.VALUES;
-                        BoxLayout.box(Backgrounds.background(fi5, ((ThemeValues) c.consume(b1)).colors.containerColor, BasicShapes.RECTANGLE), c, 0);
+                        // The engine's MaterialShapes.Flower (the copy built the same polygon from its points).
+                        Modifier fi5 = UiEffects.clip(fi4, androidx.compose.material3.MaterialShapesKt.toShape(androidx.compose.material3.MaterialShapes.Companion.getFlower(), 0, c, 0, 0));
+                        ThemeLocal b1 = ThemeLocals.LOCAL_THEME;
+                        BoxLayout.box(Backgrounds.background(fi5, ((ThemeValues) c.consume(b1)).colors.containerTone, BasicShapes.RECTANGLE), c, 0);
                         String s = StringResources.get(R.string.no_results_found, c);
-                        Modifier fi6 = ComposeHelpers2.padding(modifier, 16.0f);
+                        Modifier fi6 = Paddings.all(modifier, 16.0f);
                         long t2 = TextUnits.sp(16);
-                        TextViews.text(s, fi6, ((ThemeValues) c.consume(b1)).colors.mutedTextColor, null, t2, new TextAlignment(1), null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 24624, 0, 262088);
+                        TextViews.text(s, fi6, ((ThemeValues) c.consume(b1)).colors.muted, null, t2, new TextAlignment(1), null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 24624, 0, 262088);
                         // Closes the inner column and then the outer box opened above.
                         ComposeSupport.endNodes(c, true, true, false);
                     } else {
@@ -248,13 +229,13 @@ public final class ProfileScreenLambda implements Function3 {
                 headerScope.getClass();
                 // Parent group index, taken before anything is emitted; it is negative while
                 // inserting. Used by skipCurrentGroup below.
-                int i = c.inserting ? -c.insertTable.parentGroup : c.groupTable.parentGroup;
+                int i = c.getCurrentMarker();
                 // The scope is not checked in this branch. The body runs unless the masked bits
                 // equal 16, and bit 0 is passed separately.
                 if (c.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier fi = ComposeHelpers2.padding(modifier, 16.0f);
+                    Modifier fi = Paddings.all(modifier, 16.0f);
                     HorizontalAlignment e1 = Alignments.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy pl = ColumnLayout.measurePolicy(new Padding(8.0f, true, new Inner(4)), e1, c, 54);
+                    ColumnPolicy pl = ColumnLayout.measurePolicy(new Padding(8.0f, true, new Inner(4)), e1, c, 54);
                     int hashCode = Long.hashCode(c.compositionId);
                     CompositionLocals j = c.currentCompositionLocalScope();
                     Modifier fi1 = Helpers.materialize(c, fi);
@@ -278,8 +259,8 @@ public final class ProfileScreenLambda implements Function3 {
                     Setter d = Nodes.SET_MODIFIER;
                     Updater.set(d, c, fi1);
                     c.startReplaceGroup(1497789149);
-                    Modifier fi2 = ComposeHelpers2.paddingSymmetric(Sizes.FILL_WIDTH, 16.0f, 0.0f, 2);
-                    MeasurePolicy af = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    Modifier fi2 = Paddings.symmetricPadding(Sizes.FILL_WIDTH, 16.0f, 0.0f, 2);
+                    BoxPolicy af = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     int hashCode1 = Long.hashCode(c.compositionId);
                     CompositionLocals j2 = c.currentCompositionLocalScope();
                     Modifier fi3 = Helpers.materialize(c, fi2);
@@ -295,7 +276,7 @@ public final class ProfileScreenLambda implements Function3 {
                     Updater.set(d, c, fi3);
                     content.invoke(c, 6);
                     c.endReplaceGroup(true);
-                    RowMeasurePolicy em = RowLayout.measurePolicy(new Padding(8.0f, true, new Inner(4)), Alignments.CENTER_VERTICALLY, c, 54);
+                    RowPolicy em = RowLayout.measurePolicy(new Padding(8.0f, true, new Inner(4)), Alignments.CENTER_VERTICALLY, c, 54);
                     int hashCode2 = Long.hashCode(c.compositionId);
                     CompositionLocals j3 = c.currentCompositionLocalScope();
                     Modifier fi4 = Helpers.materialize(c, modifier);
@@ -309,7 +290,7 @@ public final class ProfileScreenLambda implements Function3 {
                     Updater.set(f, c, j3);
                     ComposeSupport.setKeyHash(hashCode2, c, j1, c, k);
                     Updater.set(d, c, fi4);
-                    TextStyle v1 = ((ThemeValues) c.consume(Theme.VALUES)).typography.titleStyle;
+                    TextStyleSpec v1 = ((ThemeValues) c.consume(ThemeLocals.LOCAL_THEME)).typography.titleStyle;
                     long t1 = TextUnits.sp(22);
                     // In this branch, itemsState holds the Holder passed as title and is read as a
                     // Boolean. The title indicator shows only when that flag is false and the
@@ -324,7 +305,7 @@ public final class ProfileScreenLambda implements Function3 {
                     // end of the group recorded at entry. Otherwise the tabs are added and the
                     // remaining open groups are closed here.
                     if (indicator == h2) {
-                        c.skipCurrentGroup(i);
+                        c.endToMarker(i);
                     } else {
                         ComposableLambda yn1 = ComposableLambdaKt.rememberComposableLambda(354503987, new ProfileTabs(extraState, this.onAction, indicator, titleState), c);
                         UiEffects.animatedVisibility(ColumnScopeInstance.INSTANCE, this.enabled, null, null, null, null, yn1, c, 1572870, 30);
@@ -348,13 +329,13 @@ public final class ProfileScreenLambda implements Function3 {
                 Action action = (Action) callback;
                 CoroutineScope scope0 = (CoroutineScope) model;
                 NavigationCallbacks nav = (NavigationCallbacks) state;
-                ColumnScopeInstance scopeInstance = (ColumnScopeInstance) scope;
+                ColumnScope scopeInstance = (ColumnScope) scope;
                 Composer c2 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 scopeInstance.getClass();
                 if (c2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     FillElement c3 = Sizes.FILL_SIZE;
-                    MeasurePolicy af = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                    BoxPolicy af = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(c2.compositionId);
                     CompositionLocals j1 = c2.currentCompositionLocalScope();
                     Modifier fi = Helpers.materialize(c2, c3);
@@ -377,7 +358,7 @@ public final class ProfileScreenLambda implements Function3 {
                     Updater.apply(c2, k);
                     Setter d = Nodes.SET_MODIFIER;
                     Updater.set(d, c2, fi);
-                    Modifier fi1 = ComposeHelpers2.paddingEach(BoxScopeInstance.INSTANCE.align(modifier, Alignments.TOP_END), 8.0f, 8.0f, 0.0f, 0.0f, 12);
+                    Modifier fi1 = Paddings.sidePadding(BoxScopeInstance.INSTANCE.align(modifier, Alignments.TOP_END), 8.0f, 8.0f, 0.0f, 0.0f, 12);
                     Object o4 = c2.rememberedValue();
                     // No keys: the close callback is created on first composition and kept.
                     if (o4 == empty) {
@@ -385,9 +366,9 @@ public final class ProfileScreenLambda implements Function3 {
                         c2.updateRememberedValue(o4);
                     }
                     IconButtons.iconButton((ActionCallback) o4, fi1, false, null, null, IconButtons.CLOSE_CONTENT, c2, 1572870, 60);
-                    Modifier fi2 = ComposeHelpers2.padding(modifier, 16.0f);
+                    Modifier fi2 = Paddings.all(modifier, 16.0f);
                     HorizontalAlignment e1 = Alignments.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy pl = ColumnLayout.measurePolicy(Arrangements.TOP, e1, c2, 48);
+                    ColumnPolicy pl = ColumnLayout.measurePolicy(Arrangements.TOP, e1, c2, 48);
                     int hashCode1 = Long.hashCode(c2.compositionId);
                     CompositionLocals j3 = c2.currentCompositionLocalScope();
                     Modifier fi3 = Helpers.materialize(c2, fi2);
@@ -431,7 +412,7 @@ public final class ProfileScreenLambda implements Function3 {
                     }
                     // Keyed on the current text, so the effect restarts every time holder's text
                     // changes.
-                    ComposeHelpers2.launchedEffect((SuspendBlock) o6, c2, t1);
+                    EffectHelpers.launchedEffect((SuspendBlock) o6, c2, t1);
                     Object o7 = c2.rememberedValue();
                     InteractionSource wk = (InteractionSource) (o7 == empty ? ComposeSupport.createInteractionSource(c2) : o7);
                     Object o8 = c2.rememberedValue();
@@ -456,7 +437,7 @@ public final class ProfileScreenLambda implements Function3 {
                         o10 = new ProfileStateContent(wk, y1, e2, null, 7);
                         c2.updateRememberedValue(o10);
                     }
-                    ComposeHelpers2.launchedEffect((SuspendBlock) o10, c2, wk);
+                    EffectHelpers.launchedEffect((SuspendBlock) o10, c2, wk);
                     State e3 = Settings.observe(c2);
                     Object value1 = e3.getValue();
                     Boolean bool = (Boolean) value1;
@@ -469,20 +450,20 @@ public final class ProfileScreenLambda implements Function3 {
                         c2.updateRememberedValue(o11);
                     }
                     // Restarts whenever the observed setting changes value.
-                    ComposeHelpers2.launchedEffect((SuspendBlock) o11, c2, bool);
+                    EffectHelpers.launchedEffect((SuspendBlock) o11, c2, bool);
                     Modifier fi6 = FocusRequesters.attach(modifier, y1);
                     Modifier fi7 = fi6.then(Sizes.FILL_WIDTH);
-                    Modifier fi8 = ComposeHelpers2.paddingSymmetric(fi7, 0.0f, 16.0f, 1);
+                    Modifier fi8 = Paddings.symmetricPadding(fi7, 0.0f, 16.0f, 1);
                     State t2 = this.itemsState;
                     // Text colour follows itemsState and is resolved on every recomposition; size
                     // is 18 sp.
                     TextStyle sn = new TextStyle(ColorResolver.resolve(((ColorValue) t2.getValue()).value, c2), TextUnits.sp(18), null, 0L, 3, 0, 0L, 16744444);
                     boolean booleanValue = ((Boolean) e2.getValue()).booleanValue();
-                    SolidColorFill j4 = new SolidColorFill(((ThemeValues) c2.consume(Theme.VALUES)).colors.primary);
-                    TextFields.textField(holder, fi8, booleanValue, false, sn, null, null, Defaults.KEYBOARD, wk, j4, null, null, c2, 100663296, 6, 29400);
+                    SolidColorFill j4 = new SolidColorFill(((ThemeValues) c2.consume(ThemeLocals.LOCAL_THEME)).colors.primary);
+                    TextFields.textField(holder, fi8, booleanValue, false, sn, null, null, TextFields.KEYBOARD, wk, j4, null, null, c2, 100663296, 6, 29400);
                     String s1 = StringResources.get(R.string.delete, c2);
                     VectorIcon ul = DeleteIcons.get();
-                    Item yy = new Item(s1, ul);
+                    kotlin.Pair yy = new kotlin.Pair(s1, ul);
                     String s3 = StringResources.get(R.string.profile_switch, c2);
                     VectorIcon c4 = SwapIconCache.swapHoriz;
                     // Built on first use and cached in SwapIconCache.swapHoriz. Path coordinates
@@ -513,12 +494,12 @@ public final class ProfileScreenLambda implements Function3 {
                         SwapIconCache.swapHoriz = c4;
                     }
                     VectorIcon switchIcon = c4;
-                    Item second = new Item(s3, switchIcon);
+                    kotlin.Pair second = new kotlin.Pair(s3, switchIcon);
                     // Labels are the keys, so two resources resolving to the same string would
                     // leave a single entry. Buttons appear in the map's iteration order.
                     Map map = MapBuilders.mapOf(yy, second);
                     VerticalAlignment c5 = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy em = RowLayout.measurePolicy(Arrangements.SPACE_EVENLY, c5, c2, 54);
+                    RowPolicy em = RowLayout.measurePolicy(Arrangements.SPACE_EVENLY, c5, c2, 54);
                     int hashCode2 = Long.hashCode(c2.compositionId);
                     CompositionLocals j5 = c2.currentCompositionLocalScope();
                     Modifier fi9 = Helpers.materialize(c2, modifier);

@@ -12,4 +12,9 @@ public final class Ranges {
         }
         return new IntSpan(start, end - 1);
     }
+
+    /** Kotlin's coerceIn for longs. */
+    public static long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

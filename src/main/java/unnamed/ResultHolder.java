@@ -34,6 +34,11 @@ public interface ResultHolder {
         }
     }
 
+    /** The current snapshot of the text, the same text as {@link #c}. */
+    default Text getSnapshot() {
+        return c();
+    }
+
     /** The current value, the same text as {@link #c}. */
     default Text result() {
         return c();

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A launcher of requests for an activity's result (zc3 is the one kind). */
-public interface ResultLauncher extends PromptHandler {
+public interface ResultLauncher extends PromptHandler, ActivityLauncher {
     void launch(Object input);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class ScrollSnapConnection implements fo3 {
+public final class ScrollSnapConnection implements fo3, NestedScrollConnection {
 
 	public final qy3 state;
 

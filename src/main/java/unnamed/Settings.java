@@ -49,4 +49,10 @@ public class Settings extends nz4 {
         store.putSetting(TOOLBAR_AT_BOTTOM, String.valueOf(value));
         isToolbarAtBottom.setValue(value);
     }
+
+    /** Whether the window has focus, as a state (the engine's LocalWindowInfo). */
+    public static State observe(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.platform.WindowInfo info = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo());
+        return StateCell.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(info.isWindowFocused(), composer, 0));
+    }
 }

@@ -7,4 +7,8 @@ public final class ShapeToken {
     public ShapeToken(String key) {
         this.key = key;
     }
+
+    /** The theme's extra-large and large corner shapes. */
+    public static final ShapeToken CornerExtraLarge = new ShapeToken("CornerExtraLarge");
+    public static final ShapeToken CornerLarge = new ShapeToken("CornerLarge");
 }

@@ -15,4 +15,7 @@ public final class Shapes {
 
     /** RectangleShape as a ShapeSpec. */
     public static final ShapeSpec rectangle = new ShapeDefaults.Of(RectangleShapeKt.getRectangleShape());
+
+    /** The default shape (rectangle) under the name defaultShape. */
+    public static final Shape defaultShape = DEFAULT;
 }

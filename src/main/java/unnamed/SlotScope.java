@@ -10,6 +10,19 @@ public final class SlotScope {
         this.size = size;
     }
 
+    /** The engine's MutableVector(content, size) order: size first. */
+    public SlotScope(int size, Object[] content) {
+        this(content, size);
+    }
+
+    /** MutableVector.add: appends item, growing the array when full. */
+    public void add(Object item) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = item;
+    }
+
     /** MutableVector.removeAt: removes and returns the item at index, shifting the rest down. */
     public Object removeAt(int index) {
         Object item = content[index];

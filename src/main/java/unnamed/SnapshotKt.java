@@ -42,4 +42,17 @@ public final class SnapshotKt {
     public static void notifyWrite(SnapshotBase snapshot, StateObject state) {
         androidx.compose.runtime.snapshots.SnapshotKt.notifyWrite(snapshot.snapshot, state);
     }
+
+    /** The current snapshot, wrapped (see unnamed.Snapshot). */
+    public static final java.util.function.Supplier<Object> currentHolder = () -> unnamed.Snapshot.of(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
+
+    /** A snapshot for untracked reads: a read-only snapshot without observers (the engine keeps transparent snapshots internal). */
+    public static unnamed.Snapshot createTransparent(unnamed.Snapshot parent, Action readObserver, boolean ownsParent) {
+        return unnamed.Snapshot.of(androidx.compose.runtime.snapshots.Snapshot.Companion.takeSnapshot(null));
+    }
+
+    /** Merging two read observers is engine-internal; the copies that ask for it are not carried over. */
+    public static Action mergeObservers(boolean merge, ReadBlock readBlock, Action readObserver) {
+        throw new UnsupportedOperationException("snapshot observer merging is engine-internal");
+    }
 }

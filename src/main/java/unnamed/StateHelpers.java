@@ -54,4 +54,22 @@ public final class StateHelpers {
     public static Object rememberSaveable(Object[] inputs, ActionCallback init, androidx.compose.runtime.Composer composer, int changed) {
         return lz2.R(inputs, init::invoke, composer, changed);
     }
+
+    /** rememberModalBottomSheetState (sb.i0); confirmValueChange is left to the default. */
+    public static SheetStateHolder rememberSheetState(Consumer confirmValueChange, androidx.compose.runtime.Composer composer, int defaults) {
+        return new SheetStateHolder(sb.i0(confirmValueChange, composer, defaults).state);
+    }
+
+    /** rememberInfiniteTransition(label); the label is left to the default. */
+    public static androidx.compose.animation.core.InfiniteTransition rememberTransition(String label, androidx.compose.runtime.Composer composer, int defaults) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", composer, 0, 0);
+    }
+
+    /** transition.animateFloat(initial, target, spec, label). */
+    public static AnimatedFloat animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue,
+            float targetValue, androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new AnimatedFloat(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue,
+                targetValue, spec, label == null ? "FloatAnimation" : label, composer, changed & 0x1ff0, 0));
+    }
 }

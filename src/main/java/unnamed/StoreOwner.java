@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * The engine's ViewModelStoreOwner as the files use it (ModelStoreOwner); an owner with a default
  * factory also gives it and its default extras.
  */
-public class StoreOwner implements DefaultFactoryOwner, DefaultExtrasProvider, DefaultExtrasOwner {
+public class StoreOwner implements DefaultFactoryOwner, DefaultExtrasProvider, DefaultExtrasOwner, ViewModelOwner {
     public final ViewModelStoreOwner owner;
 
     public StoreOwner(ViewModelStoreOwner owner) {

@@ -15,4 +15,9 @@ public final class StringResources {
     public static String get(int id, androidx.compose.runtime.Composer composer) {
         return ((Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getString(id);
     }
+
+    /** stringResource(id, args). */
+    public static String format(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return ((android.content.res.Resources) composer.consume(ub.c)).getString(id, args);
+    }
 }

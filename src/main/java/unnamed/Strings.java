@@ -26,4 +26,9 @@ public final class Strings {
     public static boolean isEmpty(CharSequence text) {
         return text.length() == 0;
     }
+
+    /** A builder holding prefix, value and suffix, for the caller to go on appending. */
+    public static StringBuilder format(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * One coroutine body per mode, with inputs held in first, second and third. Any mode outside 0 to
  * 17 runs as mode 18 in create, invoke and invokeSuspend.
  */
-public final class SuspendWorker extends SuspendBlock implements BinaryInvocable {
+public final class SuspendWorker extends ResumableLambda implements SuspendBlock, BinaryInvocable {
 
     public final int mode;
     public Object first;
@@ -129,8 +129,8 @@ public final class SuspendWorker extends SuspendBlock implements BinaryInvocable
         int mode = this.mode;
         Object unit = UnitValue.INSTANCE;
 
-        TaskScope coroutineScope = (TaskScope) receiver;
-        Resumable destination = (Resumable) completion;
+        Object coroutineScope = receiver;
+        Resumable destination = ResumableLambda.of(completion);
 
         switch (mode) {
             case 0: {

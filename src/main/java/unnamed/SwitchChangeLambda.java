@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.work.WorkManager;
 
 /**
- * Switching a watch (kind 17): onChange gets the entry with the new state; switched off, its work
- * (unique name prefix + id) is cancelled.
+ * Switching a watch (kind 17): onChange gets the entry with the new state; switched on, its page is
+ * watched (Scheduler.schedule), switched off, its work (unique name prefix + id) is cancelled.
  */
 public final class SwitchChangeLambda implements Consumer {
     public final Context context;
@@ -26,7 +26,9 @@ public final class SwitchChangeLambda implements Consumer {
     @Override
     public Object invoke(Object checked) {
         boolean active = Boolean.TRUE.equals(checked);
-        if (!active) {
+        if (active) {
+            Scheduler.schedule(context, webloId, entry);
+        } else {
             WorkManager.getInstance(context).cancelUniqueWork(entry.prefix + entry.id);
         }
         onChange.invoke(new ProfileEntry(entry.id, entry.prefix, active, entry.title, entry.timestamp));

@@ -27,4 +27,12 @@ public final class Text {
     public String toString() {
         return value.toString();
     }
+
+    /** material3's Text (TextViews.text) with the decompiled calls' arguments. */
+    public static void render(String text, androidx.compose.ui.Modifier modifier, long color, androidx.compose.foundation.text.TextAutoSize autoSize, long fontSize, Object fontStyle,
+            FontWeights fontWeight, long letterSpacing, androidx.compose.ui.text.style.TextDecoration decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextStyleSpec style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextViews.text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -41,4 +41,24 @@ public final class TextFields {
                 false, null, options, actions, singleLine, maxLines, minLines, interactionSource, shape, (TextFieldColors) null,
                 composer, 0, 0, 0, defaults | (0x3F << 9));
     }
+
+    /** The engine's default keyboard options. */
+    public static final KeyboardOptions KEYBOARD = KeyboardOptions.Companion.getDefault();
+
+    /**
+     * The engine's BasicTextField on a text field state (the holder's): enabled, read-only, text
+     * style, keyboard options, interaction source and cursor brush as given; the other slots are
+     * left to the engine.
+     */
+    public static void textField(ResultHolder holder, Modifier modifier, boolean enabled, boolean readOnly, TextStyleSpec textStyle,
+            Object inputTransformation, Object keyboardActions, KeyboardOptions keyboardOptions, MutableInteractionSource interactionSource,
+            SolidFill cursorBrush, Object decorator, Object scrollState, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(holder.state(), modifier, enabled, readOnly, null,
+                textStyle == null ? null : textStyle.style, keyboardOptions, null, null, null, interactionSource,
+                cursorBrush == null ? null : cursorBrush.brush, null, null, null, composer, 0, 0,
+                (1 << 4) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 12) | (1 << 13) | (1 << 14)
+                        | (textStyle == null ? 1 << 5 : 0) | (keyboardOptions == null ? 1 << 6 : 0)
+                        | (interactionSource == null ? 1 << 10 : 0) | (cursorBrush == null ? 1 << 11 : 0));
+    }
 }

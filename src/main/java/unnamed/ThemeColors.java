@@ -15,4 +15,9 @@ public final class ThemeColors {
     public static ThemeValues.Colors colorScheme(androidx.compose.runtime.Composer composer) {
         return new ThemeValues.Colors(composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getColorScheme());
     }
+
+    /** material3's current colour scheme with its roles packed. */
+    public static ColorSchemeData current(androidx.compose.runtime.Composer composer) {
+        return new ColorSchemeData(composer.consume(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getColorScheme());
+    }
 }

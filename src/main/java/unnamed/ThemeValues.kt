@@ -8,7 +8,8 @@ import androidx.compose.material3.Typography
  * material3's theme values (MaterialTheme.Values) as the files read them: colours as packed longs
  * and text styles, as fields.
  */
-open class ThemeValues(values: MaterialTheme.Values) {
+open class ThemeValues(values: MaterialTheme.Values) :
+    TextTheme(TextTheme.Scheme(values.colorScheme.surface.value.toLong(), values.colorScheme.onSurface.value.toLong())) {
     @JvmField
     val colors = Colors(values.colorScheme)
 

@@ -96,4 +96,7 @@ public abstract class ThemedComposables {
             updateScope.block = new ComposeContentLambda3(actionCallback, list, cardState, action, i, 9);
         }
     }
+
+    /** sharedLocal (the visibility flag fading content reads) under the name local. */
+    public static final SharedLocal local = sharedLocal;
 }

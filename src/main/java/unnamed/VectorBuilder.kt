@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
@@ -11,22 +13,25 @@ import androidx.compose.ui.unit.dp
  * tint unspecified (tintColor/tintBlendMode are then the builder's defaults).
  */
 open class VectorBuilder(
-    name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
+    name: String?, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int,
 ) {
     @JvmField
     val builder = if (mask and 32 != 0) {
-        ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
+        ImageVector.Builder(name ?: "", width.dp, height.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
     } else {
-        ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight, Color(tint.toULong()), autoMirror = autoMirror)
+        ImageVector.Builder(name ?: "", width.dp, height.dp, viewportWidth, viewportHeight, Color(tint.toULong()), autoMirror = autoMirror)
     }
 
     fun build(): VectorIcon = VectorIcon(builder.build())
 
     companion object {
-        /** Adds a filled path: nodes are the engine's PathNodes or MoveToNode/RelativeMoveToNode/RelativeArcToNode. */
+        /**
+         * Adds a path: nodes are the engine's PathNodes or MoveToNode/RelativeMoveToNode/RelativeArcToNode;
+         * fill and stroke are SolidFills or null; cap 0 butt, 1 round, 2 square; join 0 miter, 1 round, 2 bevel.
+         */
         @JvmStatic
-        fun addPath(builder: VectorBuilder, nodes: List<*>, fillType: Int, fill: SolidFill?, stroke: Any?, fillAlpha: Float, strokeAlpha: Int, lineJoin: Int, mask: Int) {
+        fun addPath(builder: VectorBuilder, nodes: List<*>, fillType: Int, fill: SolidFill?, stroke: Any?, strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, mask: Int) {
             val pathNodes = nodes.map {
                 when (it) {
                     is MoveToNode -> it.node
@@ -41,7 +46,10 @@ open class VectorBuilder(
                 pathNodes,
                 pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = fill?.brush,
-                fillAlpha = fillAlpha,
+                stroke = (stroke as? SolidFill)?.brush,
+                strokeLineWidth = strokeLineWidth,
+                strokeLineCap = when (strokeLineCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+                strokeLineJoin = when (strokeLineJoin) { 0 -> StrokeJoin.Miter; 1 -> StrokeJoin.Round; else -> StrokeJoin.Bevel },
             )
         }
     }

@@ -9,4 +9,6 @@ public final class VectorDefaults {
 
     /** defaultFillType under the name FILL_TYPE. */
     public static final int FILL_TYPE = defaultFillType;
+
+    public static final int fillType = defaultFillType;
 }

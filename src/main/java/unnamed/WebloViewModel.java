@@ -2,12 +2,153 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The view model of the weblos (the pages the app keeps) that the main content creates (s86 is
- * the same under its other name); the screens that use it add what they read.
+ * the same under its other name); the screens that use it add what they read. For the home
+ * screen: groups (all weblos, then each category), filters (the categories a weblo can go in),
+ * and entries (the visible weblos of the group shown).
  */
 public class WebloViewModel extends s86 {
+    public final MutableStateFlow<List<WebloItem>> entries = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    public final MutableStateFlow<List<WebloGroup>> groups = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    public final MutableStateFlow<List<qc0>> filters = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    private int shownGroup;
+    private final Runnable reload = this::reload;
+
     public WebloViewModel(Context context, WebloRepository store) {
         super(context, store);
+        shownGroup = PreferencesViewModel.storedGroup(store);
+        reload();
+        store.addListener(reload);
+    }
+
+    /** Shows the weblos of the group with this id (all weblos when no group has it). */
+    public void showGroup(int id) {
+        shownGroup = id;
+        reload();
+    }
+
+    /** Remembers the group with this id as the one the home screen shows, and shows it. */
+    public void selectGroup(int id) {
+        if (id == PreferencesViewModel.storedGroup(store)) {
+            return;
+        }
+        shownGroup = id;
+        store.putSetting(PreferencesViewModel.HOME_GROUP, String.valueOf(id));
+    }
+
+    private void reload() {
+        List<a86> weblos = store.weblos();
+        List<qc0> categories = store.categories();
+        List<WebloGroup> groupList = new ArrayList<>();
+        groupList.add(new WebloGroup(new qc0(Preference.ALL_WEBLOS, "", -1), countIn(weblos, null)));
+        String shownCategory = null;
+        for (qc0 category : categories) {
+            groupList.add(new WebloGroup(category, countIn(weblos, category.id)));
+            if (WebloGroup.idOf(category.id) == shownGroup) {
+                shownCategory = category.id;
+            }
+        }
+        List<WebloItem> items = new ArrayList<>();
+        for (a86 weblo : weblos) {
+            if (!weblo.hidden && (shownCategory == null || shownCategory.equals(weblo.categoryId))) {
+                items.add(new WebloItem(weblo));
+            }
+        }
+        groups.setValue(groupList);
+        filters.setValue(categories);
+        entries.setValue(items);
+    }
+
+    private static int countIn(List<a86> weblos, String categoryId) {
+        int count = 0;
+        for (a86 weblo : weblos) {
+            if (!weblo.hidden && (categoryId == null || categoryId.equals(weblo.categoryId))) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The weblos of weblos whose title or URL holds query (case ignored); all of them for a blank query. */
+    public List queryWeblo(List weblos, String query) {
+        String needle = query.trim().toLowerCase(Locale.ROOT);
+        List found = new ArrayList<>();
+        for (Object item : weblos) {
+            TabInfo weblo = (TabInfo) item;
+            if (needle.isEmpty() || contains(weblo.title, needle) || contains(weblo.url, needle)) {
+                found.add(weblo);
+            }
+        }
+        return found;
+    }
+
+    private static boolean contains(String text, String needle) {
+        return text != null && text.toLowerCase(Locale.ROOT).contains(needle);
+    }
+
+    /**
+     * Saves weblo, last in its category. With inShownGroup it goes into the category shown (when a
+     * category is shown); with open it becomes the weblo shown. onDone gets the saved weblo.
+     */
+    public void addWeblo(WebloEntity weblo, boolean inShownGroup, boolean open, Function1 onDone) {
+        String categoryId = weblo.categoryId;
+        if (inShownGroup) {
+            for (qc0 category : store.categories()) {
+                if (WebloGroup.idOf(category.id) == shownGroup) {
+                    categoryId = category.id;
+                }
+            }
+        }
+        int position = 0;
+        for (a86 stored : store.weblos()) {
+            if (java.util.Objects.equals(stored.categoryId, categoryId)) {
+                position = Math.max(position, stored.position + 1);
+            }
+        }
+        a86 saved = a86.a(weblo, null, categoryId, null, null, null, position, null, 0);
+        List<TabInfo> one = new ArrayList<>();
+        one.add(saved);
+        store.saveWeblos(one);
+        if (open) {
+            g.setValue(saved);
+        }
+        if (onDone != null) {
+            onDone.invoke(saved);
+        }
+    }
+
+    /** Moves the weblo at from to to among items (the shown weblos) and stores the new order. */
+    public void moveWeblo(List<WebloItem> items, int from, int to) {
+        List<TabInfo> order = new ArrayList<>();
+        for (WebloItem item : items) {
+            order.add(item.value);
+        }
+        order.add(to, order.remove(from));
+        List<TabInfo> moved = new ArrayList<>();
+        for (int i = 0; i < order.size(); i++) {
+            moved.add(TabInfo.copy(order.get(i), null, null, null, null, null, i, null, 0));
+        }
+        store.saveWeblos(moved);
+    }
+
+    /** Deletes weblo. */
+    public void deleteWeblo(TabInfo weblo) {
+        List<TabInfo> one = new ArrayList<>();
+        one.add(weblo);
+        store.deleteWeblos(one);
+    }
+
+    @Override
+    protected void onCleared() {
+        store.removeListener(reload);
     }
 }

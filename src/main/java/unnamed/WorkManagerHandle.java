@@ -13,10 +13,17 @@ public final class WorkManagerHandle {
     public final WorkDatabase database;
     public final TaskRunner taskRunner;
     public final WorkConfig configuration = new WorkConfig();
+    /** The same database under the name WorkManagerImpl gives it. */
+    public final WorkDatabase workDatabase;
+    public final WorkProcessor processor;
+    /** Schedulers told of cancellations; the stand-in schedules itself, so there are none. */
+    public final java.util.List<WorkScheduler> schedulers = java.util.Collections.emptyList();
 
     private WorkManagerHandle(WorkManager manager) {
         this.manager = manager;
         this.database = manager.getWorkDatabase();
+        this.workDatabase = database;
+        this.processor = new WorkProcessor(manager);
         this.taskRunner = new TaskRunner(manager.getExecutor());
     }
 

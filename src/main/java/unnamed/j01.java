@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlinx-coroutines' CoroutineScope under the name j01. */
-public interface j01 extends kotlinx.coroutines.CoroutineScope {
+public interface j01 extends kotlinx.coroutines.CoroutineScope, CoroutineScopeHandle {
 }

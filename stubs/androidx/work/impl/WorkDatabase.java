@@ -218,4 +218,14 @@ public class WorkDatabase extends TrackedDatabase {
         }
         tablesChanged();
     }
+
+    /** WorkManager's WorkSpecDao as the files name it. */
+    public final unnamed.WorkSpecStore workSpecDao() {
+        return new unnamed.WorkSpecStore(this);
+    }
+
+    /** WorkManager's DependencyDao as the files name it. */
+    public final unnamed.DependencyStore dependencyDao() {
+        return new unnamed.DependencyStore(this);
+    }
 }

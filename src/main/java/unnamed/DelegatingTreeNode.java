@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The engine's DelegatingNode as a TreeNode: the first node it delegates to. */
+public class DelegatingTreeNode extends TreeNode {
+    public TreeNode delegate;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The engine's PlatformParagraphStyle in the copied style resolution; a marker. */
+public class ParagraphPlatformStyle {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** An okio segment as ComposeHelpers2.writeUtf8 (a copy of okio's Buffer.writeUtf8) writes into it: the bytes and the write position. */
+public final class Segment {
+    public static final int SIZE = 8192;
+
+    public final byte[] data = new byte[SIZE];
+    public int writePos;
+
+    /** Room left for writing. */
+    public int freeSpace() {
+        return SIZE - writePos;
+    }
+
+    /** Bytes written. */
+    public int length() {
+        return writePos;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/** Kotlin's DurationUnit under the name TimeUnitKind: the units of a duration, finest first, each with its TimeUnit. */
+public enum TimeUnitKind {
+    NANOSECONDS(TimeUnit.NANOSECONDS),
+    MICROSECONDS(TimeUnit.MICROSECONDS),
+    MILLISECONDS(TimeUnit.MILLISECONDS),
+    SECONDS(TimeUnit.SECONDS),
+    MINUTES(TimeUnit.MINUTES),
+    HOURS(TimeUnit.HOURS),
+    DAYS(TimeUnit.DAYS);
+
+    public final TimeUnit timeUnit;
+
+    TimeUnitKind(TimeUnit timeUnit) {
+        this.timeUnit = timeUnit;
+    }
+
+    /** The same unit as Kotlin's kotlin.time.DurationUnit. */
+    public kotlin.time.DurationUnit toKotlin() {
+        return kotlin.time.DurationUnit.valueOf(name());
+    }
+}
