@@ -88,37 +88,37 @@ public final class DispatchLambda implements e62 {
                 String key = filter.a();
                 filterManager.getClass();
                 key.getClass();
-                LinkedHashMap map = (LinkedHashMap) filterManager.f().d();
+                LinkedHashMap map = (LinkedHashMap) filterManager.manager.getFilterMapState().d();
                 // The argument is used only for its key; filter is reassigned to the map's own
                 // entry, and a missing map or key does nothing.
                 if (map != null && (filter = (Filter) map.get(key)) != null) {
                     // The desired state is true only when enabling and f is above zero; disabling,
                     // or f <= 0, always yields false.
                     if (booleanValue) {
-                        if (filter.f <= 0) {
+                        if (filter.filtersCount <= 0) {
                             flag = false;
                         }
                     } else {
                         flag = false;
                     }
                     // When d already equals the desired state, nothing is changed or republished.
-                    if (filter.d != flag) {
+                    if (filter.enabled != flag) {
                         if (flag) {
-                            filterManager.c(filter);
+                            filterManager.manager.activateFilter(filter);
                         } else {
-                            vu1 settingsStore = filterManager.a;
+                            FilterSettings settingsStore = filterManager.manager.settings;
                             String key2 = filter.a();
                             key2.getClass();
-                            yi0.s0(new m10(key2, 8), (CopyOnWriteArrayList) settingsStore.a.s);
-                            filter.d = false;
-                            filterManager.h();
-                            filterManager.k.getClass();
-                            filterManager.k.k(vk1.F);
+                            settingsStore.engine.unload(key2);
+                            filter.enabled = false;
+                            filterManager.manager.updateCount();
+                            filterManager.manager.progress.getClass();
+                            filterManager.manager.progress.publish(FilterEvents.UPDATED);
                         }
                         // Writes the current value back through i after the entry was changed in
                         // place.
-                        filterManager.f().i(filterManager.f().d());
-                        filterManager.g();
+                        filterManager.manager.getFilterMapState().update(filterManager.manager.getFilterMapState().d());
+                        filterManager.manager.saveFilterMap();
                     }
                 }
                 return unit;

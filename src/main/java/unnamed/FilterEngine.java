@@ -44,6 +44,12 @@ public final class FilterEngine {
         rules.cache = null;
     }
 
+    /** Drops the rules of filter id (when it is disabled). */
+    public final void unload(String id) {
+        rules.entries.removeIf(entry -> ((RuleList) entry).id.equals(id));
+        rules.cache = null;
+    }
+
     /**
      * Whether a request for url is blocked: a network rule of the loaded lists matches it and no
      * exception rule ("@@") does. "||host^" matches the host and its subdomains; other rules are

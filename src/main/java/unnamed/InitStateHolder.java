@@ -29,4 +29,9 @@ public class InitStateHolder extends LiveValue {
     public final void publish(Object value) {
         postValue(value);
     }
+
+    /** Observes the value (observeForever). */
+    public final void f(Consumer observer) {
+        observeForever(observer);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The lazy list state ComposeHelpers2's row and column layouts take (a copy of the engine's LazyListState); a plain marker. */
-public class LayoutScope {
+/**
+ * A measure scope (the engine's MeasureScope) under the name LayoutScope. ComposeHelpers2's copied
+ * lazy row and column only pass it on (as their list state); SwitchLambda measures with it.
+ */
+public interface LayoutScope extends androidx.compose.ui.layout.MeasureScope {
 }

@@ -72,4 +72,8 @@ public final class StateHelpers {
         return new AnimatedFloat(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue,
                 targetValue, spec, label == null ? "FloatAnimation" : label, composer, changed & 0x1ff0, 0));
     }
+    /** The scope view models of owner are looked up in. */
+    public static ViewModelScopeKey scopeKey(ViewModelOwner owner, androidx.compose.runtime.Composer composer) {
+        return new ViewModelScopeKey(owner);
+    }
 }

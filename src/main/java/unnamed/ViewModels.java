@@ -5,7 +5,7 @@ public final class ViewModels {
     private ViewModels() {
     }
 
-    public static ViewModelBase resolve(ModelClass modelClass, ViewModelOwner owner, String key, CreationArgs extras, t72 composer) {
+    public static ViewModelBase resolve(ModelClass modelClass, ViewModelOwner owner, Object key, CreationArgs extras, t72 composer) {
         return CommonUtils.rememberViewModel(modelClass, owner, null, (ModelExtras) extras, composer);
     }
 }

@@ -7,4 +7,8 @@ public class c53 {
     public an5 d() {
         return layoutResult;
     }
+
+    /** Whether the field has focus (s) or shows its handles (t), as a highlight branch reads them. */
+    public androidx.compose.runtime.MutableState s;
+    public androidx.compose.runtime.MutableState t;
 }

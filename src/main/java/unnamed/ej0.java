@@ -17,12 +17,17 @@ public final class ej0 extends Color {
     /** Color.Unspecified, packed. */
     public static final long l = 16L;
 
+    /** The packed colour of a constructed ej0. */
+    public final long a;
+
     private ej0() {
         super(0L);
+        this.a = 0L;
     }
 
     public ej0(long value) {
         super(value);
+        this.a = value;
     }
 
     /** The packed colour with its alpha replaced (Color.copy(alpha)). */

@@ -47,4 +47,24 @@ public final class gk4 {
             throw new IllegalStateException(t);
         }
     }
+
+    /** This layer as its density (copied code reads I.a()). */
+    public final gk4 I = this;
+
+    /** The density. */
+    public float a() {
+        return scope.getDensity();
+    }
+
+    public void m(float shadowElevation) {
+        scope.setShadowElevation(shadowElevation);
+    }
+
+    public void n(wz4 shape) {
+        scope.setShape(shape.shape);
+    }
+
+    public void e(boolean clip) {
+        scope.setClip(clip);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Matrix
@@ -102,6 +103,28 @@ open class ki1(@JvmField val scope: DrawScope) {
         @JvmStatic
         fun U0(s: ki1, brush: j75, start: Long, end: Long, strokeWidth: Float, alpha: Float, mask: Int) {
             s.scope.drawLine(brush.brush, offset(start), offset(end), strokeWidth, StrokeCap.Butt, alpha = alpha)
+        }
+
+        /** drawPath with a brush (a j75, an e70 or an engine Brush); mask bits 4 alpha and 8 style take the defaults (1, fill). */
+        @JvmStatic
+        fun b0(s: ki1, path: wd, brush: Any, alpha: Float, style: hb5?, colorFilter: Any?, mask: Int) {
+            val drawStyle = if (mask and 8 != 0 || style == null) Fill else style.stroke()
+            s.scope.drawPath(path.path, brushOf(brush), if (mask and 4 != 0) 1f else alpha, drawStyle)
+        }
+
+        /** drawRect with a brush; mask bits 2 topLeft, 4 size, 8 alpha, 16 style take the defaults (origin, whole area, 1, fill). */
+        @JvmStatic
+        fun k0(s: ki1, brush: Any, topLeft: Long, size: Long, alpha: Float, style: hb5?, colorFilter: Any?, mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+            val area = if (mask and 4 != 0) s.scope.size else size(size)
+            val drawStyle = if (mask and 16 != 0 || style == null) Fill else style.stroke()
+            s.scope.drawRect(brushOf(brush), origin, area, if (mask and 8 != 0) 1f else alpha, drawStyle)
+        }
+
+        private fun brushOf(brush: Any): Brush = when (brush) {
+            is j75 -> brush.brush
+            is e70 -> brush.a
+            else -> brush as Brush
         }
 
         /** The engine's Stroke: cap 0 butt (else round), join 0 miter (else round). */

@@ -28,4 +28,9 @@ public class lt2 extends JobSupport {
     public interface StateReader {
         Object get(lt2 job);
     }
+
+    /** Completes with value (CompletableDeferredImpl.complete). */
+    public final boolean c0(Object value) {
+        return makeCompleting$kotlinx_coroutines_core(value);
+    }
 }

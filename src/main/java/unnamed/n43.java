@@ -16,4 +16,12 @@ public class n43 {
         this.b = b;
         this.c = c;
     }
+
+    /** A sink copied code hands a value to (t.i(value)). */
+    public Sink t;
+
+    /** Takes a value. */
+    public interface Sink {
+        void i(Object value);
+    }
 }

@@ -16,4 +16,11 @@ public class sx2 {
         y = Math.max(bounds.b, Math.min(bounds.d, y));
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** The rectangle at a packed offset with a packed size (Rect(offset, size)). */
+    public static uf4 b(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new uf4(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }

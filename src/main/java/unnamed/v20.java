@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A one-argument observer lambda chosen by kind (engine internal) under the name v20; its bodies are not copied. */
-public final class v20 implements e62 {
+public final class v20 implements e62, Consumer {
     public final int kind;
     public final Object captured;
 

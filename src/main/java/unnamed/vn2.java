@@ -16,4 +16,7 @@ public abstract class vn2 extends Modifier.Node implements CompositionLocalConsu
     public interface Animated {
         Object d();
     }
+
+    /** The indicator's colour animation, as a copied draw branch reads it. */
+    public ih P;
 }

@@ -24,4 +24,9 @@ public final class wk3 implements MutableInteractionSource {
     public Flow<Interaction> getInteractions() {
         return source.getInteractions();
     }
+
+    /** Removes a waiter from an engine wait queue (copied engine code names it wk3 too); not copied. */
+    public void b(Object waiter) {
+        throw new UnsupportedOperationException("engine internal, not copied");
+    }
 }

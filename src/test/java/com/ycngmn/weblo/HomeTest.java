@@ -1,0 +1,139 @@
+package com.ycngmn.weblo;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.WebloRepository;
+import unnamed.a86;
+import unnamed.qc0;
+
+/** Jobs 5, 7 and 8: the home shows weblos by category, searches them, and quick-adds a typed address. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private MainActivity activity;
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            activity.host.renderFrame();
+            Thread.sleep(10);
+        }
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
+            collect(owner.getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            for (Object text : texts) {
+                out.add(text.toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private SemanticsNode find(SemanticsPropertyKey<?> action, String text) {
+        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
+            SemanticsNode found = find(owner.getUnmergedRootSemanticsNode(), action, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("nothing on screen to act on: " + text);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, SemanticsPropertyKey<?> action, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, action, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(action)) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (texts.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void tap(String text) throws InterruptedException {
+        SemanticsNode node = find(SemanticsActions.INSTANCE.getOnClick(), text);
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void type(String field, String value) throws InterruptedException {
+        SemanticsNode node = find(SemanticsActions.INSTANCE.getSetText(), field);
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        settle();
+    }
+
+    @Test
+    public void showsCategoriesSearchesAndQuickAdds() throws Exception {
+        WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
+        store.saveCategory(new qc0("news", "News", 0));
+        store.saveWeblos(Arrays.asList(new a86(null, "https://example.org", "Example", 0, null, 512),
+                new a86("news", "https://news.example", "Daily", 0, null, 512)));
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        settle();
+        assertTrue(texts().containsAll(Arrays.asList("Example", "Daily")));
+
+        tap("Categories");
+        tap("News");
+        assertTrue(texts().contains("Daily"));
+        assertFalse(texts().contains("Example"));
+
+        type("Where do you want to go today", "dai");
+        assertTrue(texts().contains("Daily"));
+
+        tap("+");
+        type("Enter URL", "kotlinlang.org");
+        tap("Quick add");
+        boolean added = false;
+        for (a86 weblo : store.weblos()) {
+            added |= "https://kotlinlang.org".equals(weblo.c);
+        }
+        assertTrue(added);
+    }
+}
