@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /** The browser screen's view model. */
-public class BrowserViewModel extends ViewModel {
+public class BrowserViewModel extends ViewModel implements LinkOpener {
     /** The link or image last long-pressed in the page, or null. */
     public volatile String longPressedUrl;
     /** The download the page last asked for: url, user agent, content disposition, mime type, length. */
@@ -22,4 +22,46 @@ public class BrowserViewModel extends ViewModel {
     public float pageOffset;
     /** The page's load progress, 0 to 1. */
     public float progress;
+
+    /**
+     * Downloads url with the system DownloadManager into the public Downloads folder, using the page's
+     * user agent, content disposition and mime type when url is the pending download, and the page's
+     * cookies. Tells onResult the "download" text or the error message.
+     */
+    @Override
+    public void open(android.content.Context context, String url, OpenResultHandler onResult) {
+        String[] download = pendingDownload;
+        String agent = null;
+        String disposition = null;
+        String mimeType = null;
+        if (download != null && url.equals(download[0])) {
+            agent = download[1];
+            disposition = download[2];
+            mimeType = download[3];
+        }
+        try {
+            String fileName = android.webkit.URLUtil.guessFileName(url, disposition, mimeType);
+            android.app.DownloadManager.Request request = new android.app.DownloadManager.Request(android.net.Uri.parse(url));
+            if (mimeType != null) {
+                request.setMimeType(mimeType);
+            }
+            if (agent != null) {
+                request.addRequestHeader("User-Agent", agent);
+            }
+            String cookies = android.webkit.CookieManager.getInstance().getCookie(url);
+            if (cookies != null) {
+                request.addRequestHeader("Cookie", cookies);
+            }
+            request.setTitle(fileName);
+            request.setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+            request.setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, fileName);
+            android.app.DownloadManager manager =
+                    (android.app.DownloadManager) context.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+            manager.enqueue(request);
+            pendingDownload = null;
+            onResult.invoke(context.getString(com.ycngmn.weblo.R.string.download));
+        } catch (RuntimeException e) {
+            onResult.invoke(e.getMessage() != null ? e.getMessage() : context.getString(com.ycngmn.weblo.R.string.default_error_message));
+        }
+    }
 }

@@ -9,4 +9,9 @@ public final class CollectionBounds {
     public static void indexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Kotlin's Collection.indices: 0 until size. */
+    public static IndexRange indices(java.util.Collection<?> collection) {
+        return new IndexRange(0, collection.size() - 1);
+    }
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 /** A boxed engine colour under the name ColorValue (the same thing as Color). */
 public class ColorValue extends Color {
+    /** The packed colour. */
+    public final long argb;
+
     public ColorValue(long value) {
         super(value);
+        this.argb = value;
     }
 
     /** A vector path's default fill: black. */

@@ -20,4 +20,12 @@ object Colors {
     @JvmStatic
     fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): fi3 =
         ci3.of(modifier.background(Color(color.toULong()), shape))
+
+    /** BLACK under the name black. */
+    @JvmField
+    val black: Long = BLACK
+
+    /** The default tint blend mode (BlendMode.SrcIn) as its int value. */
+    @JvmField
+    val defaultMode: Int = 5
 }

@@ -31,4 +31,9 @@ public final class ComposableLambdas {
     public static Object runScoped(kotlin.jvm.functions.Function2 block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** remember under the name rememberLambda. */
+    public static ComposableLambdaN rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -129,4 +129,19 @@ public final class ComposeHelpers {
     public static j01 rememberScope(Composer composer) {
         return i16.x(composer);
     }
+
+    /** Foundation's awaitEachGesture: runs block for each gesture on scope. */
+    public static Object runPointerBlock(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
+    }
+
+    /** ModifierMaterializer.materialize under this name. */
+    public static fi3 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** modifier.then(other). */
+    public static fi3 then(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return ci3.of(modifier.then(other));
+    }
 }

@@ -64,6 +64,12 @@ public final class ComposeUtils {
         return closeIcon;
     }
 
+    /** An app list of items (body not in the first commit): hands on to ItemListViews.itemList. */
+    public static void itemList(fi3 modifier, java.util.List list, int selected, e62 first, e62 second, e62 third, e62 fourth,
+            c62 action, t72 composer, int changed) {
+        ItemListViews.itemList(modifier, list, selected, first, second, third, fourth, action, composer, changed);
+    }
+
     /** An icon button's content: the close icon, described by nothing. */
     public static final yn0 iconContent = new ComposableLambdaN((s62) (composerArg, changedArg) -> {
         t72 composer = (t72) composerArg;
@@ -75,4 +81,14 @@ public final class ComposeUtils {
         }
         return kotlin.Unit.INSTANCE;
     }, false, -1408394045);
+
+    /**
+     * A weblo in a list (the pending weblos, SwitchLambda kind 11): its title over its address. The
+     * only caller passes false, false and nulls for the flags, callbacks and modifier.
+     */
+    public static void ProfileCard(TabInfo weblo, boolean selected, boolean editable, Object onClick, Object onLongClick, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextComposables.text(weblo.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextComposables.text(weblo.url, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

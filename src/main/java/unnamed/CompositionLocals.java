@@ -46,4 +46,7 @@ public final class CompositionLocals implements LocalsMap {
     /** The host's context and resources (ub.b, ub.c). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> context = ub.b;
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> resources = ub.c;
+
+    /** The engine's LocalDensity under the name density. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> density = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
 }

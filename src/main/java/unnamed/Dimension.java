@@ -7,4 +7,9 @@ public final class Dimension {
     public Dimension(float value) {
         this.value = value;
     }
+
+    /** Dp equality (Float.compare, so NaN equals NaN). */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

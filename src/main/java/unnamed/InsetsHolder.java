@@ -6,6 +6,7 @@ public final class InsetsHolder implements WindowInsetsProvider {
     public final Holder visibleState;
     public final int index;
     public final String name;
+    public InsetsListener listener;
 
     public InsetsHolder(int type, String name) {
         this.index = type;

@@ -19,4 +19,9 @@ public interface ListBuilder extends LazyListScope {
     default void addItems(int count, Function1 key, Function1 contentType, Object itemContent) {
         items(count, key, contentType, (Function4) itemContent);
     }
+
+    /** item(key, contentType, content) with Kotlin's default mask: bit 0 key, bit 1 content type. */
+    static void item(ListBuilder builder, Object key, Object content, int defaults) {
+        builder.item((defaults & 1) != 0 ? null : key, null, (Function3) content);
+    }
 }

@@ -36,4 +36,18 @@ public final class ListUtils {
     public static List listOf(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    public static Object first(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static Object last(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
 }

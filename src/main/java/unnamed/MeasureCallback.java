@@ -17,4 +17,9 @@ public final class MeasureCallback implements e62 {
         ((Placeable.PlacementScope) scope).place(placeable.placeable, 0, 0, 0.0F);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A copied layout's own measured node (LayoutNodeBase) is not an engine Placeable: not carried over. */
+    public MeasureCallback(LayoutNodeBase node, int kind) {
+        throw new UnsupportedOperationException("engine internal, not copied: placing a LayoutNodeBase");
+    }
 }

@@ -9,4 +9,14 @@ public final class Modifiers {
 
     /** The empty modifier under the name EMPTY. */
     public static final ci3 EMPTY = NONE;
+
+    /** Modifier.padding(all) (Paddings.all) under the name padding. */
+    public static fi3 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return Paddings.all(modifier, all);
+    }
+
+    /** Paddings.symmetricPadding under the name paddingSymmetric. */
+    public static fi3 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.symmetricPadding(modifier, horizontal, vertical, mask);
+    }
 }

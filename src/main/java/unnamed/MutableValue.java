@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The snapshot MutableState under the name MutableValue. */
-public interface MutableValue extends yl3, ObservableState, ReadableState, StateValue, MovedStateHolder, ObservableValue {
+public interface MutableValue extends yl3, ObservableState, ReadableState, StateValue, MovedStateHolder, ObservableValue, ReadableValue {
 }

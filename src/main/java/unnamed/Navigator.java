@@ -20,4 +20,11 @@ public class Navigator {
             view.loadUrl(url, headers);
         }
     }
+
+    /** The destinations on the back stack, last on top. */
+    public final java.util.List<Destination> destinations = new java.util.ArrayList<>();
+
+    public void remove(Destination destination) {
+        destinations.remove(destination);
+    }
 }

@@ -32,4 +32,9 @@ public final class ObservableList extends AbstractList<Object> {
     public Object remove(int index) {
         return list.remove(index);
     }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new ListItemIterator(super.listIterator());
+    }
 }

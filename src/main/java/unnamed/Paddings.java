@@ -22,4 +22,7 @@ public final class Paddings {
     public static fi3 sidePadding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return i16.T(modifier, start, top, end, bottom, mask);
     }
+
+    /** The engine's CircleShape under the name circle. */
+    public static final androidx.compose.ui.graphics.Shape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 }

@@ -15,7 +15,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         int i = this.kind;
         Object second = this.second;
         Object first = this.first;

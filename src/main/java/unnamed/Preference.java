@@ -100,6 +100,16 @@ public class Preference extends ViewModel {
         store.deleteWeblos((List<TabInfo>) weblos);
     }
 
+    /** Creates or renames a category (b3). */
+    public void saveCategory(WeblosMoveTarget category) {
+        store.saveCategory(category);
+    }
+
+    /** Deletes a category; keepWeblos moves its weblos to the uncategorized one (b3). */
+    public void deleteCategory(String id, boolean keepWeblos) {
+        store.deleteCategory(id, keepWeblos);
+    }
+
     /** A title for a clone of the weblo titled title that none of titles has (s86.k). */
     public String getCloneTitle(String title, List titles) {
         return s86.k(title, titles);

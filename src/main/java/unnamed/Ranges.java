@@ -6,15 +6,20 @@ public final class Ranges {
     }
 
     /** The ints from start up to but not including end; empty when end is Integer.MIN_VALUE. */
-    public static IntSpan until(int start, int end) {
+    public static IndexRange until(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            return new IntSpan(1, 0);
+            return new IndexRange(1, 0);
         }
-        return new IntSpan(start, end - 1);
+        return new IndexRange(start, end - 1);
     }
 
     /** Kotlin's coerceIn for longs. */
     public static long coerceIn(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The engine's TextRange(start, end), packed (start high, end low). */
+    public static long of(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 }

@@ -12,4 +12,9 @@ public class ResultContract {
     public ResultContract(int kind) {
         this.kind = kind;
     }
+
+    /** The engine's Paint() (the renaming gave this name to that factory too). */
+    public static PaintHandle createPaint() {
+        return new PaintHandle(androidx.compose.ui.graphics.Paint_nonAndroidKt.Paint());
+    }
 }

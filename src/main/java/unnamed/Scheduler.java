@@ -52,4 +52,11 @@ public final class Scheduler {
             }
         }
     }
+
+    /** A page watch switched on: watches its page under the label, with the watch's own settings. */
+    public static void schedule(Context context, String label, ScheduledItem item) {
+        schedule(context, item.tag + item.suffix, item.url, label,
+                item.intervalMinutes > 0 ? item.intervalMinutes : DEFAULT_INTERVAL_MINUTES,
+                item.notifyOnFail, item.autoDisableOnFail);
+    }
 }

@@ -17,4 +17,11 @@ public final class Sizes {
     public static fi3 height(androidx.compose.ui.Modifier modifier, float heightDp) {
         return u35.d(modifier, heightDp);
     }
+
+    /** FILL_WIDTH under the name fillMaxWidth. */
+    public static final FillElement fillMaxWidth = FILL_WIDTH;
+
+    public static fi3 width(androidx.compose.ui.Modifier modifier, float widthDp) {
+        return u35.n(modifier, widthDp);
+    }
 }

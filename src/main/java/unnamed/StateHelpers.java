@@ -76,4 +76,10 @@ public final class StateHelpers {
     public static ViewModelScopeKey scopeKey(ViewModelOwner owner, androidx.compose.runtime.Composer composer) {
         return new ViewModelScopeKey(owner);
     }
+
+    /** foundation's SelectionContainer around content. */
+    @SuppressWarnings("unchecked")
+    public static void selectionContainer(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(modifier, (kotlin.jvm.functions.Function2) content, composer, changed & 0x70, modifier == null ? 1 : 0);
+    }
 }

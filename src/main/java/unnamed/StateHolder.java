@@ -9,4 +9,7 @@ public class StateHolder {
     public StateHolder(yl3 a) {
         this.a = a;
     }
+
+    /** The width, as a Dimension state, that the copied layout of SwitchLambda kind 4 measures with. */
+    public androidx.compose.runtime.State<Object> widthState;
 }

@@ -17,4 +17,13 @@ public final class StateUtils {
     public static StateCell collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
         return lz2.k(flow, composer);
     }
+
+    public static boolean isTrue(MutableValue state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The context's Job (kotlinx's CoroutineContext.job). */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

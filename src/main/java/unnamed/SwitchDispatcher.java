@@ -40,7 +40,7 @@ import kotlinx.serialization.KSerializer;
  * Single-argument callback whose behaviour is chosen by {@code kind}; the meaning of the
  * captured values depends on that kind.
  */
-public final class SwitchDispatcher implements Action {
+public final class SwitchDispatcher implements Callback1 {
 
     public final int kind;
     public final Object captured1;
@@ -109,7 +109,7 @@ public final class SwitchDispatcher implements Action {
                     {
                         AnimatedSelection selection = (AnimatedSelection) captured2;
                         SelectionMirror mirror = (SelectionMirror) captured3;
-                        Action onChange = (Action) captured1;
+                        Callback1 onChange = (Callback1) captured1;
                         BoolHolder changed = (BoolHolder) captured4;
                         AnimationScope scope = (AnimationScope) obj;
                         AnimationSupport.bindState(scope, selection.animState);
@@ -134,7 +134,7 @@ public final class SwitchDispatcher implements Action {
                         ObservableList entries = (ObservableList) captured2;
                         ContentResolver resolver = (ContentResolver) captured3;
                         Resources resources = (Resources) captured4;
-                        Action onDone = (Action) captured1;
+                        Callback1 onDone = (Callback1) captured1;
                         Uri uri = (Uri) obj;
                         if (uri != null) {
                             if (entries.size() == 1) {
@@ -165,7 +165,7 @@ public final class SwitchDispatcher implements Action {
                                         try {
                                             throw e;
                                         } finally {
-                                            CommonUtils.closeFinally(stream, e);
+                                            KtUtils.closeFinally(stream, e);
                                         }
                                     }
                                     stream.close();
@@ -206,7 +206,7 @@ public final class SwitchDispatcher implements Action {
                                     try {
                                         throw e;
                                     } finally {
-                                        CommonUtils.closeFinally(zipOutputStream, e);
+                                        KtUtils.closeFinally(zipOutputStream, e);
                                     }
                                 }
                                 zipOutputStream.close();
@@ -220,7 +220,7 @@ public final class SwitchDispatcher implements Action {
                         ObservableList cards = (ObservableList) captured2;
                         ExportViewModel viewModel = (ExportViewModel) captured3;
                         ContentResolver resolver = (ContentResolver) captured4;
-                        Action onCardExportDone = (Action) captured1;
+                        Callback1 onCardExportDone = (Callback1) captured1;
                         Uri savedPath = (Uri) obj;
                         if (savedPath != null) {
                             if (cards.size() == 1) {
@@ -243,7 +243,7 @@ public final class SwitchDispatcher implements Action {
                     {
                         LinkOpener opener = (LinkOpener) captured2;
                         Context context = (Context) captured3;
-                        Scope scope = (Scope) captured1;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured1;
                         MessageHost messageHost = (MessageHost) captured4;
                         String url = (String) obj;
                         url.getClass();
@@ -310,9 +310,9 @@ public final class SwitchDispatcher implements Action {
                 case 7:
                     {
                         DensityScope density = (DensityScope) captured2;
-                        Action colorOf = (Action) captured1;
+                        Callback1 colorOf = (Callback1) captured1;
                         Producer current = (Producer) captured3;
-                        Action radiusOf = (Action) captured4;
+                        Callback1 radiusOf = (Callback1) captured4;
                         DrawTarget drawOps = (DrawTarget) obj;
                         float radius = density.toPx(((DpValue) radiusOf.invoke(current.invoke())).value);
                         // The corner radius is passed as two floats packed into one long.
@@ -326,11 +326,11 @@ public final class SwitchDispatcher implements Action {
                         String label = (String) captured2;
                         String toggledLabel = (String) captured3;
                         ReadableValue toggledState = (MutableValue) captured4;
-                        Action onSelect = (Action) captured1;
+                        Callback1 onSelect = (Callback1) captured1;
                         SemanticsReceiver semantics = (SemanticsReceiver) obj;
                         boolean toggled = (Boolean) toggledState.getValue();
-                        ActionLambda action = new ActionLambda(onSelect, 5);
-                        ActionLambda toggledAction = new ActionLambda(onSelect, 6);
+                        Object action = new SelectAction(onSelect, 5);
+                        Object toggledAction = new SelectAction(onSelect, 6);
                         List actions = KtUtils.listOf(toggled ? new CustomAction(toggledLabel, toggledAction)
                                 : new CustomAction(label, action));
                         PropertyRef[] properties = SemanticsProps.properties;
@@ -347,12 +347,12 @@ public final class SwitchDispatcher implements Action {
                         PrefKey setKey = (PrefKey) captured4;
                         MutablePrefs prefs = (MutablePrefs) obj;
                         Long zero = 0L;
-                        if (((String) CommonUtils.getOrDefault(prefs, RecentStore.LAST_KEY, "")).equals(entryKey)) {
+                        if (((String) KtUtils.getOrDefault(prefs, RecentStore.LAST_KEY, "")).equals(entryKey)) {
                             PrefKey found = store.findKeyFor(prefs, entryKey);
                             if (found != null && !found.name.equals(target)) {
                                 synchronized (store) {
                                     store.removeEntry(prefs, entryKey);
-                                    Collection collection = (Collection) CommonUtils.getOrDefault(prefs, setKey, new HashSet<>());
+                                    Collection collection = (Collection) KtUtils.getOrDefault(prefs, setKey, new HashSet<>());
                                     HashSet set = new HashSet<>(collection);
                                     set.add(entryKey);
                                     prefs.putSet(setKey, set);
@@ -360,11 +360,11 @@ public final class SwitchDispatcher implements Action {
                             }
                         } else {
                             PrefKey countKey = RecentStore.COUNT_KEY;
-                            long count = (Long) CommonUtils.getOrDefault(prefs, countKey, zero);
+                            long count = (Long) KtUtils.getOrDefault(prefs, countKey, zero);
                             // At the limit, drop the lowest-sorting value from the set that holds it.
                             if (count + 1L == 30L) {
                                 synchronized (store) {
-                                    long storedCount = (Long) CommonUtils.getOrDefault(prefs, countKey, zero);
+                                    long storedCount = (Long) KtUtils.getOrDefault(prefs, countKey, zero);
                                     String smallestKey = "";
                                     Set smallestSet = new HashSet<>();
                                     String smallest = null;
@@ -390,7 +390,7 @@ public final class SwitchDispatcher implements Action {
                                     prefs.put(countKey2, count);
                                 }
                             }
-                            Collection collection = (Collection) CommonUtils.getOrDefault(prefs, setKey, new HashSet<>());
+                            Collection collection = (Collection) KtUtils.getOrDefault(prefs, setKey, new HashSet<>());
                             HashSet set = new HashSet<>(collection);
                             set.add(entryKey);
                             prefs.putSet(setKey, set);
@@ -404,21 +404,21 @@ public final class SwitchDispatcher implements Action {
                         ReadableValue playTimeState = (MutableValue) captured2;
                         InfiniteTransitionState transition = (InfiniteTransitionState) captured3;
                         FloatHolder scaleRef = (FloatHolder) captured1;
-                        Scope scope = (Scope) captured4;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured4;
                         long frameTime = (Long) obj;
                         ReadableValue override = (ReadableValue) playTimeState.getValue();
                         long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
                         long start = transition.startTimeNanos;
                         MutableVec animations = transition.animations;
                         // Restart all animations on the first frame or when the duration scale changed.
-                        if (start == Long.MIN_VALUE || scaleRef.value != AnimationSupport.durationScale(scope.getContext())) {
+                        if (start == Long.MIN_VALUE || scaleRef.value != AnimationSupport.durationScale(scope.getCoroutineContext())) {
                             transition.startTimeNanos = frameTime;
                             Object[] content = animations.content;
                             int count = animations.size;
                             for (int i1 = 0; i1 < count; i1++) {
                                 ((TransitionAnimation) content[i1]).restart = true;
                             }
-                            scaleRef.value = AnimationSupport.durationScale(scope.getContext());
+                            scaleRef.value = AnimationSupport.durationScale(scope.getCoroutineContext());
                         }
                         float scale = scaleRef.value;
                         if (scale == 0.0F) {
@@ -459,7 +459,7 @@ public final class SwitchDispatcher implements Action {
                 case 11:
                     {
                         String archivePath = (String) captured2;
-                        Action onSaved = (Action) captured1;
+                        Callback1 onSaved = (Callback1) captured1;
                         String message = (String) captured3;
                         StatusHolder status = (StatusHolder) captured4;
                         WebView view = (WebView) obj;
@@ -506,7 +506,7 @@ public final class SwitchDispatcher implements Action {
                     }
                 case 14:
                     {
-                        Action onChange = (Action) captured1;
+                        Callback1 onChange = (Callback1) captured1;
                         ClientInfo client = (ClientInfo) captured2;
                         MutableValue enabledState = (MutableValue) captured3;
                         ReadableValue modeState = (MutableValue) captured4;
@@ -540,7 +540,7 @@ public final class SwitchDispatcher implements Action {
                 case 16:
                     {
                         List items = (List) captured2;
-                        Scope scope = (Scope) captured3;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured3;
                         Resources resources = (Resources) captured1;
                         MessageHost messageHost = (MessageHost) captured4;
                         ListBuilder builder = (ListBuilder) obj;
@@ -551,8 +551,8 @@ public final class SwitchDispatcher implements Action {
                         }
                         int size = items.size();
                         KeyFactory keys = new KeyFactory(11, items);
-                        RowContent row = new RowContent(items, scope, resources, messageHost, 2);
-                        builder.items(size, null, keys, new RememberedLambda(row, true, 802480018));
+                        ListRowContent row = new ListRowContent(items, scope, resources, messageHost, 2);
+                        builder.items(size, null, keys, (kotlin.jvm.functions.Function4) new RememberedLambda(row, true, 802480018));
                         return UnitValue.INSTANCE;
                     }
                 case 17:
@@ -560,7 +560,7 @@ public final class SwitchDispatcher implements Action {
                         Context context = (Context) captured2;
                         String label = (String) captured3;
                         ScheduledItem item = (ScheduledItem) captured4;
-                        Action onUpdate = (Action) captured1;
+                        Callback1 onUpdate = (Callback1) captured1;
                         boolean enabled = (Boolean) obj;
                         if (enabled) {
                             Scheduler.schedule(context, label, item);
@@ -575,7 +575,7 @@ public final class SwitchDispatcher implements Action {
                     }
                 case 18:
                     {
-                        Scope scope = (Scope) captured2;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured2;
                         MessageHost messageHost = (MessageHost) captured3;
                         Resources resources = (Resources) captured1;
                         StatusHolder status = (StatusHolder) captured4;
@@ -618,7 +618,7 @@ public final class SwitchDispatcher implements Action {
                 case 20:
                     {
                         Context context = (Context) captured2;
-                        Scope scope = (Scope) captured3;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured3;
                         MessageHost messageHost = (MessageHost) captured1;
                         Resources resources = (Resources) captured4;
                         ((String) obj).getClass();
@@ -629,8 +629,8 @@ public final class SwitchDispatcher implements Action {
                     }
                 case 21:
                     {
-                        Action onReorder = (Action) captured1;
-                        Action onAdd = (Action) captured2;
+                        Callback1 onReorder = (Callback1) captured1;
+                        Callback1 onAdd = (Callback1) captured2;
                         List cards = (List) captured3;
                         ReadableValue itemsState = (MutableValue) captured4;
                         String name = (String) obj;
@@ -663,10 +663,10 @@ public final class SwitchDispatcher implements Action {
                     }
                 case 22:
                     {
-                        Action runScript = (Action) captured1;
-                        PermissionPrompt prompt = (PermissionPrompt) captured2;
+                        Callback1 runScript = (Callback1) captured1;
+                        WebDialogViewModel prompt = (WebDialogViewModel) captured2;
                         Context context = (Context) captured3;
-                        PermissionLauncher launcher = (PermissionLauncher) captured4;
+                        ResultLauncher launcher = (ResultLauncher) captured4;
                         boolean remember = (Boolean) obj;
                         Object done = UnitValue.INSTANCE;
                         if (remember) {
@@ -714,7 +714,7 @@ public final class SwitchDispatcher implements Action {
                     }
                 case 23:
                     {
-                        PermissionPrompt prompt = (PermissionPrompt) captured2;
+                        WebDialogViewModel prompt = (WebDialogViewModel) captured2;
                         WebResourceRequest request = (WebResourceRequest) captured3;
                         Context context = (Context) captured1;
                         MutableValue showDialog = (MutableValue) captured4;

@@ -38,8 +38,8 @@ public final class SwitchLambda implements Function3 {
         int kind = this.kind;
         // Sentinel returned by nextSlot when nothing has been remembered in that slot yet.
         // Branches 19, 20 and 25 test for it before creating a value.
-        EmptySlot empty = Composables.empty;
-        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+        Object empty = EmptyMarker.INSTANCE;
+        ci3 baseModifier = ModifierCompanion.instance;
         // These nulls are defaults. icon stays null unless branch 3 sets it, and file is the null
         // used when a tab has no icon path.
         NamedElement namedElement = null;
@@ -65,7 +65,7 @@ public final class SwitchLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseFlag)) {
                         Modifier padded = Modifiers.padding(baseModifier, 16.0F);
                         VerticalAlignment alignment = Alignments.centerVertically;
-                        Painter measurePolicy = Remembers.rememberBox(new PaddingValuesImpl(8.0F, true, new Logger(4)), alignment, composer, 54);
+                        RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(4)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         LocalMap locals = composer.currentCompositionLocalScope();
                         Modifier materialized = ComposeHelpers.materialize(composer, padded);
@@ -88,12 +88,12 @@ public final class SwitchLambda implements Function3 {
                         Composers.setCompositeKeyHash(composer, Setters.hashSetter);
                         Composers.set(Setters.modifier, composer, materialized);
                         Modifier iconModifier = UiHelpers.clip(Sizes.size(baseModifier, 40.0F), Paddings.circle);
-                        String iconPath = tab.iconPath;
+                        String iconPath = tab.profile;
                         // A null icon path gives a null file rather than a File for an empty path.
                         File iconFile = iconPath != null ? new File(iconPath) : file;
-                        long iconTimestamp = tab.iconTimestamp;
+                        long iconTimestamp = tab.index;
                         int defaultMode = Colors.defaultMode;
-                        ComposeHelpers2.imageFromFile(iconModifier, iconFile, iconTimestamp, Characters.firstLetter(tab.title), false, null, null, composer, 0, 112);
+                        ComposeHelpers2.imageFromFile(iconModifier, iconFile, iconTimestamp, za5.j0(tab.title), false, null, null, composer, 0, 112);
                         TextComposables.text(tab.title, Modifiers.paddingSymmetric(Sizes.fillMaxWidth, 0.0F, 16.0F, 1), 0L, null, Fonts.sp(18), null, null, 0L, null, new TextAlignment(3),
                                 0L, 2, false, 1, 0, null, composer, 24624, 24960, 240620);
                         composer.end(true);
@@ -114,7 +114,7 @@ public final class SwitchLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseFlag)) {
                         Modifier padded = Modifiers.padding(baseModifier, 16.0F);
                         VerticalAlignment alignment = Alignments.centerVertically;
-                        Painter measurePolicy = Remembers.rememberBox(new PaddingValuesImpl(8.0F, true, new Logger(4)), alignment, composer, 54);
+                        RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(4)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         LocalMap locals = composer.currentCompositionLocalScope();
                         Modifier materialized = ComposeHelpers.materialize(composer, padded);
@@ -133,12 +133,12 @@ public final class SwitchLambda implements Function3 {
                         Composers.setCompositeKeyHash(composer, Setters.hashSetter);
                         Composers.set(Setters.modifier, composer, materialized);
                         Modifier iconModifier = UiHelpers.clip(Sizes.size(baseModifier, 40.0F), Paddings.circle);
-                        String iconPath = keyedItem.iconPath;
+                        String iconPath = keyedItem.path;
                         File iconFile = iconPath != null ? new File(iconPath) : file;
-                        long iconTimestamp = keyedItem.iconTimestamp;
+                        long iconTimestamp = keyedItem.size;
                         int defaultMode = Colors.defaultMode;
-                        ComposeHelpers2.imageFromFile(iconModifier, iconFile, iconTimestamp, Characters.firstLetter(keyedItem.title), false, null, null, composer, 0, 112);
-                        TextComposables.text(keyedItem.title, Modifiers.paddingSymmetric(Sizes.fillMaxWidth, 0.0F, 16.0F, 1), 0L, null, Fonts.sp(18), null, null, 0L, null, new TextAlignment(3),
+                        ComposeHelpers2.imageFromFile(iconModifier, iconFile, iconTimestamp, za5.j0(keyedItem.name), false, null, null, composer, 0, 112);
+                        TextComposables.text(keyedItem.name, Modifiers.paddingSymmetric(Sizes.fillMaxWidth, 0.0F, 16.0F, 1), 0L, null, Fonts.sp(18), null, null, 0L, null, new TextAlignment(3),
                                 0L, 2, false, 1, 0, null, composer, 24624, 24960, 240620);
                         composer.end(true);
                     } else {
@@ -156,7 +156,7 @@ public final class SwitchLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseFlag)) {
                         // The list fills the width and gets a fixed height of 250.
                         Modifier listModifier = Sizes.height(ModifierExtras.fillMax(Sizes.fillMaxWidth), 250.0F);
-                        TextStyleColor textStyle = ((ThemeState) composer.consume(Themes.localTheme)).typography.bodyMedium;
+                        TextStyleSpec textStyle = ((AppTheme) composer.consume(Themes.localTheme)).typography.bodyMedium;
                         ResultViews.render(resultHolder, listModifier, false, false, null, null, null, UiHelpers.defaultContent, null, null, null, null, null, null, textStyle, null,
                                 null, composer, 12582912, 0, 0, 31457148);
                     } else {
@@ -243,7 +243,7 @@ public final class SwitchLambda implements Function3 {
                             Bytes.create(0, Integer.MAX_VALUE, scope.roundToPx(((Dimension) saveableState.widthState.getValue()).value), Integer.MAX_VALUE)));
                     int width = placeable.width;
                     int height = placeable.height;
-                    LazyValueProvider placement = new LazyValueProvider(placeable, 2);
+                    MeasureCallback placement = new MeasureCallback(placeable, 2);
                     // The layout takes exactly the measured size of the child and reports no
                     // alignment lines.
                     return scope.layout(width, height, Layouts.noAlignmentLines, placement);
@@ -272,7 +272,7 @@ public final class SwitchLambda implements Function3 {
                     // The body may be skipped only when (flags & 0x13) is 18, meaning bits 0x2 and
                     // 0x10 are set and 0x1 is clear.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : result)) {
-                        Popups.popup(popupScope, null, 0.0F, null, 0L, 0L, ComposableLambdas.rememberLambda(837175745, new ContentLambda(content, 3, (byte) 0), composer), composer,
+                        Popups.popup(popupScope, null, 0.0F, null, 0L, 0L, ComposableLambdas.rememberLambda(837175745, content, composer), composer,
                                 flags & 0xe | 0x30000000, 255);
                     } else {
                         composer.skipToGroupEnd();
@@ -281,7 +281,7 @@ public final class SwitchLambda implements Function3 {
                 }
             case 7:
                 {
-                    WebBrowserContent browserContent = (WebBrowserContent) captured;
+                    SelectionSetter browserContent = (SelectionSetter) captured;
                     int start = (Integer) first;
                     int end = (Integer) second;
                     boolean isOriginal = (Boolean) third;
@@ -301,7 +301,7 @@ public final class SwitchLambda implements Function3 {
                         // selection returns false.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
-                            HandleState none = HandleState.None;
+                            InteractionPhase none = InteractionPhase.None;
                             // Both ends must lie within 0 and the text length inclusive, so a
                             // collapsed cursor at the very end is accepted.
                             if (min >= 0 && Math.max(start, end) <= browserContent.onDismiss.annotatedString.text.length()) {
@@ -370,7 +370,7 @@ public final class SwitchLambda implements Function3 {
                     LayoutNodeBase placeable = measurable.fetchRecord(constraints.value);
                     int width = placeable.width;
                     int height = placeable.height;
-                    LazyValueProvider placement = new LazyValueProvider(placeable, 7);
+                    MeasureCallback placement = new MeasureCallback(placeable, 7);
                     return scope.layout(width, height, Layouts.noAlignmentLines, placement);
                 }
             case 11:
@@ -384,7 +384,7 @@ public final class SwitchLambda implements Function3 {
                         Iterator iterator = pendingMessages.tabs.iterator();
                         // One card per tab, in list order; an empty list renders nothing.
                         while (iterator.hasNext()) {
-                            ComposeUtils.ProfileCard(TabInfo.copy$default((TabInfo) iterator.next(), null, null, null, null, null, 0, null, 943), false,
+                            ComposeUtils.ProfileCard(TabInfo.copy((TabInfo) iterator.next(), null, null, null, null, null, 0, null, 943), false,
                                     false, null, null, null, composer, 48, 60);
                         }
                     } else {
@@ -417,7 +417,7 @@ public final class SwitchLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // The movable content receives first as its parameter, together with the
                         // current composition locals.
-                        composer.invokeMovableContent(content, composer.currentCompositionLocalScope(), first, false);
+                        ((t72) composer).H(content, composer.currentCompositionLocalScope(), first, false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -452,10 +452,10 @@ public final class SwitchLambda implements Function3 {
                     }
                     Modifier faded = Alphas.alpha(baseModifier, 0.8F);
                     long fontSize = Fonts.sp(12);
-                    long color = ((ThemeState) composer.consume(Themes.localTheme)).colorScheme.onSurfaceVariant;
+                    long color = ((AppTheme) composer.consume(Themes.localTheme)).colorScheme.onSurfaceVariant;
                     TextAlignment textAlign = new TextAlignment(3);
-                    TextComposables.text(name, faded, color, null, fontSize, null, null, 0L, FontWeights.medium, textAlign, 0L, 0, false, 0, 0, null, composer, 805330992, 0,
-                            260584);
+                    TextComposables.text(name, faded, color, null, fontSize, null, FontWeights.medium, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 805330992, 0,
+                            260520);
                     return unit;
                 }
             case 16:
@@ -483,7 +483,7 @@ public final class SwitchLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier padded = Modifiers.padding(baseModifier, 8.0F);
-                        Painter measurePolicy = Remembers.rememberBox(Arrangements.top, Alignments.start, composer, 0);
+                        ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         LocalMap locals = composer.currentCompositionLocalScope();
                         Modifier materialized = ComposeHelpers.materialize(composer, padded);
@@ -513,7 +513,7 @@ public final class SwitchLambda implements Function3 {
                         String reasonPhraseLabel = Strings.stringResource(R.string.reason_phrase, composer);
                         String reasonPhrase = webResourceResponse.getReasonPhrase();
                         TextRows.row(reasonPhraseLabel, reasonPhrase != null ? reasonPhrase : "N/A", composer, 0);
-                        TextComposables.text(Strings.stringResource(R.string.response_headers, composer), Modifiers.padding(baseModifier, 4.0F), ((ThemeState) composer.consume(Themes.localTheme)).colorScheme.primary, null, 0L,
+                        TextComposables.text(Strings.stringResource(R.string.response_headers, composer), Modifiers.padding(baseModifier, 4.0F), ((AppTheme) composer.consume(Themes.localTheme)).colorScheme.primary, null, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                         Map<String, String> responseHeaders = webResourceResponse.getResponseHeaders();
                         // With no header map, an empty group is emitted under a separate key from
@@ -554,7 +554,7 @@ public final class SwitchLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : falseFlag)) {
                         // The entry content is provided under entry.key, so saved state follows
                         // the key.
-                        holder.provide(entry.key, ComposableLambdas.rememberLambda(121262920, new EntryLambda(entry, 1), composer), composer, 48);
+                        holder.provide(entry.key, ComposableLambdas.rememberLambda(121262920, entry.content, composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -596,7 +596,7 @@ public final class SwitchLambda implements Function3 {
                                 remembered = (Function3) stored;
                                 composer.updateValue(remembered);
                             }
-                            ((Function3) remembered).invoke(ComposableLambdas.rememberLambda(-804085656, new EntryLambda(entry, 2), composer), composer, 54);
+                            ((Function3) remembered).invoke(ComposableLambdas.rememberLambda(-804085656, entry.content, composer), composer, 54);
                             composer.end(false);
                             composer.end(false);
                         } else {
@@ -661,7 +661,7 @@ public final class SwitchLambda implements Function3 {
                 }
             case 22:
                 {
-                    SliderState state = (SliderState) captured;
+                    SliderHolder state = (SliderHolder) captured;
                     MeasureContext scope = (MeasureContext) first;
                     LayoutNodeBase placeable = ((ByteStreamDecoder) second).fetchRecord(((LayoutConstraints) third).value);
                     // On the first branch, the offset is half the child's width when vertical and
@@ -673,16 +673,16 @@ public final class SwitchLambda implements Function3 {
                     // size.
                     Map lines = Collections.singletonMap(AlignmentKeys.offset, offset);
                     lines.getClass();
-                    return scope.layout(width, height, lines, new LazyValueProvider(placeable, 13));
+                    return scope.layout(width, height, lines, new MeasureCallback(placeable, 13));
                 }
             case 23:
                 {
                     SliderColors colors = (SliderColors) captured;
-                    SliderState state = (SliderState) first;
+                    SliderHolder state = (SliderHolder) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     // The state's change bits (flags & 0xe) are forwarded with 0x6000000 added.
-                    SliderDefaults.INSTANCE.track(state, null, colors, null, null, 0.0F, 0.0F, composer, flags & 0xe | 0x6000000);
+                    xt5.a(state, null, 0.0F, null, colors.activeTrack, colors.inactiveTrack, null, composer, flags & 0xe | 0x6000000, 255);
                     return unit;
                 }
             case 24:

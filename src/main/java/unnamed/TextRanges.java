@@ -8,4 +8,7 @@ public final class TextRanges {
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** The start index of an empty range. */
+    public static final int defaultIndex = 0;
 }

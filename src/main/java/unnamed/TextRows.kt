@@ -49,4 +49,11 @@ object TextRows {
             }
         }
     }
+
+    /** A network inspector line: label, then value. */
+    @JvmStatic
+    @Composable
+    fun row(label: String, value: String) {
+        Text("$label: $value", style = MaterialTheme.typography.bodyMedium)
+    }
 }

@@ -53,6 +53,8 @@ open class ThemeValues(values: MaterialTheme.Values) :
         @JvmField val shape = scheme.outlineVariant.value.toLong()
         /** Muted content (onSurfaceVariant). */
         @JvmField val muted = scheme.onSurfaceVariant.value.toLong()
+        /** muted under the name onSurfaceVariant. */
+        @JvmField val onSurfaceVariant = muted
         /** Container surfaces (surfaceContainerHighest). */
         @JvmField val containerTone = scheme.surfaceContainerHighest.value.toLong()
     }
@@ -64,6 +66,8 @@ open class ThemeValues(values: MaterialTheme.Values) :
         @JvmField val bodyLarge = TextStyle(typography.bodyLarge)
         /** bodyStyle under the name body. */
         @JvmField val body = bodyStyle
+        /** bodyStyle under the name bodyMedium. */
+        @JvmField val bodyMedium = bodyStyle
         /** titleMedium. */
         @JvmField val titleStyle = TextStyleSpec(typography.titleMedium)
     }

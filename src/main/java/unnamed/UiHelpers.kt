@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
@@ -86,4 +87,13 @@ object UiHelpers {
     @JvmStatic
     fun endPadding(padding: androidx.compose.foundation.layout.PaddingValues, direction: DirectionMode): Float =
         padding.calculateEndPadding(direction.direction).value
+
+    /** The engine's Modifier.clip. */
+    @JvmStatic
+    fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): fi3 =
+        ci3.of(modifier.clip(shape))
+
+    /** No content for an optional slot (ResultViews.render's). */
+    @JvmField
+    val defaultContent: Any? = null
 }

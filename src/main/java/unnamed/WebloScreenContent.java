@@ -51,7 +51,7 @@ public final class WebloScreenContent implements u62 {
         Object empty = mp0.a;
         switch (i) {
             case 0: {
-                Holder key = (Holder) arg;
+                WebloNameKey key = (WebloNameKey) arg;
                 t72 c = (t72) composerArg;
                 int n = (Integer) changedArg;
                 // getClass() is called only for its side effect. A null key throws
@@ -103,7 +103,7 @@ public final class WebloScreenContent implements u62 {
                             boolean changed2 = c.i(webloStore);
                             Object rememberedValue3 = c.Q();
                             if (changed2 || rememberedValue3 == empty) {
-                                rememberedValue3 = new Consumer(webloStore, 12);
+                                rememberedValue3 = new NavBack(webloStore, 12);
                                 c.o0(rememberedValue3);
                             }
                             // hx2.h gets 0 first, the store callback, then the tabInfo action, the
@@ -187,7 +187,7 @@ public final class WebloScreenContent implements u62 {
                             boolean changed2 = c.i(webloStore);
                             Object rememberedValue3 = c.Q();
                             if (changed2 || rememberedValue3 == empty) {
-                                rememberedValue3 = new Consumer(webloStore, 15);
+                                rememberedValue3 = new NavBack(webloStore, 15);
                                 c.o0(rememberedValue3);
                             }
                             k11.i(0, (c62) rememberedValue3, action, c, favorites);
@@ -274,7 +274,7 @@ public final class WebloScreenContent implements u62 {
                             boolean changed4 = c.i(webloStore);
                             Object rememberedValue4 = c.Q();
                             if (changed4 || rememberedValue4 == empty) {
-                                rememberedValue4 = new Consumer(webloStore, 6);
+                                rememberedValue4 = new NavBack(webloStore, 6);
                                 c.o0(rememberedValue4);
                             }
                             // j61.d gets the tab id, its inputFields and null as the third
@@ -356,7 +356,7 @@ public final class WebloScreenContent implements u62 {
                                 boolean changed2 = c.i(webloStore);
                                 Object rememberedValue3 = c.Q();
                                 if (changed2 || rememberedValue3 == empty) {
-                                    rememberedValue3 = new Consumer(webloStore, 13);
+                                    rememberedValue3 = new NavBack(webloStore, 13);
                                     c.o0(rememberedValue3);
                                 }
                                 // nv1.e gets the title, the whole TabInfo, both settings values
@@ -584,7 +584,7 @@ public final class WebloScreenContent implements u62 {
                                 boolean changed10 = c.i(webloStore);
                                 Object rememberedValue10 = c.Q();
                                 if (changed10 || rememberedValue10 == empty) {
-                                    rememberedValue10 = new Consumer(webloStore, 10);
+                                    rememberedValue10 = new NavBack(webloStore, 10);
                                     c.o0(rememberedValue10);
                                 }
                                 // loadedTabIndex is never -1 on this path. f76.f gets the position
@@ -679,7 +679,7 @@ public final class WebloScreenContent implements u62 {
                                 boolean changed6 = c.i(webloStore);
                                 Object rememberedValue6 = c.Q();
                                 if (changed6 || rememberedValue6 == empty) {
-                                    rememberedValue6 = new Consumer(webloStore, 14);
+                                    rememberedValue6 = new NavBack(webloStore, 14);
                                     c.o0(rememberedValue6);
                                 }
                                 // k11.h gets null as the third argument. The six callbacks follow
@@ -761,7 +761,7 @@ public final class WebloScreenContent implements u62 {
                                 boolean changed8 = c.i(webloStore);
                                 Object rememberedValue8 = c.Q();
                                 if (changed8 || rememberedValue8 == empty) {
-                                    rememberedValue8 = new Consumer(webloStore, 17);
+                                    rememberedValue8 = new NavBack(webloStore, 17);
                                     c.o0(rememberedValue8);
                                 }
                                 y41.j(str2, tabInfo, columns2, sortFavoriteFirst2, action, (c62) rememberedValue8, c, 0);
@@ -843,7 +843,7 @@ public final class WebloScreenContent implements u62 {
                     boolean changed10 = c.i(webloStore);
                     Object backCallback = c.Q();
                     if (changed10 || backCallback == empty) {
-                        backCallback = new Consumer(webloStore, 1);
+                        backCallback = new NavBack(webloStore, 1);
                         c.o0(backCallback);
                     }
                     // nm0.c gets 0 first, then the Consumer callback, then the t callback.
@@ -886,7 +886,7 @@ public final class WebloScreenContent implements u62 {
                     boolean changed11 = c.i(webloStore);
                     Object backCallback = c.Q();
                     if (changed11 || backCallback == empty) {
-                        backCallback = new Consumer(webloStore, 28);
+                        backCallback = new NavBack(webloStore, 28);
                         c.o0(backCallback);
                     }
                     k11.a((c62) backCallback, c, 0);
@@ -911,7 +911,7 @@ public final class WebloScreenContent implements u62 {
             boolean changed = c.i(webloStore);
             Object rememberedValue = c.Q();
             if (changed || rememberedValue == mp0.a) {
-                rememberedValue = new Consumer(webloStore, 0);
+                rememberedValue = new NavBack(webloStore, 0);
                 c.o0(rememberedValue);
             }
             jx0.b((c62) rememberedValue, c, 0);
@@ -1008,7 +1008,7 @@ public final class WebloScreenContent implements u62 {
             boolean changed5 = c.i(webloStore);
             Object rememberedValue8 = c.Q();
             if (changed5 || rememberedValue8 == empty) {
-                rememberedValue8 = new Consumer(webloStore, 3);
+                rememberedValue8 = new NavBack(webloStore, 3);
                 c.o0(rememberedValue8);
             }
             // yx2.h gets the list value read on this pass and the remaining objects in the order
@@ -1100,7 +1100,7 @@ public final class WebloScreenContent implements u62 {
             boolean changed5 = c.i(webloStore);
             Object rememberedValue8 = c.Q();
             if (changed5 || rememberedValue8 == empty) {
-                rememberedValue8 = new Consumer(webloStore, 2);
+                rememberedValue8 = new NavBack(webloStore, 2);
                 c.o0(rememberedValue8);
             }
             a6.f(value, actionList, messageNotifier, onSelect, onLaunch, (c62) rememberedValue8, c, 0);
@@ -1191,7 +1191,7 @@ public final class WebloScreenContent implements u62 {
             boolean changed5 = c.i(webloStore);
             Object rememberedValue8 = c.Q();
             if (changed5 || rememberedValue8 == empty) {
-                rememberedValue8 = new Consumer(webloStore, 4);
+                rememberedValue8 = new NavBack(webloStore, 4);
                 c.o0(rememberedValue8);
             }
             lz2.c(value, actionList, messageNotifier, onSelect, onLaunch, (c62) rememberedValue8, c, 0);
@@ -1243,7 +1243,7 @@ public final class WebloScreenContent implements u62 {
                 boolean changed = c.i(webloStore);
                 Object rememberedValue = c.Q();
                 if (changed || rememberedValue == mp0.a) {
-                    rememberedValue = new Consumer(webloStore, 11);
+                    rememberedValue = new NavBack(webloStore, 11);
                     c.o0(rememberedValue);
                 }
                 // o50.H gets null as the third argument.
@@ -1306,7 +1306,7 @@ public final class WebloScreenContent implements u62 {
                 boolean changed3 = c.i(webloStore);
                 Object rememberedValue3 = c.Q();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new Consumer(webloStore, 8);
+                    rememberedValue3 = new NavBack(webloStore, 8);
                     c.o0(rememberedValue3);
                 }
                 // re6.i gets null for its first two arguments.
@@ -1382,7 +1382,7 @@ public final class WebloScreenContent implements u62 {
                 boolean changed = c.i(webloStore);
                 Object rememberedValue = c.Q();
                 if (changed || rememberedValue == mp0.a) {
-                    rememberedValue = new Consumer(webloStore, 7);
+                    rememberedValue = new NavBack(webloStore, 7);
                     c.o0(rememberedValue);
                 }
                 o50.M(title, tabInfo, columns, sortFavoriteFirst, (c62) rememberedValue, c, 0);
@@ -1455,7 +1455,7 @@ public final class WebloScreenContent implements u62 {
                 boolean changed2 = c.i(webloStore);
                 Object rememberedValue2 = c.Q();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new Consumer(webloStore, 5);
+                    rememberedValue2 = new NavBack(webloStore, 5);
                     c.o0(rememberedValue2);
                 }
                 // sx2.e gets the whole TabInfo.
@@ -1537,7 +1537,7 @@ public final class WebloScreenContent implements u62 {
                 boolean changed3 = c.i(webloStore);
                 Object rememberedValue3 = c.Q();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new Consumer(webloStore, 16);
+                    rememberedValue3 = new NavBack(webloStore, 16);
                     c.o0(rememberedValue3);
                 }
                 th6.d(entries, action, onOpen, (c62) rememberedValue3, c, 0);
@@ -1620,7 +1620,7 @@ public final class WebloScreenContent implements u62 {
                 boolean changed2 = c.i(webloStore);
                 Object rememberedValue2 = c.Q();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new Consumer(webloStore, 9);
+                    rememberedValue2 = new NavBack(webloStore, 9);
                     c.o0(rememberedValue2);
                 }
                 // sb.G gets the title, the TabInfo, both settings values and the two callbacks.
@@ -1702,7 +1702,7 @@ public final class WebloScreenContent implements u62 {
                 boolean changed3 = c.i(webloStore);
                 Object rememberedValue3 = c.Q();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new Consumer(webloStore, 19);
+                    rememberedValue3 = new NavBack(webloStore, 19);
                     c.o0(rememberedValue3);
                 }
                 // yx2.e gets null as the first and fourth arguments.
@@ -1784,7 +1784,7 @@ public final class WebloScreenContent implements u62 {
                 boolean changed3 = c.i(webloStore);
                 Object rememberedValue3 = c.Q();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new Consumer(webloStore, 20);
+                    rememberedValue3 = new NavBack(webloStore, 20);
                     c.o0(rememberedValue3);
                 }
                 // In qc6.b the trailing arguments are two nulls, then webloId, then hidden. The
@@ -1867,7 +1867,7 @@ public final class WebloScreenContent implements u62 {
                 boolean changed3 = c.i(webloStore);
                 Object rememberedValue3 = c.Q();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new Consumer(webloStore, 22);
+                    rememberedValue3 = new NavBack(webloStore, 22);
                     c.o0(rememberedValue3);
                 }
                 // In rx2.a the cr0 action comes before the t callback, the reverse of qc6.b.
@@ -1948,7 +1948,7 @@ public final class WebloScreenContent implements u62 {
                 boolean changed3 = c.i(webloStore);
                 Object rememberedValue3 = c.Q();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new Consumer(webloStore, 18);
+                    rememberedValue3 = new NavBack(webloStore, 18);
                     c.o0(rememberedValue3);
                 }
                 y41.a(null, webloId, options, null, onNavigate, action, (c62) rememberedValue3, c, 0);
@@ -2021,7 +2021,7 @@ public final class WebloScreenContent implements u62 {
                 boolean changed2 = c.i(webloStore);
                 Object rememberedValue2 = c.Q();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new Consumer(webloStore, 21);
+                    rememberedValue2 = new NavBack(webloStore, 21);
                     c.o0(rememberedValue2);
                 }
                 uj6.a(null, null, webloId, hidden, onNavigate, (c62) rememberedValue2, c, 0);
@@ -2117,7 +2117,7 @@ public final class WebloScreenContent implements u62 {
             boolean changed = c.i(webloStore);
             Object rememberedValue = c.Q();
             if (changed || rememberedValue == mp0.a) {
-                rememberedValue = new Consumer(webloStore, 26);
+                rememberedValue = new NavBack(webloStore, 26);
                 c.o0(rememberedValue);
             }
             // A new nc1 over the three holders and settings is built on every pass and handed to
@@ -2143,7 +2143,7 @@ public final class WebloScreenContent implements u62 {
             boolean changed = c.i(webloStore);
             Object rememberedValue = c.Q();
             if (changed || rememberedValue == mp0.a) {
-                rememberedValue = new Consumer(webloStore, 23);
+                rememberedValue = new NavBack(webloStore, 23);
                 c.o0(rememberedValue);
             }
             ra7.b(null, null, (c62) rememberedValue, c, 0);
@@ -2217,7 +2217,7 @@ public final class WebloScreenContent implements u62 {
             boolean changed5 = c.i(webloStore);
             Object rememberedValue5 = c.Q();
             if (changed5 || rememberedValue5 == empty) {
-                rememberedValue5 = new Consumer(webloStore, 24);
+                rememberedValue5 = new NavBack(webloStore, 24);
                 c.o0(rememberedValue5);
             }
             o50.P(null, sortedWeblos, columns, onRestore, onDelete, onEdit, onColumnsChange, (c62) rememberedValue5, c, 0);
@@ -2298,7 +2298,7 @@ public final class WebloScreenContent implements u62 {
             boolean changed6 = c.i(webloStore);
             Object rememberedValue6 = c.Q();
             if (changed6 || rememberedValue6 == empty) {
-                rememberedValue6 = new Consumer(webloStore, 27);
+                rememberedValue6 = new NavBack(webloStore, 27);
                 c.o0(rememberedValue6);
             }
             f76.e(null, folders, onRename, onDelete, onCreate, onMove, onOpen, (c62) rememberedValue6, c, 0);

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Compose's clip modifier as a6.o; an instance is also an activity-result contract (androidx.activity's
- * ActivityResultContracts) whose kind says which: 2 picks a document to open (input its mime type or
+ * ActivityResultContracts) whose kind says which: 0 creates a JSON document (input its name, result
+ * its Uri or null), 2 picks a document to open (input its mime type or
  * types, result the document's Uri or null), 4 asks for one permission (input the permission,
  * result whether it was granted), 5 starts an activity for its result (input the Intent, result a
  * {@link ResultData}).
@@ -36,6 +37,11 @@ public final class a6 {
 
     /** The intent that starts the activity asked for; null for a permission request. */
     public Intent createIntent(Context context, Object input) {
+        if (kind == 0) {
+            // Creates a JSON document named input (the backup pages; b3).
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
         if (kind == 2) {
             String[] types = input instanceof String[] ? (String[]) input : new String[]{input != null ? (String) input : "*/*"};
             return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
@@ -49,7 +55,7 @@ public final class a6 {
         if (kind == 4) {
             return resultCode == android.content.pm.PackageManager.PERMISSION_GRANTED;
         }
-        if (kind == 2) {
+        if (kind == 2 || kind == 0) {
             return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
         }
         return new ResultData(data, resultCode);
@@ -100,5 +106,11 @@ public final class a6 {
     /** CompositionLocalProvider(value, content) (LocalProviders.provide). */
     public static void g(androidx.compose.runtime.ProvidedValue<?> value, yn0 content, t72 composer, int changed) {
         LocalProviders.provide(value, content, composer, changed);
+    }
+
+    /** The categories backup page (WebloScreenContent index 20; b3). */
+    public static void f(java.util.List items, ActionList selected, MessageNotifier notifier, e62 onSelect, c62 onLaunch,
+            c62 onBack, t72 composer, int changed) {
+        WebloScreens.backup(items, selected, notifier, onSelect, onLaunch, onBack, composer);
     }
 }

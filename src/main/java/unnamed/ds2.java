@@ -12,6 +12,9 @@ public final class ds2 {
     public static final yn0 j = Lambdas.EMPTY;
     public static final yn0 k = Lambdas.EMPTY;
 
+    /** The actions slot of the appearance page (WebloScreenContent index 24); not in the first commit (draws nothing; b3). */
+    public static final yn0 q = Lambdas.EMPTY;
+
     private ds2() {
     }
 

@@ -152,4 +152,28 @@ public final class f76 {
     public static final yn0 z = Lambdas.EMPTY;
     public static final yn0 A = Lambdas.EMPTY;
     public static final yn0 B = Lambdas.EMPTY;
+
+    /**
+     * The edit page of the weblo at index of tabs (WebloScreenContent index 4; b3): onSave saves a
+     * weblo, onDelete deletes a list of weblos, onSaveDefault stores details as the default,
+     * cloneTitle (title, titles) names a clone, onNavigate opens a per-weblo page by its key.
+     */
+    public static void f(int index, java.util.List tabs, java.util.List categories, boolean fromToolbar, e62 onSave, e62 onAction,
+            e62 onDelete, e62 onSaveDefault, e62 onMove, s62 cloneTitle, e62 onNavigate, c62 onBack, t72 composer,
+            int changed) {
+        WebloScreens.edit(index, tabs, categories, fromToolbar, onSave, onDelete, onSaveDefault, cloneTitle, onNavigate,
+                onBack, composer);
+    }
+
+    /** A settings page with a title, a description and its content (WebloScreenContent index 24; b3). */
+    public static void o(Object modifier, String title, String description, Integer icon, c62 onBack, Object actions,
+            yn0 content, t72 composer, int changed, int defaults) {
+        WebloScreens.settings(title, description, onBack, content, composer);
+    }
+
+    /** The categories page (WebloScreenContent index 27; b3). */
+    public static void e(Object modifier, java.util.List folders, e62 onRename, e62 onDelete, e62 onCreate, s62 onMove, e62 onOpen,
+            c62 onBack, t72 composer, int changed) {
+        WebloScreens.categories(folders, onDelete, onCreate, onOpen, onBack, composer);
+    }
 }

@@ -38,4 +38,19 @@ public final class hq2 {
             throw new IllegalStateException(t);
         }
     }
+
+    /**
+     * remember(factory) in a group keyed by key (the remembered object's class name hash; b3): the
+     * object factory makes is kept for as long as the call site stays in the composition.
+     */
+    public static Object J(int key, c62 factory, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceGroup();
+        return value;
+    }
 }

@@ -80,4 +80,9 @@ public final class hx2 {
             androidx.compose.foundation.layout.WindowInsets insets, s62 bottomBar, t72 composer, int changed) {
         MainScreens.scaffoldLayout(fabPosition, topBar, content, snackbar, fab, insets, bottomBar, composer);
     }
+
+    /** A weblo's name page (WebloScreenContent index 0; b3): the name in a field, save hands it to onSave. */
+    public static void h(int flags, c62 onBack, e62 onSave, t72 composer, String name) {
+        WebloScreens.text(null, name, onSave, onBack, composer);
+    }
 }

@@ -30,6 +30,13 @@ public final class j61 {
                 composer, changed);
     }
 
+    /** d with the navigation entry's callback types (WebloScreenContent index 2; b3). */
+    public static void d(String webloId, List entries, zc5 viewModel, c62 onAdd, s62 onToggle, e62 onDelete,
+            c62 onBack, t72 composer, int changed) {
+        d(webloId, entries, viewModel, (Action) onAdd::invoke, (SuspendFunction2) onToggle::invoke, onDelete,
+                (Action) onBack::invoke, composer, changed);
+    }
+
     public static String E(String url) {
         return AppUiUtils.normalizeUrl(url);
     }

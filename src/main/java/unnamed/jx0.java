@@ -20,4 +20,9 @@ public final class jx0 {
     public static void a(fi3 modifier, String title, k53 icon, String subtitle, t72 composer, int changed) {
         h(title, subtitle, composer, 0);
     }
+
+    /** The acknowledgements page of the navigation (WebloScreenContent index 18; b3). */
+    public static void b(c62 onBack, t72 composer, int changed) {
+        WebloScreens.empty(tx2.z(com.ycngmn.weblo.R.string.acknowledgements, composer), onBack, composer);
+    }
 }

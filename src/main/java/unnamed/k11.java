@@ -19,4 +19,23 @@ public final class k11 {
             int changed) {
         throw new UnsupportedOperationException("k11.e: body not in the first commit");
     }
+
+    /** A weblo's favourites page (WebloScreenContent index 1; b3): onChange gets the changed list. */
+    public static void i(int flags, c62 onBack, e62 onChange, t72 composer, java.util.List favorites) {
+        WebloScreens.stringList(null, favorites, onChange, onBack, composer);
+    }
+
+    /**
+     * A weblo's history page (WebloScreenContent index 5; b3): a click opens an address through
+     * onOpen (title, address), the row's action removes it through onSetItem (index, null).
+     */
+    public static void h(String label, java.util.List history, Object state, boolean gridMode, e62 onMenu, c62 onOptions,
+            s62 onOpen, s62 onSetItem, e62 onChange, c62 onBack, t72 composer, int changed) {
+        WebloScreens.history(label, history, onOpen, onSetItem, onBack, composer);
+    }
+
+    /** The page of the navigation's default entry (b3): nothing but the way back. */
+    public static void a(c62 onBack, t72 composer, int changed) {
+        WebloScreens.empty(null, onBack, composer);
+    }
 }

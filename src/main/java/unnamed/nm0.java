@@ -38,4 +38,9 @@ public final class nm0 {
     public static void r(k50 sheet, fi3 modifier, t72 composer, int changed, int defaults) {
         MainScreens.reviewSheet(sheet, (defaults & 2) != 0 ? null : modifier, composer);
     }
+
+    /** Links to the app's pages (WebloScreenContent index 17; b3): a click hands the page's key to onNavigate. */
+    public static void c(int flags, c62 onBack, e62 onNavigate, t72 composer) {
+        WebloScreens.links(onBack, onNavigate, composer);
+    }
 }

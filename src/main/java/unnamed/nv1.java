@@ -71,4 +71,10 @@ public final class nv1 {
     public static fi3 u(androidx.compose.ui.Modifier modifier, String tag) {
         return ci3.of(androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag));
     }
+
+    /** A weblo's summary page (WebloScreenContent index 3; b3). */
+    public static void e(String title, TabInfo weblo, int columns, boolean sortFavoriteFirst, e62 onSave, c62 onBack,
+            t72 composer, int changed) {
+        WebloScreens.weblo(title, weblo, columns, sortFavoriteFirst, onSave, onBack, composer);
+    }
 }

@@ -35,4 +35,21 @@ public final class o50 {
     public static void H(String title, String text, zc5 settings, Action action, t72 composer, int changed) {
         jx0.h(title, text, composer, 0);
     }
+
+    /** H with a back callback (WebloScreenContent index 22; b3): the title and text, and the way back. */
+    public static void H(String title, String text, zc5 settings, c62 onBack, t72 composer, int changed) {
+        WebloScreens.settings(title, text, onBack, null, composer);
+    }
+
+    /** A weblo's summary page without saving (WebloScreenContent index 8; b3). */
+    public static void M(String title, TabInfo weblo, int columns, boolean sortFavoriteFirst, c62 onBack, t72 composer,
+            int changed) {
+        WebloScreens.weblo(title, weblo, columns, sortFavoriteFirst, null, onBack, composer);
+    }
+
+    /** The all-weblos grid page (WebloScreenContent index 26; b3). */
+    public static void P(Object modifier, java.util.List weblos, int columns, e62 onRestore, e62 onDelete, e62 onOpen,
+            e62 onColumns, c62 onBack, t72 composer, int changed) {
+        WebloScreens.grid(weblos, columns, onDelete, onOpen, onColumns, onBack, composer);
+    }
 }

@@ -30,4 +30,10 @@ public final class qc6 {
         }
         return host.startsWith("www.") ? host.substring(4) : host;
     }
+
+    /** A weblo's list options page (WebloScreenContent index 13; b3). */
+    public static void b(int flags, TabOptions options, c62 onBack, e62 onNavigate, e62 onChange, t72 composer,
+            Object modifier, Object state, String webloId, boolean hidden) {
+        WebloScreens.options(webloId, options, onChange, onBack, composer);
+    }
 }

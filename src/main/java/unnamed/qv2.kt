@@ -47,6 +47,12 @@ object qv2 {
         @JvmField val z = sn5(typography.bodyMediumEmphasized)
     }
 
+    /** An app box (body not in the first commit): hands on to ItemListViews.stateBox. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun a(state: kp4?, holder: yn3?, modifier: androidx.compose.ui.Modifier, alignment: b9?, first: e62?, second: e62?,
+          content: s62) = ItemListViews.stateBox(state, holder, modifier, alignment, first, second, content)
+
     /** Material3's RadioButton(selected, onClick, modifier, enabled, colors); a null modifier or colours take the defaults. */
     @JvmStatic
     @androidx.compose.runtime.Composable

@@ -43,4 +43,9 @@ public final class ra7 {
                 (kotlin.jvm.functions.Function2) trailingIcon, null, null, null, isError, null, null, keyboardOptions.options,
                 onKeyboardAction, lineLimits.limits, null, null, null, colors.colors, null, null, composer, 0, 0, 0, engineDefaults);
     }
+
+    /** The page of WebloScreenContent index 25 (b3): nothing but the way back. */
+    public static void b(Object modifier, Object state, c62 onBack, t72 composer, int changed) {
+        WebloScreens.empty(null, onBack, composer);
+    }
 }

@@ -11,4 +11,10 @@ public final class rx2 {
     public static d13 t(LazyThreadSafetyMode mode, c62 initializer) {
         return new d13(LazyKt.lazy(mode, initializer));
     }
+
+    /** A weblo's list options page (WebloScreenContent index 14; b3). */
+    public static void a(int flags, TabOptions options, c62 onBack, e62 onChange, e62 onNavigate, t72 composer,
+            Object modifier, Object state, String webloId, boolean hidden) {
+        WebloScreens.options(webloId, options, onChange, onBack, composer);
+    }
 }

@@ -20,4 +20,10 @@ public final class sb {
     public static k50 i0(Object confirmValueChange, androidx.compose.runtime.Composer composer, int defaults) {
         return MainScreens.rememberSheet(composer);
     }
+
+    /** A weblo's summary page (WebloScreenContent index 11; b3). */
+    public static void G(String title, TabInfo weblo, int columns, boolean sortFavoriteFirst, e62 onSave, c62 onBack,
+            t72 composer, int changed) {
+        WebloScreens.weblo(title, weblo, columns, sortFavoriteFirst, onSave, onBack, composer);
+    }
 }

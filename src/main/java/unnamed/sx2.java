@@ -23,4 +23,9 @@ public class sx2 {
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new uf4(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
+
+    /** A weblo's info page (WebloScreenContent index 9; b3). */
+    public static void e(TabInfo weblo, e62 onSave, c62 onBack, t72 composer, int changed) {
+        WebloScreens.info(weblo, onSave, onBack, composer);
+    }
 }

@@ -60,3 +60,11 @@ fun p(modifier: Modifier?, text: String, icon: ul2, onClick: Action) {
         androidx.compose.material3.Text(text, Modifier.padding(start = 16.dp))
     }
 }
+
+/**
+ * A weblo's page watches as a list page (WebloScreenContent index 10; b3): a row's action hands
+ * the list without it to onChange; onOpen opens the weblo's page.
+ */
+fun d(items: List<*>, onChange: e62, onOpen: c62, onBack: c62, composer: androidx.compose.runtime.Composer, changed: Int) {
+    WebloScreens.list(null, items, onChange, onOpen, onBack, composer)
+}

@@ -16,4 +16,10 @@ public final class uj6 {
             int changed, int defaults) {
         TextRows.backupOptions((java.util.List<BackupOption>) options, modifier, composer, changed);
     }
+
+    /** A weblo's visibility page (WebloScreenContent index 16; b3): whether it is hidden. */
+    public static void a(Object modifier, Object state, String webloId, boolean hidden, e62 onNavigate, c62 onBack,
+            t72 composer, int changed) {
+        WebloScreens.settings(webloId, hidden ? "\u2713" : "\u2717", onBack, null, composer);
+    }
 }

@@ -18,6 +18,14 @@ public final class v3 implements c62 {
 
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            // The weblos backup page's start (WebloScreenContent index 19; b3): first the chosen
+            // list, second the launcher asking for the document to write.
+            if (!((ActionList) first).isEmpty()) {
+                ((zc3) second).launch(BackupExport.WEBLOS_FILE);
+            }
+            return hz5.a;
+        }
         throw new IllegalStateException("No lambda of kind " + kind);
     }
 }

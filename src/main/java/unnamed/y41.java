@@ -72,4 +72,16 @@ public final class y41 {
             t72 composer, int changed) {
         throw new UnsupportedOperationException("y41.b: body not in the first commit");
     }
+
+    /** A weblo's summary page (WebloScreenContent index 6; b3). */
+    public static void j(String title, TabInfo weblo, int columns, boolean sortFavoriteFirst, e62 onSave, c62 onBack,
+            t72 composer, int changed) {
+        WebloScreens.weblo(title, weblo, columns, sortFavoriteFirst, onSave, onBack, composer);
+    }
+
+    /** A weblo's list options page (WebloScreenContent index 15; b3). */
+    public static void a(Object modifier, String webloId, TabOptions options, Object state, e62 onNavigate, e62 onChange,
+            c62 onBack, t72 composer, int changed) {
+        WebloScreens.options(webloId, options, onChange, onBack, composer);
+    }
 }

@@ -36,4 +36,9 @@ public final class yi0 {
     public static List y0(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** Kotlin's MutableCollection.addAll(Iterable) under the name X (b3). */
+    public static boolean X(java.util.Collection target, Iterable items) {
+        return kotlin.collections.CollectionsKt.addAll(target, items);
+    }
 }

@@ -31,4 +31,16 @@ public final class yx2 {
     /** The list of ComposeContentLambda3 kind 15 (action, modifier, items, state); its body is not in the first commit (draws nothing). */
     public static void d(Action action, fi3 modifier, o33 items, e33 state, t72 composer, int changed) {
     }
+
+    /** The weblos backup page (WebloScreenContent index 19; b3). */
+    public static void h(java.util.List items, ActionList selected, MessageNotifier notifier, e62 onSelect, c62 onLaunch,
+            c62 onBack, t72 composer, int changed) {
+        WebloScreens.backup(items, selected, notifier, onSelect, onLaunch, onBack, composer);
+    }
+
+    /** A weblo's list options page (WebloScreenContent index 12; b3). */
+    public static void e(Object modifier, String webloId, TabOptions options, Object state, e62 onNavigate, e62 onChange,
+            c62 onBack, t72 composer, int changed) {
+        WebloScreens.options(webloId, options, onChange, onBack, composer);
+    }
 }

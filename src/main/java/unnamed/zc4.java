@@ -15,6 +15,11 @@ public final class zc4 implements e62 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 2 && owner instanceof Settings) {
+            // The all-weblos grid's column count (b3).
+            ((Settings) owner).setColumns(((Number) value).intValue());
+            return hz5.a;
+        }
         throw new UnsupportedOperationException("No lambda of kind " + kind + " (the settings setters are not in the first commit)");
     }
 }

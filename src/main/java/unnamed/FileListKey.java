@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Navigation key of the weblos backup (index 19) page; it carries nothing, so one instance serves. */
+public final class FileListKey {
+    public static final FileListKey INSTANCE = new FileListKey();
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FileListKey;
+    }
+
+    @Override
+    public int hashCode() {
+        return FileListKey.class.getName().hashCode();
+    }
+}

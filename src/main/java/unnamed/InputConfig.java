@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration PointerHandler kind 3 passes to a foundation gesture detector (internal): a plain marker; nothing in the app builds one. */
+public final class InputConfig {
+}

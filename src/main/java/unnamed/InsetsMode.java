@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How window insets are applied (thin). */
+public interface InsetsMode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where window insets come from (thin). */
+public interface InsetsSource {
+}

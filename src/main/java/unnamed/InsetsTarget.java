@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What window insets are applied to (thin). */
+public interface InsetsTarget {
+}

@@ -1,0 +1,131 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Plain material3 pages for the app's screens whose bodies are not in the first commit (the
+ * per-weblo settings pages, the category and settings pages): a title bar with a back button, an
+ * optional text field with a save button, then a list of rows with an optional action each.
+ */
+object WebloPages {
+    /** One row: a label, an optional second line, what a click does, and an optional action button. */
+    class Item(
+        @JvmField val label: String,
+        @JvmField val detail: String?,
+        @JvmField val onClick: kotlin.jvm.functions.Function0<*>?,
+        @JvmField val actionLabel: String?,
+        @JvmField val onAction: kotlin.jvm.functions.Function0<*>?,
+    )
+
+    @JvmStatic
+    fun item(label: String, detail: String?, onClick: kotlin.jvm.functions.Function0<*>?): Item = Item(label, detail, onClick, null, null)
+
+    @JvmStatic
+    fun item(label: String, detail: String?, onClick: kotlin.jvm.functions.Function0<*>?, actionLabel: String?, onAction: kotlin.jvm.functions.Function0<*>?): Item =
+        Item(label, detail, onClick, actionLabel, onAction)
+
+    /**
+     * The page. field is the text field's start value (no field when null); saveLabel's button hands
+     * the typed text to onSave. Rows follow in order.
+     */
+    @JvmStatic
+    fun page(title: String?, field: String?, saveLabel: String?, onSave: kotlin.jvm.functions.Function1<Any?, *>?, rows: List<Item>,
+        onBack: kotlin.jvm.functions.Function0<*>?, composer: Composer) {
+        compose(composer) { Page(title ?: "", field, saveLabel ?: "", onSave, rows, onBack, null, null) }
+    }
+
+    /**
+     * page with a snackbar host for notifier's messages (when not null) and a composable slot drawn
+     * above the rows (a (Composer, Int) lambda, when not null).
+     */
+    @JvmStatic
+    fun page(title: String?, field: String?, saveLabel: String?, onSave: kotlin.jvm.functions.Function1<Any?, *>?, rows: List<Item>,
+        onBack: kotlin.jvm.functions.Function0<*>?, notifier: SnackbarHostState?, slot: Any?, composer: Composer) {
+        compose(composer) { Page(title ?: "", field, saveLabel ?: "", onSave, rows, onBack, notifier, slot) }
+    }
+
+    @Composable
+    private fun Page(title: String, field: String?, saveLabel: String, onSave: kotlin.jvm.functions.Function1<Any?, *>?, rows: List<Item>,
+        onBack: kotlin.jvm.functions.Function0<*>?, notifier: SnackbarHostState?, slot: Any?) {
+        Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().padding(8.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                if (onBack != null) {
+                    TextButton(onClick = { onBack.invoke() }) { Text("\u2190") }
+                }
+                Text(title, style = MaterialTheme.typography.titleLarge)
+            }
+            if (field != null) {
+                var text by remember(field) { mutableStateOf(field) }
+                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically,
+                    horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedTextField(value = text, onValueChange = { text = it }, modifier = Modifier.weight(1f),
+                        singleLine = true)
+                    if (onSave != null) {
+                        TextButton(onClick = { onSave.invoke(text) }) { Text(saveLabel) }
+                    }
+                }
+            }
+            if (slot != null) {
+                @Suppress("UNCHECKED_CAST")
+                (slot as @Composable () -> kotlin.Unit).invoke()
+            }
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(rows) { row ->
+                    val click = row.onClick
+                    val base = Modifier.fillMaxWidth()
+                    Row((if (click != null) base.clickable { click.invoke() } else base).padding(12.dp),
+                        verticalAlignment = Alignment.CenterVertically) {
+                        Column(Modifier.weight(1f)) {
+                            Text(row.label, style = MaterialTheme.typography.bodyLarge)
+                            if (!row.detail.isNullOrEmpty()) {
+                                Text(row.detail, style = MaterialTheme.typography.bodySmall)
+                            }
+                        }
+                        val action = row.onAction
+                        if (action != null) {
+                            TextButton(onClick = { action.invoke() }) { Text(row.actionLabel ?: "") }
+                        }
+                    }
+                    HorizontalDivider()
+                }
+            }
+        }
+        if (notifier != null) {
+            SnackbarHost(notifier, Modifier.align(Alignment.BottomCenter))
+        }
+        }
+    }
+
+    /** Runs engine composables with the engine's own composer (as UiHelpers.compose). */
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Composer, content: @Composable () -> kotlin.Unit) {
+        val engine = if (composer is unnamed.Composer) composer.engine else composer
+        (content as (Composer, Int) -> kotlin.Unit).invoke(engine, 0)
+    }
+}

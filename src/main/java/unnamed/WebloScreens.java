@@ -1,0 +1,286 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.ycngmn.weblo.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's screens that the navigation entries (WebloScreenContent) call and whose bodies are not
+ * in the first commit, written plainly on WebloPages: each shows the data it is given and calls the
+ * callbacks it is given. The short-named screen methods (hx2.h, k11.i, ...) hand on to these.
+ */
+public final class WebloScreens {
+    private WebloScreens() {
+    }
+
+    private static List<WebloPages.Item> rows() {
+        return new ArrayList<>();
+    }
+
+    private static String s(int id, Composer c) {
+        return tx2.z(id, c);
+    }
+
+    private static TabInfo renamed(TabInfo weblo, Object title) {
+        return TabInfo.copy(weblo, null, null, null, String.valueOf(title), null, 0, null, 128);
+    }
+
+    /** A one-line text page: the text in a field; save hands the typed text to onSave. */
+    public static void text(String title, String value, e62 onSave, c62 onBack, Composer c) {
+        WebloPages.page(title, value != null ? value : "", s(R.string.save, c), onSave, rows(), onBack, c);
+    }
+
+    /** A list of strings: each row removes its item; the field adds one. onChange gets the new list. */
+    public static void stringList(String title, List items, e62 onChange, c62 onBack, Composer c) {
+        List<WebloPages.Item> rows = rows();
+        String delete = s(R.string.delete, c);
+        for (Object item : items) {
+            rows.add(WebloPages.item(String.valueOf(item), null, null, delete, () -> {
+                List changed = new ArrayList(items);
+                changed.remove(item);
+                return onChange.invoke(changed);
+            }));
+        }
+        WebloPages.page(title, "", s(R.string.save, c), v -> {
+            List changed = new ArrayList(items);
+            changed.add(v);
+            return onChange.invoke(changed);
+        }, rows, onBack, c);
+    }
+
+    /** A list: each row removes its item (onChange gets the new list); onOpen, when given, is the first row. */
+    public static void list(String title, List items, e62 onChange, c62 onOpen, c62 onBack, Composer c) {
+        List<WebloPages.Item> rows = rows();
+        if (onOpen != null) {
+            rows.add(WebloPages.item("\u2197", null, onOpen));
+        }
+        String delete = s(R.string.delete, c);
+        for (Object item : items) {
+            rows.add(WebloPages.item(String.valueOf(item), null, null, delete, () -> {
+                List changed = new ArrayList(items);
+                changed.remove(item);
+                return onChange.invoke(changed);
+            }));
+        }
+        WebloPages.page(title, null, null, null, rows, onBack, c);
+    }
+
+    /**
+     * A weblo's summary: the title in a field (save hands the renamed weblo to onSave, when given),
+     * then its address and the list settings it is shown with.
+     */
+    public static void weblo(String title, TabInfo weblo, int columns, boolean sortFavoriteFirst, e62 onSave,
+            c62 onBack, Composer c) {
+        List<WebloPages.Item> rows = rows();
+        rows.add(WebloPages.item(String.valueOf(weblo.url), weblo.description, null));
+        rows.add(WebloPages.item(String.valueOf(columns), null, null));
+        rows.add(WebloPages.item(sortFavoriteFirst ? "\u2605" : "\u2606", null, null));
+        WebloPages.page(title, onSave != null ? String.valueOf(weblo.title) : null, s(R.string.save, c),
+                onSave != null ? v -> onSave.invoke(renamed(weblo, v)) : null, rows, onBack, c);
+    }
+
+    /**
+     * The edit page of the weblo at index of tabs: title, the per-weblo pages, moving to a category,
+     * clone, reset to the default details and delete.
+     */
+    public static void edit(int index, List tabs, List categories, boolean fromToolbar, e62 onSave, e62 onDelete,
+            e62 onSaveDefault, s62 cloneTitle, e62 onNavigate, c62 onBack, Composer c) {
+        TabInfo weblo = (TabInfo) tabs.get(index);
+        String id = weblo.id;
+        List<WebloPages.Item> rows = rows();
+        rows.add(WebloPages.item(String.valueOf(weblo.url), null, null));
+        Object[][] pages = {
+            {"Name", new WebloNameKey(id)}, {"Favourites", new Holder2(id)}, {s(R.string.observer, c), new Holder3(id)},
+            {"History", new Holder5(id)}, {"Colours", new WebloColorsKey(id)}, {"Info", new WebloInfoKey(id)},
+            {"Entries", new WebloListOptionsKey(id)}, {"Flags", new WebloFlagsKey(id)}, {"Toggles", new WebloToggleKey(id)},
+            {"Options", new WebloOptionsKey(id)}, {"Behaviour", new WebloBehaviorKey(id)},
+            {"Visibility", new WebloVisibilityKey(id)}, {s(R.string.title, c), new WebloTitleKey(id)},
+        };
+        for (Object[] page : pages) {
+            rows.add(WebloPages.item((String) page[0], null, () -> onNavigate.invoke(page[1])));
+        }
+        for (Object category : categories) {
+            WeblosMoveTarget target = (WeblosMoveTarget) category;
+            if (Preference.ALL_WEBLOS.equals(target.id) || target.id.equals(weblo.categoryId)) {
+                continue;
+            }
+            rows.add(WebloPages.item(target.name, s(R.string.categories, c), () -> onSave.invoke(
+                    TabInfo.copy(weblo, null, target.id, null, null, null, 0, null, 128))));
+        }
+        rows.add(WebloPages.item(s(R.string.clone, c), null, () -> {
+            List titles = new ArrayList();
+            for (Object tab : tabs) {
+                titles.add(((TabInfo) tab).title);
+            }
+            Object title = cloneTitle.invoke(weblo.title, titles);
+            return onSave.invoke(TabInfo.copy(weblo, gx1.g(), null, null, String.valueOf(title), null, 0, null, 128));
+        }));
+        rows.add(WebloPages.item(s(R.string.restore, c), null, () -> onSaveDefault.invoke(weblo.details)));
+        rows.add(WebloPages.item(s(R.string.delete, c), null, () -> {
+            List one = new ArrayList();
+            one.add(weblo);
+            onDelete.invoke(one);
+            return onBack.invoke();
+        }));
+        WebloPages.page(String.valueOf(weblo.title), String.valueOf(weblo.title), s(R.string.save, c),
+                v -> onSave.invoke(renamed(weblo, v)), rows, onBack, c);
+    }
+
+    /** A weblo's history: a click opens an address outside the app, the action removes it. */
+    public static void history(String label, List history, s62 onOpen, s62 onSetItem, c62 onBack, Composer c) {
+        List<WebloPages.Item> rows = rows();
+        String delete = s(R.string.delete, c);
+        for (int i = 0; i < history.size(); i++) {
+            Object item = history.get(i);
+            int at = i;
+            rows.add(WebloPages.item(String.valueOf(item), null, () -> onOpen.invoke(item, item), delete,
+                    () -> onSetItem.invoke(at, null)));
+        }
+        WebloPages.page(label, null, null, null, rows, onBack, c);
+    }
+
+    /** A page with a title and nothing else to show but the way back. */
+    public static void empty(String title, c62 onBack, Composer c) {
+        WebloPages.page(title, null, null, null, rows(), onBack, c);
+    }
+
+    /** Links to the app's other pages; a click hands the page's key to onNavigate. */
+    public static void links(c62 onBack, e62 onNavigate, Composer c) {
+        List<WebloPages.Item> rows = rows();
+        Object[][] pages = {
+            {s(R.string.weblos, c), WebloGridKey.INSTANCE}, {s(R.string.categories, c), FolderListKey.INSTANCE},
+            {s(R.string.appearance, c), AppearanceKey.INSTANCE}, {s(R.string.backup, c), FileListKey.INSTANCE},
+            {s(R.string.backup, c) + " \u2013 " + s(R.string.categories, c), GridHolder.INSTANCE},
+        };
+        for (Object[] page : pages) {
+            rows.add(WebloPages.item((String) page[0], null, () -> onNavigate.invoke(page[1])));
+        }
+        WebloPages.page(null, null, null, null, rows, onBack, c);
+    }
+
+    /**
+     * A backup page: the items to choose (a click adds or removes one in selected), the button that
+     * starts the backup, and the notifier's messages.
+     */
+    public static void backup(List items, ActionList selected, MessageNotifier notifier, e62 onSelect, c62 onLaunch,
+            c62 onBack, Composer c) {
+        List<WebloPages.Item> rows = rows();
+        rows.add(WebloPages.item(s(R.string.backup, c), s(R.string.choose_the_weblos_to_backup, c), onLaunch));
+        for (Object item : items) {
+            rows.add(WebloPages.item(itemName(item), selected.contains(item) ? "\u2713" : null, () -> onSelect.invoke(item)));
+        }
+        WebloPages.page(s(R.string.backup, c), null, null, null, rows, onBack, notifier.state, null, c);
+    }
+
+    private static String itemName(Object item) {
+        if (item instanceof TabInfo) {
+            return String.valueOf(((TabInfo) item).title);
+        }
+        if (item instanceof WeblosMoveTarget) {
+            return String.valueOf(((WeblosMoveTarget) item).name);
+        }
+        if (item instanceof Record) {
+            return String.valueOf(((Record) item).category.name);
+        }
+        if (item instanceof Entry) {
+            return String.valueOf(((Entry) item).name);
+        }
+        return String.valueOf(item);
+    }
+
+    /** A weblo's list options: each row switches one and hands the new options to onChange. */
+    public static void options(String webloId, TabOptions options, e62 onChange, c62 onBack, Composer c) {
+        List<WebloPages.Item> rows = rows();
+        rows.add(WebloPages.item("id", options.useIdLabel ? "\u2713" : "\u2717",
+                () -> onChange.invoke(new TabOptions(!options.useIdLabel, options.gridMode))));
+        rows.add(WebloPages.item("grid", options.gridMode ? "\u2713" : "\u2717",
+                () -> onChange.invoke(new TabOptions(options.useIdLabel, !options.gridMode))));
+        WebloPages.page(webloId, null, null, null, rows, onBack, c);
+    }
+
+    /** A weblo's details as rows; save hands the renamed weblo to onSave. */
+    public static void info(TabInfo weblo, e62 onSave, c62 onBack, Composer c) {
+        List<WebloPages.Item> rows = rows();
+        rows.add(WebloPages.item(String.valueOf(weblo.id), null, null));
+        rows.add(WebloPages.item(String.valueOf(weblo.url), weblo.description, null));
+        rows.add(WebloPages.item(String.valueOf(weblo.categoryId), s(R.string.categories, c), null));
+        WebloPages.page(String.valueOf(weblo.title), String.valueOf(weblo.title), s(R.string.save, c),
+                v -> onSave.invoke(renamed(weblo, v)), rows, onBack, c);
+    }
+
+    /** The colours of a weblo: each as #AARRGGBB; the field sets the first one. */
+    public static void colors(b93 first, b93 second, e62 onFirst, e62 onSecond, c62 onBack, Composer c) {
+        List<WebloPages.Item> rows = rows();
+        rows.add(WebloPages.item(hex(first), null, null));
+        rows.add(WebloPages.item(hex(second), null, null, "\u21c4", () -> {
+            onFirst.invoke(second);
+            return onSecond.invoke(first);
+        }));
+        WebloPages.page(null, hex(first), s(R.string.save, c), v -> {
+            try {
+                return onFirst.invoke(new TabColor((int) Long.parseLong(String.valueOf(v).replace("#", ""), 16)));
+            } catch (NumberFormatException e) {
+                return hz5.a;
+            }
+        }, rows, onBack, c);
+    }
+
+    private static String hex(b93 color) {
+        return color == null ? "" : String.format("#%08X", color.argb);
+    }
+
+    /** A titled settings page with its content slot. */
+    public static void settings(String title, String description, c62 onBack, Object content, Composer c) {
+        List<WebloPages.Item> rows = rows();
+        if (description != null) {
+            rows.add(WebloPages.item(description, null, null));
+        }
+        WebloPages.page(title, null, null, null, rows, onBack, null, content, c);
+    }
+
+    /** All weblos: a click opens one, the action deletes it; the first row changes the column count. */
+    public static void grid(List weblos, int columns, e62 onDelete, e62 onOpen, e62 onColumns, c62 onBack, Composer c) {
+        List<WebloPages.Item> rows = rows();
+        rows.add(WebloPages.item("\u25a6 " + columns, null, () -> onColumns.invoke(columns % 6 + 1)));
+        String delete = s(R.string.delete, c);
+        for (Object w : weblos) {
+            TabInfo weblo = (TabInfo) w;
+            rows.add(WebloPages.item(String.valueOf(weblo.title), weblo.url, () -> onOpen.invoke(weblo), delete,
+                    () -> onDelete.invoke(weblo)));
+        }
+        WebloPages.page(s(R.string.weblos, c), null, null, null, rows, onBack, c);
+    }
+
+    /** The categories: a click opens one, the action deletes it, the field creates one. */
+    public static void categories(List folders, e62 onDelete, e62 onCreate, e62 onOpen, c62 onBack, Composer c) {
+        List<WebloPages.Item> rows = rows();
+        String delete = s(R.string.delete, c);
+        for (Object f : folders) {
+            WebloEntry entry = (WebloEntry) f;
+            WebloCategory category = entry.category;
+            if (Preference.ALL_WEBLOS.equals(category.id)) {
+                continue;
+            }
+            rows.add(WebloPages.item(category.name, String.valueOf(entry.tabs.size()),
+                    () -> onOpen.invoke(new FolderKey(category.id)), delete, () -> onDelete.invoke(category)));
+        }
+        WebloPages.page(s(R.string.categories, c), "", s(R.string.save, c), onCreate, rows, onBack, c);
+    }
+
+    /** One category's weblos: a click opens a weblo's page, the action shares it. */
+    public static void category(WebloCategory category, List weblos, e62 onShare, e62 onOpen, c62 onBack, Composer c) {
+        List<WebloPages.Item> rows = rows();
+        for (Object w : weblos) {
+            TabInfo weblo = (TabInfo) w;
+            rows.add(WebloPages.item(String.valueOf(weblo.title), weblo.url, () -> onOpen.invoke(weblo), "\u21aa",
+                    () -> onShare.invoke(weblo)));
+        }
+        if (weblos.isEmpty()) {
+            rows.add(WebloPages.item(s(R.string.no_weblos_in_category, c), null, null));
+        }
+        WebloPages.page(category.name, null, null, null, rows, onBack, c);
+    }
+}
