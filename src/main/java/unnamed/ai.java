@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The edit page's effect when its weblo is not among the weblos (kind 2): the weblo was deleted,
- * so the page is left. Runs at once, without suspending.
+ * so the page is left once (the effect is keyed by the saved count, which nothing changes). Runs at
+ * once, without suspending.
  */
 public final class ai implements s62 {
     public final List tabs;
@@ -23,7 +24,6 @@ public final class ai implements s62 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        indexState.setIntValue(tabs.size());
         store.back();
         return hz5.a;
     }
