@@ -88,7 +88,7 @@ public final class ComposeHelpers {
      * The browser's download sheet for one file: its name, address and size, with a download and a
      * cancel button (see WebViewComposables.downloadSheet).
      */
-    public static void NewDownloadItem(DownloadSheetState sheet, String title, String subtitle, long size, Action onDownload,
+    public static void NewDownloadItem(DownloadSheetState sheet, String title, String subtitle, long size, Callback1 onDownload,
             ActionCallback onCancel, androidx.compose.runtime.Composer composer, int changed) {
         WebViewComposables.downloadSheet(title, subtitle, size, onDownload, onCancel, composer);
     }
@@ -126,6 +126,14 @@ public final class ComposeHelpers {
     }
 
     /** rememberCoroutineScope() (i16.x). */
+    /**
+     * The backup page's document launchers: contract kind 0 opens a document (a6 kind 2, input the
+     * mime types), kind 1 creates a JSON document (a6 kind 0, input its name).
+     */
+    public static LauncherHandle rememberLauncher(ResultContracts contract, Consumer onResult, Composer composer) {
+        return new LauncherHandle(LayoutHelpers.rememberLauncher(new ResultContract(contract.kind == 0 ? 2 : 0), onResult, composer));
+    }
+
     public static j01 rememberScope(Composer composer) {
         return i16.x(composer);
     }

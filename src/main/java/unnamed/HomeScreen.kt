@@ -120,12 +120,13 @@ object HomeScreen {
 
     /**
      * The weblos page (ListContentLambda): the shown group's weblos; a click opens one in its own
-     * window, a long click opens its actions (delete). A group chosen on the categories page
-     * (chosenGroup) becomes the one shown.
+     * window, a long click opens its actions (delete, its settings through navController). A group
+     * chosen on the categories page (chosenGroup) becomes the one shown.
      */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
-    fun list(viewModel: WebloViewModel, host: n55, weblos: List<*>, dialog: yl3, chosenGroup: yl3, composer: Composer) {
+    fun list(viewModel: WebloViewModel, host: n55, weblos: List<*>, dialog: yl3, chosenGroup: yl3, navController: bn3,
+             composer: Composer) {
         UiHelpers.compose(composer) {
             val context = ub.b.current as Context
             val resources = context.resources
@@ -159,7 +160,13 @@ object HomeScreen {
                             dialog.value = null
                         }) { Text(resources.getString(R.string.delete)) }
                     },
-                    dismissButton = { TextButton({ dialog.value = null }) { Text(resources.getString(R.string.cancel)) } },
+                    dismissButton = {
+                        TextButton({
+                            dialog.value = null
+                            navController.g(UrlEvent(shown.id, false))
+                        }) { Text(resources.getString(R.string.go_to_settings)) }
+                        TextButton({ dialog.value = null }) { Text(resources.getString(R.string.cancel)) }
+                    },
                 )
             }
         }

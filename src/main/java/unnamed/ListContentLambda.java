@@ -26,7 +26,7 @@ public final class ListContentLambda implements s62 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        HomeScreen.list(viewModel, host, weblos, dialog, chosenGroup, (androidx.compose.runtime.Composer) composer);
+        HomeScreen.list(viewModel, host, weblos, dialog, chosenGroup, navController, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

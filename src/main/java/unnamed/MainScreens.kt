@@ -3,11 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.webkit.WebView
-import android.webkit.WebViewClient
-import android.widget.FrameLayout
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
@@ -28,21 +24,17 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.boundsInRoot
-import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.ycngmn.weblo.MainActivity
 import com.ycngmn.weblo.R
 import kotlinx.coroutines.launch
 
@@ -52,49 +44,52 @@ import kotlinx.coroutines.launch
  * scaffold layout of ComposableInvoker kinds 6 and 7 (handed on to material3's Scaffold).
  */
 object MainScreens {
-    /** The home: the home screen of ContentLambda2 (kind 10). */
+    /**
+     * The main screen: the top entry of the back stack (WebloStore), each entry in its own keyed
+     * group. At the bottom is the home, the home screen of ContentLambda2 (kind 10), whose
+     * navController pushes keys onto the store; a back press pops it.
+     */
     @JvmStatic
     fun home(firstLaunch: Boolean?, composer: Composer) {
         UiHelpers.compose(composer) {
-            // the home screen: ContentLambda2 kind 10 (weblos by category pages, search, quick add)
-            ContentLambda2(10, ub.b.current as Context, null)
-                .invoke(wc3.INSTANCE, unnamed.Composer.of(currentComposer), 0)
+            val store = remember { WebloStore(wc3.INSTANCE) }
+            BackHandlers.BackHandler(store.entries.size > 1, NavBack(store, 0), currentComposer, 0, 0)
+            val top = store.top()
+            key(top) {
+                if (top is wc3) ContentLambda2(10, ub.b.current as Context, store).invoke(top, unnamed.Composer.of(currentComposer), 0)
+                else WebloScreenContent(store, WebloStore.index(top)).invoke(top, unnamed.Composer.of(currentComposer), 0)
+            }
         }
     }
 
     /**
-     * A weblo's page: url (the weblo's own address when null) in a WebView that the activity's host
-     * view lays out over this screen's bounds.
+     * A weblo's page: the browser screen (WebBrowserContent) for url (the weblo's own address when
+     * null) with the weblo's settings, in a full-size column whose scope it is handed wrapped; the
+     * host view lays its WebView out over the screen's bounds.
      */
     @JvmStatic
     fun webloPage(url: String?, weblo: a86, composer: Composer) {
         UiHelpers.compose(composer) {
             val context = ub.b.current as Context
-            val host = (context as? MainActivity)?.host
-            val address = url ?: weblo.c
-            val webView = remember(context) {
-                WebView(context).apply {
-                    settings.javaScriptEnabled = true
-                    webViewClient = WebViewClient()
-                }
+            val config = weblo.info?.config ?: remember { LayoutDirectionHolder() }
+            val pageState = remember(weblo) { WebViewState(null) }
+            val viewModel = remember(weblo) { BrowserViewModel() }
+            val scaffoldState = remember(weblo) { BrowserScaffoldState() }
+            val messages = remember(context) { MessageHost(context) }
+            val coroutineScope = rememberCoroutineScope()
+            val scope = remember(coroutineScope) { object : TaskScope { override val coroutineContext get() = coroutineScope.coroutineContext } }
+            val background = Color.White.value.toLong()
+            val siteColor = remember(weblo) { StateHelpers.mutableStateOf(ColorValue(background)) }
+            val banner = remember(weblo) { StateHelpers.mutableStateOf(BannerHidden.INSTANCE) }
+            val indicatorVisible = remember(weblo) { StateHelpers.mutableStateOf(false) }
+            val indicatorColor = MaterialTheme.colorScheme.primary.value.toLong()
+            Column(Modifier.fillMaxSize()) {
+                WebBrowserContent(weblo, true, pageState, background, viewModel, false, context, scope, messages,
+                    scaffoldState, url, url ?: weblo.url, context.resources, config, false, banner, siteColor,
+                    Action { kotlin.Unit }, null, true, emptyList<Any>(), emptyList<Any>(), false, false, false,
+                    indicatorVisible, indicatorColor)
+                    .invoke(o13(this), unnamed.Composer.of(currentComposer), 0)
             }
-            DisposableEffect(webView, host) {
-                host?.addView(webView, FrameLayout.LayoutParams(0, 0))
-                onDispose {
-                    host?.removeView(webView)
-                    webView.destroy()
-                }
-            }
-            LaunchedEffect(webView, address) {
-                if (address != null) webView.loadUrl(address)
-            }
-            Box(Modifier.fillMaxSize().onGloballyPositioned { coordinates ->
-                val bounds = coordinates.boundsInRoot()
-                webView.layoutParams = FrameLayout.LayoutParams(bounds.width.toInt(), bounds.height.toInt()).apply {
-                    leftMargin = bounds.left.toInt()
-                    topMargin = bounds.top.toInt()
-                }
-            })
         }
     }
 

@@ -6,8 +6,9 @@ import com.ycngmn.weblo.R;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * A launched snackbar message chosen by kind. Kind 3 says no app could open the link; the texts of
- * other kinds are not known here, so they fail loudly.
+ * A launched snackbar message chosen by kind. Kind 3 says no app could open the link, kind 10 follows
+ * a bulk add of the pending weblos (ActionRunnable case 7), kind 24 asks for a category first when
+ * none is selected (case 8); the texts of other kinds are not known here, so they fail loudly.
  */
 public final class MessageCoroutine extends BaseSuspendLambda implements SuspendFunction2 {
     public final MessageNotifier notifier;
@@ -41,6 +42,12 @@ public final class MessageCoroutine extends BaseSuspendLambda implements Suspend
             switch (kind) {
                 case 3:
                     text = R.string.no_apps_found_to_handle_this_url;
+                    break;
+                case 10:
+                    text = R.string.bulk_add;
+                    break;
+                case 24:
+                    text = R.string.select_category_add;
                     break;
                 default:
                     throw new IllegalStateException("message kind " + kind + " has no known text");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /** Shows short messages as Android toasts. */
-public final class MessageHost {
+public final class MessageHost implements NavigationCallbacks {
     public final Context context;
 
     public MessageHost(Context context) {

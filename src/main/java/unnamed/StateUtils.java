@@ -26,4 +26,13 @@ public final class StateUtils {
     public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    /**
+     * A modal bottom sheet over sheet's state showing content (PageKeeperUi.bottomSheet); the
+     * flag, the modifier slot and the defaults are unused.
+     */
+    public static void bottomSheet(SheetStateHolder sheet, boolean flag, Object modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PageKeeperUi.bottomSheet(sheet, content, composer);
+    }
 }

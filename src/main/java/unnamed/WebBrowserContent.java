@@ -287,7 +287,7 @@ public final class WebBrowserContent implements TriFunction {
                         startDownload = new SwitchDispatcher(viewModel, context, coroutineScope, navigationCallbacks, 3);
                         composer.updateRememberedValue(startDownload);
                     }
-                    Action onStartDownload = (Action) startDownload;
+                    Callback1 onStartDownload = (Callback1) startDownload;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object cancelDownload = composer.rememberedValue();
                     if (viewModelChanged || cancelDownload == empty) {
@@ -401,7 +401,7 @@ public final class WebBrowserContent implements TriFunction {
                 composer.updateRememberedValue(action);
                 fullscreenAction = action;
             }
-            Action onFullscreen = (Action) fullscreenAction;
+            e62 onFullscreen = (e62) fullscreenAction;
             boolean bannerSetterChanged = composer.changed(progressState);
             Object bannerSetter = composer.rememberedValue();
             if (bannerSetterChanged || bannerSetter == empty) {
@@ -541,7 +541,7 @@ public final class WebBrowserContent implements TriFunction {
                         confirmAction = new SwitchDispatcher(onNavigate, dialogs, localContext, permissionLauncher, 22);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    Action onConfirm = (Action) confirmAction;
+                    Callback1 onConfirm = (Callback1) confirmAction;
                     boolean forwardChanged = composer.changed(onNavigate);
                     Object forwardAction = composer.rememberedValue();
                     if (forwardChanged || forwardAction == empty) {

@@ -33,7 +33,7 @@ public final class WebChromeClientImpl extends BaseChromeClient {
     public final MutableState popupEnabled;
     public final PromptHandler promptHandler;
     public final MutableState promptState;
-    public final Action errorHandler;
+    public final e62 errorHandler;
     public final BrowserViewModel settingsHolder;
     public final MutableState sessionState;
     public final LayoutDirectionHolder settings;
@@ -49,7 +49,7 @@ public final class WebChromeClientImpl extends BaseChromeClient {
             LayoutDirectionHolder settings,
             CoroutineScope scope,
             SuspendFunction2 messageHandler,
-            Action errorHandler,
+            e62 errorHandler,
             ScaffoldState scriptExecutor,
             MutableState sessionState,
             MutableState popupEnabled,

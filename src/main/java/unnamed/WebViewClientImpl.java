@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import java.io.ByteArrayInputStream;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
 import android.content.Context;
@@ -9,13 +12,13 @@ import android.webkit.WebViewClient;
 /** The browser's WebViewClient, holding the page callbacks, scripts and dialog state it serves. */
 public class WebViewClientImpl extends WebViewClient {
     public final SuspendFunction2 messageHandler;
-    public final Action errorHandler;
+    public final e62 errorHandler;
     public final ScaffoldState scriptExecutor;
     public final WebViewHolder holder;
     public final Context context;
     public final MutableState sessionState;
 
-    public WebViewClientImpl(SuspendFunction2 messageHandler, Action errorHandler, ScaffoldState scriptExecutor,
+    public WebViewClientImpl(SuspendFunction2 messageHandler, e62 errorHandler, ScaffoldState scriptExecutor,
             WebViewHolder holder, Context context, MutableState sessionState) {
         this.messageHandler = messageHandler;
         this.errorHandler = errorHandler;
@@ -51,8 +54,21 @@ public class WebViewClientImpl extends WebViewClient {
         }
     }
 
+    /**
+     * With the weblo's ad blocker on, a request the ad filter's rules block gets an empty response
+     * instead of going out; other requests (and every request of a popup's client) load as usual.
+     */
+    @Override
+    public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        if (settings != null && settings.adBlockEnabled && request.getUrl() != null
+                && ((g7) a7.a()).viewModel.engine.shouldBlock(request.getUrl().toString())) {
+            return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(new byte[0]));
+        }
+        return super.shouldInterceptRequest(view, request);
+    }
+
     /** The main page's client: the popup's six values, the banner callbacks and the weblo's settings. */
-    public WebViewClientImpl(ActionCallback onBannerToggle, Action onBannerUpdate, Action errorHandler, ScaffoldState scriptExecutor,
+    public WebViewClientImpl(ActionCallback onBannerToggle, Action onBannerUpdate, e62 errorHandler, ScaffoldState scriptExecutor,
             WebViewHolder holder, Context context, MutableState sessionState, LayoutDirectionHolder settings, SuspendFunction2 messageHandler) {
         this(messageHandler, errorHandler, scriptExecutor, holder, context, sessionState);
         this.onBannerToggle = onBannerToggle;

@@ -48,7 +48,7 @@ object WebViewComposables {
         }
     }
 
-    /** The download sheet for one file: its name, address and size, with download and cancel. */
+    /** The download sheet for one file: its name, address and size; download is given the address and then closes the sheet as cancel does. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun downloadSheet(title: String?, subtitle: String?, size: Long, onDownload: Any, onCancel: Any, composer: Composer) {
@@ -56,7 +56,7 @@ object WebViewComposables {
             val context = ub.b.current as Context
             AlertDialog(
                 onDismissRequest = { UiHelpers.content<() -> Any?>(onCancel).invoke() },
-                confirmButton = { TextButton({ UiHelpers.content<() -> Any?>(onDownload).invoke() }) { Text(context.getString(R.string.download)) } },
+                confirmButton = { TextButton({ UiHelpers.content<(Any?) -> Any?>(onDownload).invoke(subtitle); UiHelpers.content<() -> Any?>(onCancel).invoke() }) { Text(context.getString(R.string.download)) } },
                 dismissButton = { TextButton({ UiHelpers.content<() -> Any?>(onCancel).invoke() }) { Text(context.getString(R.string.cancel)) } },
                 title = { Text(title ?: "") },
                 text = {

@@ -4,9 +4,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * The navigation back stack of the app's screens: the keys shown, the last on top, kept in the
- * engine's snapshot list so the screen shown follows changes.
+ * engine's snapshot list so the screen shown follows changes. It is also the home's navigation
+ * queue (bn3): g pushes a key.
  */
-public final class WebloStore {
+public final class WebloStore extends bn3 {
     public final SnapshotStateList<Object> entries = new SnapshotStateList<>();
 
     public WebloStore(Object startKey) {
@@ -45,6 +46,21 @@ public final class WebloStore {
             }
         }
         return -1;
+    }
+
+    @Override
+    public void g(Object destination) {
+        navigate(destination);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return entries.isEmpty();
+    }
+
+    @Override
+    public Object remove(int index) {
+        return entries.remove(index);
     }
 
     /** The key of the screen shown. */

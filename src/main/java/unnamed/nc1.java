@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The content of the appearance page (WebloScreenContent index 24): the theme, colour style and
- * AMOLED states read from the settings view model, shown as they are. The settings view model has
- * no setters for them (nz4 reads them from UserPreferences, which has none), so nothing is changed here.
+ * AMOLED states read from the settings view model. Tapping the theme row moves to the next mode
+ * (system, light, dark) and the AMOLED row switches AMOLED black; both are stored by nz4's setters.
  */
 public final class nc1 implements s62 {
     public final yl3 colorOption;
@@ -21,9 +21,17 @@ public final class nc1 implements s62 {
     @Override
     public Object invoke(Object composer, Object changed) {
         java.util.List<WebloPages.Item> rows = new java.util.ArrayList<>();
-        rows.add(WebloPages.item(String.valueOf(themeOption.getValue()), null, null));
+        ThemeMode mode = (ThemeMode) themeOption.getValue();
+        rows.add(WebloPages.item(String.valueOf(mode), null, () -> {
+            settings.setThemeMode(ThemeMode.values()[(mode.ordinal() + 1) % ThemeMode.values().length]);
+            return hz5.a;
+        }));
         rows.add(WebloPages.item(String.valueOf(colorOption.getValue()), null, null));
-        rows.add(WebloPages.item("AMOLED", Boolean.TRUE.equals(styleOption.getValue()) ? "\u2713" : "\u2717", null));
+        boolean amoled = Boolean.TRUE.equals(styleOption.getValue());
+        rows.add(WebloPages.item("AMOLED", amoled ? "\u2713" : "\u2717", () -> {
+            settings.setAmoledBlack(!amoled);
+            return hz5.a;
+        }));
         WebloPages.page(null, null, null, null, rows, null, (androidx.compose.runtime.Composer) composer);
         return hz5.a;
     }

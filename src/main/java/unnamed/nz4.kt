@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -9,10 +11,12 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The app settings view model under the name nz4: the stored settings (UserPreferences) as state
- * flows. ViewBindingHolder is the same view model under the names the main content reads.
+ * flows, and setters that store them (the appearance page's, zc4 kinds 4 to 8). ViewBindingHolder
+ * is the same view model under the names the main content reads.
  */
 open class nz4(context: Context) : ViewModel() {
     @JvmField
@@ -56,6 +60,21 @@ open class nz4(context: Context) : ViewModel() {
     /** Dynamic colour (the wallpaper's palette). */
     @JvmField
     val k: StateFlow<Boolean> = state(preferences.dynamicColorFlow, false)
+
+    /** Stores value under key; the flow reading that key then emits it. */
+    private fun <T> store(key: Preferences.Key<T>, value: T) {
+        viewModelScope.launch { preferences.dataStore.edit { it[key] = value } }
+    }
+
+    fun setThemeMode(mode: ThemeMode) = store(UserPreferences.appThemeKey, mode.key)
+
+    fun setThemeStyle(style: ThemeStyle) = store(UserPreferences.accentColorKey, style.key)
+
+    fun setFontScale(scale: Float) = store(fontScaleKey, scale)
+
+    fun setDynamicColor(enabled: Boolean) = store(UserPreferences.dynamicColorKey, enabled)
+
+    fun setAmoledBlack(enabled: Boolean) = store(UserPreferences.isAmoledBlackKey, enabled)
 
     companion object {
         @JvmField

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Setting callbacks under the name zc4: kinds 4 to 8 are the appearance page's (ComposeContentLambda3
- * kind 20) on the settings view model. nz4 has no setters in the first commit, so they throw.
+ * kind 20, in re6.a's order) on the settings view model nz4: theme mode, colour style, font scale,
+ * dynamic colour, AMOLED black.
  */
 public final class zc4 implements e62 {
     public final Object owner;
@@ -20,6 +21,26 @@ public final class zc4 implements e62 {
             ((Settings) owner).setColumns(((Number) value).intValue());
             return hz5.a;
         }
-        throw new UnsupportedOperationException("No lambda of kind " + kind + " (the settings setters are not in the first commit)");
+        if (kind < 4 || kind > 8) {
+            throw new UnsupportedOperationException("No lambda of kind " + kind);
+        }
+        nz4 settings = (nz4) owner;
+        switch (kind) {
+            case 4:
+                settings.setThemeMode((ThemeMode) value);
+                break;
+            case 5:
+                settings.setThemeStyle((ThemeStyle) value);
+                break;
+            case 6:
+                settings.setFontScale(((Number) value).floatValue());
+                break;
+            case 7:
+                settings.setDynamicColor((Boolean) value);
+                break;
+            default:
+                settings.setAmoledBlack((Boolean) value);
+        }
+        return hz5.a;
     }
 }
