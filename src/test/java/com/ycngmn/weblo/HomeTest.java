@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -34,7 +35,10 @@ import unnamed.WebloRepository;
 import unnamed.a86;
 import unnamed.qc0;
 
-/** Jobs 5, 7 and 8: the home shows weblos by category, searches them, and quick-adds a typed address. */
+/**
+ * Jobs 5, 7, 8 and 13: the home shows weblos by category, searches them, quick-adds a typed address,
+ * and opens a weblo's settings.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private MainActivity activity;
@@ -95,10 +99,14 @@ public class HomeTest {
     }
 
     @SuppressWarnings("unchecked")
-    private void tap(String text) throws InterruptedException {
-        SemanticsNode node = find(SemanticsActions.INSTANCE.getOnClick(), text);
-        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+    private void act(SemanticsPropertyKey<?> action, String text) throws InterruptedException {
+        SemanticsNode node = find(action, text);
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(action)).getAction().invoke();
         settle();
+    }
+
+    private void tap(String text) throws InterruptedException {
+        act(SemanticsActions.INSTANCE.getOnClick(), text);
     }
 
     @SuppressWarnings("unchecked")
@@ -109,8 +117,7 @@ public class HomeTest {
         settle();
     }
 
-    @Test
-    public void showsCategoriesSearchesAndQuickAdds() throws Exception {
+    private WebloRepository startWithWeblos() throws InterruptedException {
         WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
         store.saveCategory(new qc0("news", "News", 0));
         store.saveWeblos(Arrays.asList(new a86(null, "https://example.org", "Example", 0, null, 512),
@@ -118,6 +125,25 @@ public class HomeTest {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         settle();
         assertTrue(texts().containsAll(Arrays.asList("Example", "Daily")));
+        return store;
+    }
+
+    @Test
+    public void opensAWeblosSettingsAndGoesBack() throws Exception {
+        startWithWeblos();
+        act(SemanticsActions.INSTANCE.getOnLongClick(), "Daily");
+        tap(activity.getString(R.string.go_to_settings));
+        assertTrue(texts().contains("Name"));
+        assertFalse(texts().contains("Example"));
+
+        activity.host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        settle();
+        assertTrue(texts().containsAll(Arrays.asList("Example", "Daily")));
+    }
+
+    @Test
+    public void showsCategoriesSearchesAndQuickAdds() throws Exception {
+        WebloRepository store = startWithWeblos();
 
         tap("Categories");
         tap("News");
