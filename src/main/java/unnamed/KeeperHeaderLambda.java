@@ -7,9 +7,6 @@ import com.ycngmn.weblo.R;
  * opens the schedule dialog, and a refresh icon button that runs onRefresh.
  */
 public final class KeeperHeaderLambda implements u62 {
-    private static final String REFRESH_PATH = "M17.65,6.35C16.2,4.9 14.21,4 12,4c-4.42,0 -7.99,3.58 -7.99,8s3.57,8 7.99,8c3.73,0 6.84,-2.55 "
-            + "7.73,-6h-2.08c-0.82,2.33 -3.04,4 -5.65,4 -3.31,0 -6,-2.69 -6,-6s2.69,-6 6,-6c1.66,0 3.14,0.69 4.22,1.78L13,11h7V4l-2.35,2.35z";
-
     private final MutableValue showSchedule;
     private final Action onRefresh;
     private final ScheduleState schedule;
@@ -33,7 +30,7 @@ public final class KeeperHeaderLambda implements u62 {
                 showSchedule.setValue(Boolean.TRUE);
                 return hz5.a;
             }, composer);
-            PageKeeperUi.iconAction("Filled.Refresh", REFRESH_PATH, onRefresh, composer);
+            PageKeeperUi.refreshAction(0.0F, onRefresh, composer);
         } else {
             composer.Y();
         }

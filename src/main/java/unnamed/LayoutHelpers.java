@@ -85,4 +85,10 @@ public final class LayoutHelpers {
             int changed, int defaults) {
         Dividers.horizontal(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** material3's VerticalDivider (Dividers.vertical); thickness 0 and colour 0 take the defaults. */
+    public static void verticalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Dividers.vertical(modifier, thickness, color, composer, changed);
+    }
 }

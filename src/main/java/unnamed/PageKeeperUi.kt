@@ -96,14 +96,6 @@ object PageKeeperUi {
         }
     }
 
-    /** An icon button drawing the icon given by its vector path data (24 by 24) that runs the action. */
-    @JvmStatic
-    fun iconAction(name: String, pathData: String, onClick: Action, composer: Composer) {
-        UiHelpers.compose(composer) {
-            IconButton({ onClick.invoke() }) { Icon(pathIcon(name, pathData), contentDescription = null) }
-        }
-    }
-
     /**
      * A filter list's state mark: a small spinner while it downloads or installs, a check mark
      * when installed, a warning when it failed, nothing otherwise.

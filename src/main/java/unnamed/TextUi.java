@@ -26,6 +26,6 @@ public final class TextUi {
             Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, Object style, Composer composer, int changed,
             int defaults) {
         wm5.c(text, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,
-                minLines, inlineContent, onTextLayout, style, composer, changed, defaults);
+                minLines, InlineContent.toEngine(inlineContent), onTextLayout, style, composer, changed, defaults);
     }
 }
