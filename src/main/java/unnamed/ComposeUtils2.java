@@ -68,7 +68,7 @@ public abstract class ComposeUtils2 {
     public static final ComposableLambdaHolder composeC4 =
             new ComposableLambdaHolder(new ComposeLambdaC(4), false, 561244139);
 
-    public static final SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+    public static final Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
     public static final ColorRole secondaryContainerColor = ColorRole.SecondaryContainer;
     public static final ColorRole onSurfaceColor = ColorRole.OnSurface;
     public static final ColorRole contentColor = onSurfaceColor;
@@ -953,7 +953,7 @@ public abstract class ComposeUtils2 {
             Action onClick = (Action) clickValue;
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier rowBase = ComposeHelpers.padding(
-                    ClickModifiers.clickable(root, false, null, onClick, 15).then(SizeModifiers.fillWidth), 16.0F);
+                    ClickModifiers.clickable(root, false, null, onClick, 15).then(SizeModifiers.fillMaxWidth), 16.0F);
             VerticalAlignment verticalCenter = Alignments.verticalCenter;
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.horizontalStart, verticalCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -983,7 +983,7 @@ public abstract class ComposeUtils2 {
                 LayoutChecks.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.verticalTop, Alignments.horizontalStart,
+            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.verticalTop, Alignments.horizontalStart,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
@@ -1045,7 +1045,7 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(lambda);
                 toggleValue = lambda;
             }
-            Switches.toggleRow(format, (Consumer) toggleValue, switchModifier,
+            Switches.toggle(format, (Consumer) toggleValue, switchModifier,
                     LambdaMemo.remember(1044320966, new ItemSwitchLambda(format, 0, (byte) 0), composer), false, null, composer,
                     dirty >> 15 & 0xe | 0xd80, 112);
             composer.endGroup(true);
@@ -1173,7 +1173,7 @@ public abstract class ComposeUtils2 {
             Action onClick = (Action) clickValue;
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier rowBase = ComposeHelpers.padding(
-                    ClickModifiers.clickable(root, false, null, onClick, 15).then(SizeModifiers.fillWidth), 16.0F);
+                    ClickModifiers.clickable(root, false, null, onClick, 15).then(SizeModifiers.fillMaxWidth), 16.0F);
             VerticalAlignment verticalCenter = Alignments.verticalCenter;
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.horizontalStart, verticalCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1199,7 +1199,7 @@ public abstract class ComposeUtils2 {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.set(setModifier, composer, rowModifier);
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.verticalTop, Alignments.horizontalStart,
+            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.verticalTop, Alignments.horizontalStart,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
@@ -1344,7 +1344,7 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(syncValue);
             }
             ComposeHelpers.launchedEffect((BiCallback) syncValue, composer, UnitValue.INSTANCE);
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.owner);
+            LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.owner);
             int consumerChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object resumeValue = composer.rememberedValue();
             if (consumerChanged != 0 || resumeValue == empty) {
@@ -1357,9 +1357,9 @@ public abstract class ComposeUtils2 {
             boolean wide = ComposeHelpers.isWideLayout(composer);
             if (wide) {
                 composer.startReplaceGroup(277266569);
-                UiModifier rowBase = ComposeHelpers.paddingSymmetric(SizeModifiers.fillSize, 24.0F, 0.0F, 2);
+                UiModifier rowBase = ComposeHelpers.paddingSymmetric(SizeModifiers.fillMaxSize, 24.0F, 0.0F, 2);
                 VerticalAlignment verticalCenter = Alignments.verticalCenter;
-                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(24.0F, true, new Logger(4)),
+                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment(4)),
                         verticalCenter, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -1389,7 +1389,7 @@ public abstract class ComposeUtils2 {
                 }
                 WeightModifier iconWeightModifier = new WeightModifier(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : iconWeight, true);
                 BoxAlignment center = Alignments.center;
-                BoxMeasurePolicy iconPolicy = BoxLayouts.measurePolicy(center, false);
+                LayoutPolicy iconPolicy = BoxLayouts.measurePolicy(center, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap iconLocals = composer.currentLocals();
                 UiModifier iconModifier = LayoutHelpers.materialize(composer, iconWeightModifier);
@@ -1413,7 +1413,7 @@ public abstract class ComposeUtils2 {
                 }
                 WeightModifier contentWeightModifier = new WeightModifier(
                         1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : contentWeight, true);
-                BoxMeasurePolicy contentPolicy = BoxLayouts.measurePolicy(center, false);
+                LayoutPolicy contentPolicy = BoxLayouts.measurePolicy(center, false);
                 int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap contentLocals = composer.currentLocals();
                 UiModifier contentModifier = LayoutHelpers.materialize(composer, contentWeightModifier);
@@ -1642,7 +1642,7 @@ public abstract class ComposeUtils2 {
             NodeUpdates.set(setModifier, composer, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             UiModifier checkWeight = rowScope.weight(root, 0.2F, true);
-            BoxMeasurePolicy checkPolicy = BoxLayouts.measurePolicy(Alignments.centerStart, false);
+            LayoutPolicy checkPolicy = BoxLayouts.measurePolicy(Alignments.centerStart, false);
             int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap checkLocals = composer.currentLocals();
             UiModifier checkModifier = LayoutHelpers.materialize(composer, checkWeight);
@@ -1667,7 +1667,7 @@ public abstract class ComposeUtils2 {
             }
             long uncheckedBorderColor = ColorValues.withAlpha(0.2F, ThemeColors.current(composer).primaryContainer);
             long unspecified = ColorValues.unspecified;
-            CheckColors defaults = defaultCheckboxColors(((ThemeValues) composer.consume(ThemeLocals.theme)).colors);
+            CheckColors defaults = defaultCheckboxColors(ThemeColors.current(composer));
             long transparent = ColorValues.transparent;
             long checkedCheckmark;
             // Each slot takes its override unless that override equals 16, in which case the value
@@ -1715,8 +1715,8 @@ public abstract class ComposeUtils2 {
             ImeOptions imeOptions = ImeOptions.DEFAULT;
             TextFields.basicField(titleField, titleModifier, titleEditable, false, titleStyle, null, null, imeOptions, null,
                     titleCursor, null, null, composer, 100663296, 0, 30424);
-            UiModifier subtitleBoxBase = rowScope.weight(root, 0.4F, true).then(SizeModifiers.fillSize);
-            BoxMeasurePolicy subtitlePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            UiModifier subtitleBoxBase = rowScope.weight(root, 0.4F, true).then(SizeModifiers.fillMaxSize);
+            LayoutPolicy subtitlePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int subtitleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap subtitleLocals = composer.currentLocals();
             UiModifier subtitleBoxModifier = LayoutHelpers.materialize(composer, subtitleBoxBase);
@@ -1949,7 +1949,7 @@ public abstract class ComposeUtils2 {
                     break;
                 }
                 NodeCoordinates coordinates = ComposeMisc.coordinatesOf(nodeRef);
-                Object result = target.bringIntoView(coordinates, new BoundsLambda(3, action, coordinates), continuation);
+                Object result = target.bringChildIntoView(coordinates, new BoundsLambda(3, action, coordinates), (BaseContinuation) continuation);
                 if (result == SuspendMarker.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -1971,8 +1971,8 @@ public abstract class ComposeUtils2 {
         ArrayList pending = ListFactory.mutableListOf(new String[]{id});
         while (!pending.isEmpty()) {
             String workId = (String) CollectionUtils.removeLast(pending);
-            WorkState workInfo = workSpecs.stateOf(workId);
-            if (workInfo != WorkState.SUCCEEDED && workInfo != WorkState.FAILED) {
+            WorkPhase workInfo = workSpecs.stateOf(workId);
+            if (workInfo != WorkPhase.SUCCEEDED && workInfo != WorkPhase.FAILED) {
                 ((Number) LayoutHelpers.performQuery(workSpecs.database, false, true, new CancelWorkLambda(workId, 24))).intValue();
             }
             pending.addAll(dependencies.dependentsOf(workId));
