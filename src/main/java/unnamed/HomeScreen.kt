@@ -5,7 +5,7 @@ import android.content.res.Resources
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -172,17 +172,23 @@ object HomeScreen {
         }
     }
 
-    /** The toolbar (ScopedContentLambda): the weblos and categories tabs, scrolling the pager to their page. */
+    /**
+     * The toolbar (ScopedContentLambda): the weblos and categories tabs, scrolling the pager to their
+     * page, then buttons pushing the all-weblos grid, the categories list and the settings home.
+     */
     @JvmStatic
-    fun toolbar(pagerState: a81, scope: j01, composer: Composer) {
+    fun toolbar(pagerState: a81, scope: j01, navController: bn3, composer: Composer) {
         UiHelpers.compose(composer) {
             val resources = ub.c.current as Resources
-            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+            FlowRow(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
                 listOf(R.string.weblos, R.string.categories).forEachIndexed { page, label ->
                     TextButton({ scope.launch { pagerState.pager.animateScrollToPage(page) } }) {
                         Text(resources.getString(label))
                     }
                 }
+                TextButton({ navController.g(WebloGridKey.INSTANCE) }) { Text(resources.getString(R.string.all)) }
+                TextButton({ navController.g(FolderListKey.INSTANCE) }) { Text(resources.getString(R.string.categories) + " \u2699") }
+                TextButton({ navController.g(SettingsHomeKey.INSTANCE) }) { Text(resources.getString(R.string.go_to_settings) + " \u2699") }
             }
         }
     }

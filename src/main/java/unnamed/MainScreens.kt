@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FabPosition
@@ -34,6 +35,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.ycngmn.weblo.R
 import kotlinx.coroutines.launch
@@ -51,6 +53,7 @@ object MainScreens {
      */
     @JvmStatic
     fun home(firstLaunch: Boolean?, composer: Composer) {
+        if (firstLaunch == true) return welcome(composer)
         UiHelpers.compose(composer) {
             val store = remember { WebloStore(wc3.INSTANCE) }
             BackHandlers.BackHandler(store.entries.size > 1, NavBack(store, 0), currentComposer, 0, 0)
@@ -59,6 +62,28 @@ object MainScreens {
                 if (top is wc3) ContentLambda2(10, ub.b.current as Context, store).invoke(top, unnamed.Composer.of(currentComposer), 0)
                 else WebloScreenContent(store, WebloStore.index(top)).invoke(top, unnamed.Composer.of(currentComposer), 0)
             }
+        }
+    }
+
+    /**
+     * The first launch's welcome screen (WelcomeScreenContent mode 0, single column). Continuing,
+     * opening a site or finishing from it stores first-launch false, which brings the home.
+     */
+    @JvmStatic
+    fun welcome(composer: Composer) {
+        UiHelpers.compose(composer) {
+            val context = ub.b.current as Context
+            val scope = rememberCoroutineScope()
+            val field = remember { object : ResultHolder { val text = TextFieldState(); override fun state() = text } }
+            val done = remember { object : Function0, Function1 {
+                override fun invoke(): Any = invoke(null)
+                override fun invoke(site: Any?): Any {
+                    scope.launch { context.dataStore.edit { it[UserPreferences.isFirstLaunchKey] = false } }
+                    return kotlin.Unit
+                }
+            } }
+            WelcomeScreenContent(field, false, null, null, null, null, ArrayList<Any>(), remember { n55() }, done, done, null, done)
+                .invoke(sx3(PaddingValues(0.dp)), unnamed.Composer.of(currentComposer), 0)
         }
     }
 

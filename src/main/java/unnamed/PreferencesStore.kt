@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
@@ -27,3 +28,18 @@ val Context.dataStore: DataStore<Preferences>
 /** A preferences key for values of type T; DataStore keys are only a name, whatever T is. */
 @Suppress("UNCHECKED_CAST")
 fun <T> KeyFor(name: String): Preferences.Key<T> = stringPreferencesKey(name) as Preferences.Key<T>
+
+/**
+ * Runs an edit the first commit writes over ResultHolder2 (e.g. the daily counter's pruning,
+ * MultiActionFunction kind 1) on the stored preferences: it gets their values by key name and
+ * what it removes or changes is stored.
+ */
+suspend fun DataStore<Preferences>.editHeld(transform: kotlin.jvm.functions.Function1<Any?, Any?>) {
+    edit { prefs ->
+        val held = ResultHolder2()
+        prefs.asMap().forEach { (key, value) -> held.a[k74(key.name)] = value }
+        transform.invoke(held)
+        prefs.asMap().keys.filter { k74(it.name) !in held.a }.forEach { prefs.remove(it) }
+        held.a.forEach { (key, value) -> if (value != null) prefs[KeyFor<Any>(key.toString())] = value }
+    }
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The home screen's toolbar (a composable slot, kind 7; see {@link HomeScreen#toolbar}): the
- * weblos and categories tabs, which scroll the pager in scope.
+ * weblos and categories tabs, which scroll the pager in scope, and buttons pushing screens on navController.
  */
 public final class ScopedContentLambda implements s62 {
     public final a81 pagerState;
@@ -19,7 +19,7 @@ public final class ScopedContentLambda implements s62 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        HomeScreen.toolbar(pagerState, scope, (androidx.compose.runtime.Composer) composer);
+        HomeScreen.toolbar(pagerState, scope, navController, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,7 @@ public class MainActivity extends Activity implements i46, kb2 {
         UserPreferences preferences = new UserPreferences(this);
         BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> preferences.incrementLaunchCount(continuation));
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> unnamed.PreferencesStoreKt.editHeld(preferences.getDataStore(), new unnamed.MultiActionFunction(1, new unnamed.DailyCounter()), continuation));
         host = new ComposeHostView(this);
         setContentView(host);
         ComposeBlock content = new ComposeBlock(27, this, new yf4());

@@ -22,8 +22,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,13 +33,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.PreferencesStoreKt;
+import unnamed.ResultHolder2;
 import unnamed.WebloRepository;
 import unnamed.a86;
+import unnamed.k74;
 import unnamed.qc0;
 
 /**
- * Jobs 5, 7, 8 and 13: the home shows weblos by category, searches them, quick-adds a typed address,
- * and opens a weblo's settings.
+ * Jobs 5, 7, 8, 13 and 43: the welcome on first launch, then the home: weblos by category, search,
+ * quick add of a typed address, and a weblo's settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -117,7 +122,15 @@ public class HomeTest {
         settle();
     }
 
+    /** Stores the first-launch flag: the settings store is one per JVM, so each test sets it. */
+    private static void setFirstLaunch(boolean firstLaunch) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
+                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
+                held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), firstLaunch), continuation));
+    }
+
     private WebloRepository startWithWeblos() throws InterruptedException {
+        setFirstLaunch(false);
         WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
         store.saveCategory(new qc0("news", "News", 0));
         store.saveWeblos(Arrays.asList(new a86(null, "https://example.org", "Example", 0, null, 512),
@@ -126,6 +139,18 @@ public class HomeTest {
         settle();
         assertTrue(texts().containsAll(Arrays.asList("Example", "Daily")));
         return store;
+    }
+
+    @Test
+    public void welcomesOnFirstLaunchThenShowsTheHome() throws Exception {
+        setFirstLaunch(true);
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        settle();
+        assertTrue(texts().containsAll(Arrays.asList("Enter URL", "Continue")));
+        type("Enter URL", "example.org");
+        tap("Continue");
+        assertTrue(texts().containsAll(Arrays.asList("Weblos", "Categories", "+")));
+        assertFalse(texts().contains("Continue"));
     }
 
     @Test
