@@ -12,6 +12,7 @@ import android.webkit.WebViewClient;
 /** The browser's WebViewClient, holding the page callbacks, scripts and dialog state it serves. */
 public class WebViewClientImpl extends WebViewClient {
     public final SuspendFunction2 messageHandler;
+    /** Routes a link the page opens (MultiCaseAction kind 1): true when it took the link itself. */
     public final e62 errorHandler;
     public final ScaffoldState scriptExecutor;
     public final WebViewHolder holder;
@@ -52,6 +53,11 @@ public class WebViewClientImpl extends WebViewClient {
         if (loadingTarget != null) {
             loadingTarget.settings.setValue(LoadingFinished.INSTANCE);
         }
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        return errorHandler != null && Boolean.TRUE.equals(errorHandler.invoke(request));
     }
 
     /**

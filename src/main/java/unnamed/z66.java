@@ -1,18 +1,16 @@
 package unnamed;
 
-import android.webkit.WebView;
 
 import java.util.Map;
 
-/** A weblo's navigator under the name z66: c loads an address with extra request headers in its WebView. */
-public final class z66 {
-    public final WebView webView;
-
-    public z66(WebView webView) {
-        this.webView = webView;
-    }
-
+/**
+ * A weblo's navigator under the name z66: the browser scaffold's hold on its WebView (the browser
+ * screen's BrowserScaffoldState is one); c loads an address with extra request headers.
+ */
+public class z66 extends ScaffoldState {
     public void c(String url, Map headers) {
-        webView.loadUrl(url, headers);
+        if (webView != null) {
+            webView.loadUrl(url, headers);
+        }
     }
 }
