@@ -90,7 +90,8 @@ object MainScreens {
     /**
      * A weblo's page: the browser screen (WebBrowserContent) for url (the weblo's own address when
      * null) with the weblo's settings, in a full-size column whose scope it is handed wrapped; the
-     * host view lays its WebView out over the screen's bounds.
+     * host view lays its WebView out over the screen's bounds. Back goes back in the page, then
+     * leaves.
      */
     @JvmStatic
     fun webloPage(url: String?, weblo: a86, composer: Composer) {
@@ -108,6 +109,13 @@ object MainScreens {
             val banner = remember(weblo) { StateHelpers.mutableStateOf(BannerHidden.INSTANCE) }
             val indicatorVisible = remember(weblo) { StateHelpers.mutableStateOf(false) }
             val indicatorColor = MaterialTheme.colorScheme.primary.value.toLong()
+            // Back steps through the page's history (TaskRunnable kind 22); with none left, the
+            // task moves to the background as the browser's leave action (WebViewAction) does.
+            BackHandlers.BackHandler(true, Action {
+                val webView = scaffoldState.webView
+                if (webView != null) TaskRunnable(22, webView, c62 { (context as? android.app.Activity)?.moveTaskToBack(true) ?: kotlin.Unit }).invoke()
+                kotlin.Unit
+            }, currentComposer, 0, 0)
             Column(Modifier.fillMaxSize()) {
                 WebBrowserContent(weblo, true, pageState, background, viewModel, false, context, scope, messages,
                     scaffoldState, url, url ?: weblo.url, context.resources, config, false, banner, siteColor,

@@ -1,6 +1,7 @@
 package com.ycngmn.weblo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,19 @@ import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
+import android.webkit.JsResult;
+import android.view.KeyEvent;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,7 +40,10 @@ import unnamed.a86;
 import unnamed.r76;
 import unnamed.ui4;
 
-/** Jobs 17 and 19: a weblo's page in its WebView; links it opens carry the weblo's custom headers. */
+/**
+ * Jobs 17, 19, 23 and 26: a weblo's page in its WebView; links it opens carry the weblo's custom
+ * headers; the page's JavaScript alerts; back steps through the page's history.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
     private static WebView webView(MainActivity activity) {
@@ -40,15 +56,56 @@ public class BrowserTest {
         return null;
     }
 
-    private static WebView open(a86 weblo) throws InterruptedException {
+    private MainActivity activity;
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            activity.host.renderFrame();
+            Thread.sleep(10);
+        }
+    }
+
+    /** The texts on screen; with clickOn, the clickable node holding that text is clicked instead. */
+    @SuppressWarnings("unchecked")
+    private List<String> texts(String clickOn) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
+            collect(owner.getUnmergedRootSemanticsNode(), out, clickOn);
+        }
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void collect(SemanticsNode node, List<String> out, String clickOn) {
+        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            for (Object text : texts) {
+                out.add(text.toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            List<String> inner = new ArrayList<>();
+            collect(child, inner, clickOn);
+            out.addAll(inner);
+            if (clickOn != null && inner.contains(clickOn) && child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) child.getConfig()
+                        .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                clickOn = null;
+            }
+        }
+    }
+
+    private WebView open(a86 weblo) throws InterruptedException {
         new WebloRepository(RuntimeEnvironment.getApplication()).saveWeblos(Collections.singletonList(weblo));
         Intent intent = ShortcutIntents.create(RuntimeEnvironment.getApplication(), weblo.a, weblo.a, weblo.c,
                 4282664004L, weblo.d, null);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         for (int i = 0; i < 100 && webView(activity) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+        settle();
         return webView(activity);
     }
 
@@ -75,5 +132,25 @@ public class BrowserTest {
         assertTrue(handled);
         assertEquals("https://headers.example.org/next", shadowOf(page).getLastLoadedUrl());
         assertEquals("on", shadowOf(page).getLastAdditionalHttpHeaders().get("X-Weblo"));
+    }
+
+    @Test
+    public void showsThePagesAlertAndGoesBackInItsHistory() throws Exception {
+        WebView page = open(new a86(null, "https://alert.example.org/", "Alerts", 0, null, 0));
+        boolean[] confirmed = new boolean[1];
+        shadowOf(page).getWebChromeClient().onJsAlert(page, "https://alert.example.org/", "Hello there",
+                new JsResult(result -> confirmed[0] = true));
+        settle();
+        assertTrue(texts(null).contains("Hello there"));
+        texts("OK");
+        settle();
+        assertTrue(confirmed[0]);
+        assertFalse(texts(null).contains("Hello there"));
+
+        shadowOf(page).pushEntryToHistory("https://alert.example.org/");
+        shadowOf(page).pushEntryToHistory("https://alert.example.org/two");
+        activity.host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        settle();
+        assertEquals(1, shadowOf(page).getGoBackInvocations());
     }
 }
