@@ -41,8 +41,9 @@ import unnamed.r76;
 import unnamed.ui4;
 
 /**
- * Jobs 17, 19, 23 and 26: a weblo's page in its WebView; links it opens carry the weblo's custom
- * headers; the page's JavaScript alerts; back steps through the page's history.
+ * Jobs 17, 19, 22, 23 and 26: a weblo's page in its WebView; links it opens carry the weblo's custom
+ * headers; pop-up windows open over it and close; the page's JavaScript alerts; back steps through
+ * the page's history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
@@ -152,5 +153,21 @@ public class BrowserTest {
         activity.host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         settle();
         assertEquals(1, shadowOf(page).getGoBackInvocations());
+    }
+
+    @Test
+    public void opensAndClosesAPopUpWindow() throws Exception {
+        WebView page = open(new a86(null, "https://pop.example.org/", "Pops", 0, null, 0));
+        WebView.WebViewTransport transport = page.new WebViewTransport();
+        shadowOf(page).getWebChromeClient().onCreateWindow(page, false, true,
+                android.os.Message.obtain(new android.os.Handler(Looper.getMainLooper()), 1, transport));
+        settle();
+        WebView popup = transport.getWebView();
+        assertEquals(activity.host, popup.getParent());
+
+        shadowOf(popup).getWebChromeClient().onCloseWindow(popup);
+        settle();
+        assertEquals(null, popup.getParent());
+        assertEquals(activity.host, page.getParent());
     }
 }
