@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An element's attributes, kept as parallel arrays (jsoup's Attributes, which is not served
- * here): the first size entries of keys are in use.
+ * An element's attributes, kept as parallel arrays as the copied code reads them (jsoup's
+ * Attributes keeps these private): the first size entries of keys are in use.
  */
 public final class AttributeList {
     public int size;

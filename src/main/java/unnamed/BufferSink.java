@@ -1,14 +1,29 @@
 package unnamed;
 
-/** An okio buffer as ComposeHelpers2.writeUtf8 (a copy of okio's Buffer.writeUtf8) writes into it; okio's segment pool and emitting are not carried over. */
+/**
+ * kotlinx-io's Buffer as ComposeHelpers2.writeUtf8 (a copy of its writeString) writes into it. Its
+ * segments are internal to kotlinx-io, so the bytes go to one Segment first and commit (also when
+ * that is full) writes them on to buffer.
+ */
 public class BufferSink {
+    public final kotlinx.io.Buffer buffer = new kotlinx.io.Buffer();
     public long size;
+    private final Segment tail = new Segment();
 
     public Segment writableSegment(int minimumCapacity) {
-        throw new UnsupportedOperationException("okio buffer internals are not carried over");
+        if (tail.freeSpace() < minimumCapacity) {
+            commit();
+        }
+        return tail;
     }
 
     public void emitCompleteSegments() {
-        throw new UnsupportedOperationException("okio buffer internals are not carried over");
+        commit();
+    }
+
+    public kotlinx.io.Buffer commit() {
+        buffer.write(tail.data, 0, tail.writePos);
+        tail.writePos = 0;
+        return buffer;
     }
 }

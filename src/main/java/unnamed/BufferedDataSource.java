@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A buffered stream bytes are read from (okio's BufferedSource, not served here). */
-public interface BufferedDataSource extends DataSource {
+/** okio's BufferedSource under the name BufferedDataSource. */
+public interface BufferedDataSource extends DataSource, okio.BufferedSource {
 }

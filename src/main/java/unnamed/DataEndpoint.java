@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One end of a byte stream (okio's Sink, which is not served here): a plain marker. */
-public interface DataEndpoint {
+/** okio's Sink under the name DataEndpoint. */
+public interface DataEndpoint extends okio.Sink {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A stream bytes are read from (okio's Source, which is not served here): a plain marker. */
-public interface DataSource {
+/** okio's Source under the name DataSource. */
+public interface DataSource extends okio.Source {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** okio's read of a whole source with a charset decoder, copied by ComposeHelpers2.decodeString; okio's buffer internals are not carried over. */
+/** Ktor's CharsetDecoder.decode of a whole kotlinx-io Source, called by ComposeHelpers2.decodeString (a copy of Ktor's readText). */
 public final class Decoders {
     private Decoders() {
     }
 
     public static String decode(java.nio.charset.CharsetDecoder decoder, Source source) {
-        throw new UnsupportedOperationException("okio buffer internals are not carried over");
+        return io.ktor.utils.io.charsets.EncodingKt.decode(decoder, (kotlinx.io.Source) source, Integer.MAX_VALUE);
     }
 }

@@ -1,21 +1,19 @@
 package unnamed;
 
-/** A media type such as "text/html; charset=utf-8" (OkHttp's MediaType, not served here). */
+import okhttp3.MediaType;
+
+/** OkHttp's MediaType under the name MediaKind: type is the parsed media type. */
 public final class MediaKind {
     public static final MediaKindParser PARSER = new MediaKindParser();
 
-    public final String mediaType;
-    public final String type;
-    public final String subtype;
+    public final MediaType type;
 
-    public MediaKind(String mediaType, String type, String subtype) {
-        this.mediaType = mediaType;
+    public MediaKind(MediaType type) {
         this.type = type;
-        this.subtype = subtype;
     }
 
     @Override
     public String toString() {
-        return mediaType;
+        return type.toString();
     }
 }

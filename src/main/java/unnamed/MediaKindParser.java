@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Parses media types (OkHttp's MediaType.Companion); see MediaKinds.parse. */
+/** OkHttp's MediaType.Companion under the name MediaKindParser; MediaKinds.parse hands on to it. */
 public final class MediaKindParser {
 }

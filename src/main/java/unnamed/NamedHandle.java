@@ -1,12 +1,10 @@
 package unnamed;
 
-/** A logger named after a class (Ktor's KtorSimpleLogger), on java.util.logging. */
+/** Ktor's KtorSimpleLogger under the name NamedHandle: logger is Ktor's logger of that name. */
 public final class NamedHandle {
-    public final String name;
-    public final java.util.logging.Logger logger;
+    public final org.slf4j.Logger logger;
 
     public NamedHandle(String name) {
-        this.name = name;
-        this.logger = java.util.logging.Logger.getLogger(name);
+        this.logger = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger(name);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Creates named loggers (Ktor's KtorSimpleLogger factory). */
+/** Creates Ktor's named loggers (KtorSimpleLogger). */
 public final class NamedHandles {
     private NamedHandles() {
     }

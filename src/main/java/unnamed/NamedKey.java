@@ -1,31 +1,27 @@
 package unnamed;
 
-/** A typed key naming one attribute (Ktor's AttributeKey); equal when name and type are. */
+import io.ktor.util.AttributeKey;
+
+/** Ktor's AttributeKey under the name NamedKey: key is Ktor's, named and typed. */
 public final class NamedKey {
-    public final String name;
-    public final TypeDescriptor type;
+    public final AttributeKey<Object> key;
 
     public NamedKey(String name, TypeDescriptor type) {
-        this.name = name;
-        this.type = type;
+        this.key = new AttributeKey<>(name, type.info);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof NamedKey)) {
-            return false;
-        }
-        NamedKey that = (NamedKey) other;
-        return name.equals(that.name) && type.equals(that.type);
+        return other instanceof NamedKey && key.equals(((NamedKey) other).key);
     }
 
     @Override
     public int hashCode() {
-        return name.hashCode() * 31 + type.hashCode();
+        return key.hashCode();
     }
 
     @Override
     public String toString() {
-        return "AttributeKey: " + name;
+        return key.toString();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The body of an HTTP response (OkHttp's ResponseBody, not served here). */
+/** OkHttp's ResponseBody as the first commit's UrlSource overrides it: its length, media type and source. */
 public abstract class ResponseContent {
     /** The length in bytes, or -1 when unknown. */
     public abstract long contentLength();

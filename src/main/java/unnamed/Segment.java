@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An okio segment as ComposeHelpers2.writeUtf8 (a copy of okio's Buffer.writeUtf8) writes into it: the bytes and the write position. */
+/** A segment as ComposeHelpers2.writeUtf8 (a copy of kotlinx-io's Buffer.writeString) writes into it: the bytes and the write position; BufferSink hands them on to a kotlinx-io Buffer. */
 public final class Segment {
     public static final int SIZE = 8192;
 

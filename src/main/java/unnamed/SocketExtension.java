@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A WebSocket protocol extension (Ktor's WebSocketExtension); here only its type is used. */
-public interface SocketExtension {
+/** Ktor's WebSocketExtension under the name SocketExtension; here only its type is used. */
+public interface SocketExtension extends io.ktor.websocket.WebSocketExtension<Object> {
 }

@@ -1,31 +1,27 @@
 package unnamed;
 
-/** A class with its full type, when reflection could build it (Ktor's TypeInfo). */
+import io.ktor.util.reflect.TypeInfo;
+
+/** Ktor's TypeInfo under the name TypeDescriptor: a class with its full type, when reflection could build it. */
 public final class TypeDescriptor {
-    public final KClassHandle type;
-    public final TypeHandle kotlinType;
+    public final TypeInfo info;
 
     public TypeDescriptor(KClassHandle type, TypeHandle kotlinType) {
-        this.type = type;
-        this.kotlinType = kotlinType;
+        this.info = new TypeInfo(type.kclass, kotlinType != null ? kotlinType.type : null);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof TypeDescriptor)) {
-            return false;
-        }
-        TypeDescriptor that = (TypeDescriptor) other;
-        return type.equals(that.type) && java.util.Objects.equals(kotlinType, that.kotlinType);
+        return other instanceof TypeDescriptor && info.equals(((TypeDescriptor) other).info);
     }
 
     @Override
     public int hashCode() {
-        return type.hashCode() * 31 + java.util.Objects.hashCode(kotlinType);
+        return info.hashCode();
     }
 
     @Override
     public String toString() {
-        return "TypeInfo(" + (kotlinType != null ? kotlinType : type) + ")";
+        return info.toString();
     }
 }

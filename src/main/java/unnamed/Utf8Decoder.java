@@ -1,11 +1,11 @@
 package unnamed;
 
-/** okio's UTF-8 read of a whole source (Buffer.readUtf8), copied by ComposeHelpers2.decodeString; okio's buffer internals are not carried over. */
+/** kotlinx-io's Source.readString (Ktor's readText for UTF-8), called by ComposeHelpers2.decodeString: source is a kotlinx-io Source. */
 public final class Utf8Decoder {
     private Utf8Decoder() {
     }
 
     public static String decode(Source source) {
-        throw new UnsupportedOperationException("okio buffer internals are not carried over");
+        return kotlinx.io.Utf8Kt.readString((kotlinx.io.Source) source);
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** OkHttp's TaskQueue.execute (with defaults by mask) under the name ch5; OkHttp is not on the class path. */
+import okhttp3.internal.concurrent.TaskQueue;
+
+/** OkHttp's TaskQueue.execute (with defaults by mask) under the name ch5: queue is OkHttp's TaskQueue. */
 public final class ch5 {
     private ch5() {
     }
 
     public static void c(Object queue, String name, long delayNanos, c62 block, int mask) {
-        throw new UnsupportedOperationException("OkHttp's task queue is not on the class path");
+        ((TaskQueue) queue).execute(name, (mask & 2) != 0 ? 0L : delayNanos, true, () -> {
+            block.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

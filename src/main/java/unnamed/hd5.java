@@ -1,13 +1,24 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CompletableJob;
 
 /**
- * A Ktor request's job as the copied engine-completion code (MultiActionFunction kind 4) sees it,
- * under the name hd5: n ends it with a failure, t0 ends it normally. A plain base (Ktor is not served).
+ * A Ktor request's job (kotlinx-coroutines' CompletableJob) as the copied engine-completion code
+ * (MultiActionFunction kind 4) sees it, under the name hd5: n cancels it with a cause, t0 completes it.
  */
-public abstract class hd5 {
-    public abstract void n(CancellationException cause);
+public class hd5 {
+    public final CompletableJob job;
 
-    public abstract void t0();
+    public hd5(CompletableJob job) {
+        this.job = job;
+    }
+
+    public void n(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    public void t0() {
+        job.complete();
+    }
 }

@@ -6,7 +6,8 @@ import java.util.Map;
 /**
  * Ktor's HttpClient as the copied plugin-install code (MultiActionFunction kinds 2 and 3) sees it,
  * under the name jh2: y its attributes, A its configuration (b the plugin configurations by key),
- * z its engine. Ktor is not served, so this is a plain holder of those fields.
+ * z its engine. Ktor's HttpClient is final and names these otherwise, so this holds them (y is
+ * Ktor's Attributes).
  */
 public class jh2 {
     public final qq0 y = new qq0();

@@ -6,9 +6,9 @@ import java.util.Map;
 
 /**
  * OkHttp's Http2Connection as the copied settings code (TaskRunnable kinds 0 and 1) reads it, under
- * the name qg2. OkHttp is not on the class path, so this is a plain holder: N its writer, I the peer
- * settings, s its streams (xg2) by id, A its task queue, t its name, r its listener; a closes it
- * with error codes.
+ * the name qg2. OkHttp's is final and keeps these private, so this holds them: N its writer, I the
+ * peer settings, s its streams (xg2) by id, A its task queue (OkHttp's TaskQueue), t its name, r its
+ * listener; a closes it with error codes.
  */
 public abstract class qg2 {
     public Writer N;

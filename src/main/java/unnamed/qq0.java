@@ -1,16 +1,20 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
+import io.ktor.util.AttributesJvmKt;
 
-/** Ktor's Attributes (a concurrent map of typed keys) under the name qq0: a computeIfAbsent, e put. */
+/** Ktor's Attributes(concurrent = true) under the name qq0: a computeIfAbsent, e put, keys Ktor's AttributeKey. */
 public final class qq0 {
-    private final ConcurrentHashMap<Object, Object> map = new ConcurrentHashMap<>();
+    public final Attributes attributes = AttributesJvmKt.Attributes(true);
 
+    @SuppressWarnings("unchecked")
     public Object a(Object key, c62 initial) {
-        return map.computeIfAbsent(key, k -> initial.invoke());
+        return attributes.computeIfAbsent((AttributeKey<Object>) key, initial);
     }
 
+    @SuppressWarnings("unchecked")
     public void e(Object key, Object value) {
-        map.put(key, value);
+        attributes.put((AttributeKey<Object>) key, value);
     }
 }

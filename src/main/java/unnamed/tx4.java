@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * OkHttp's HTTP/2 Settings under the name tx4 (OkHttp is not on the class path): a marks which of
+ * OkHttp's HTTP/2 Settings as the copied settings code reads it, under the name tx4 (OkHttp's
+ * Settings is final and keeps these fields private, so they are held here): a marks which of
  * the ten settings are set, b holds their values; b(id, value) sets one, a() is the initial window
  * size (setting 7), 65535 when unset, as OkHttp's is.
  */

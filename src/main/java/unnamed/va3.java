@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A logger (Ktor's) under the name va3: g logs a trace message. */
+/** A logger (Ktor's, an slf4j Logger) under the name va3: g logs a trace message. */
 public interface va3 {
     void g(String message);
 }

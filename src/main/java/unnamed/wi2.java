@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The Ktor client's logger under the name wi2: a writes to Android's log. */
+/** Ktor's request-lifecycle logger (KtorSimpleLogger) under the name wi2: a logs at trace level. */
 public final class wi2 {
-    public static final va3 a = message -> android.util.Log.d("io.ktor.client", message);
+    public static final va3 a = NamedHandles.forName("io.ktor.client.plugins.HttpRequestLifecycle").logger::trace;
 
     private wi2() {
     }

@@ -132,6 +132,7 @@ public class HomeTest {
     private WebloRepository startWithWeblos() throws InterruptedException {
         setFirstLaunch(false);
         WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
+        store.deleteWeblos(store.weblos());
         store.saveCategory(new qc0("news", "News", 0));
         store.saveWeblos(Arrays.asList(new a86(null, "https://example.org", "Example", 0, null, 512),
                 new a86("news", "https://news.example", "Daily", 0, null, 512)));
