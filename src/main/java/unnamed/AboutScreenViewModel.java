@@ -18,11 +18,12 @@ public class AboutScreenViewModel extends ViewModel {
     public final String helpUrl;
     public final String contactAddress;
 
-    public AboutScreenViewModel(Context appContext, String privacyPolicyUrl, String helpUrl, String contactAddress) {
+    /** The addresses are the string resources privacy_policy_url, help_url and contact_address. */
+    public AboutScreenViewModel(Context appContext) {
         this.appContext = appContext;
-        this.privacyPolicyUrl = privacyPolicyUrl;
-        this.helpUrl = helpUrl;
-        this.contactAddress = contactAddress;
+        this.privacyPolicyUrl = appContext.getString(com.ycngmn.weblo.R.string.privacy_policy_url);
+        this.helpUrl = appContext.getString(com.ycngmn.weblo.R.string.help_url);
+        this.contactAddress = appContext.getString(com.ycngmn.weblo.R.string.contact_address);
     }
 
     /** Opens uri with the app that handles it; returns false when none does. */

@@ -15,6 +15,13 @@ import com.ycngmn.weblo.R
 
 /** material3's buttons as the paywall calls them, and the paywall's button labels. */
 object Controls {
+    /**
+     * content as the composable function type the slot takes: a generic cast, as an `as` to a
+     * function type checks an arity that the engine's composable lambdas do not report.
+     */
+    @Suppress("UNCHECKED_CAST")
+    internal fun <T> contentOf(content: Any): T = content as T
+
     /** The buy button's label. */
     @JvmField
     val purchaseLabel: @Composable RowScope.() -> kotlin.Unit = { Text(StringResources.get(R.string.continue_, currentComposer)) }
@@ -42,7 +49,7 @@ object Controls {
         contentPadding: Any? = null,
         content: Any,
     ) {
-        Button({ onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier, enabled, content = content as @Composable RowScope.() -> kotlin.Unit)
+        Button({ onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier, enabled, content = contentOf(content))
     }
 
     /** material3's TextButton; the unused slots are the shape, colours and elevation. */
@@ -58,7 +65,7 @@ object Controls {
         elevation: Any? = null,
         content: Any,
     ) {
-        TextButton({ onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier, enabled, content = content as @Composable RowScope.() -> kotlin.Unit)
+        TextButton({ onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier, enabled, content = contentOf(content))
     }
 
     /**

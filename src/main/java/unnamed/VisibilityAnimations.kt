@@ -29,7 +29,7 @@ object VisibilityAnimations {
             enter ?: (fadeIn() + expandIn()),
             exit ?: (shrinkOut() + fadeOut()),
             label ?: "AnimatedVisibility",
-            content as @Composable AnimatedVisibilityScope.() -> kotlin.Unit,
+            Controls.contentOf<@Composable AnimatedVisibilityScope.() -> kotlin.Unit>(content),
         )
     }
 }

@@ -147,20 +147,6 @@ public final class WebloScreens {
         WebloPages.page(title, null, null, null, rows(), onBack, c);
     }
 
-    /** Links to the app's other pages; a click hands the page's key to onNavigate. */
-    public static void links(c62 onBack, e62 onNavigate, Composer c) {
-        List<WebloPages.Item> rows = rows();
-        Object[][] pages = {
-            {s(R.string.weblos, c), WebloGridKey.INSTANCE}, {s(R.string.categories, c), FolderListKey.INSTANCE},
-            {s(R.string.appearance, c), AppearanceKey.INSTANCE}, {s(R.string.backup, c), FileListKey.INSTANCE},
-            {s(R.string.backup, c) + " \u2013 " + s(R.string.categories, c), GridHolder.INSTANCE},
-        };
-        for (Object[] page : pages) {
-            rows.add(WebloPages.item((String) page[0], null, () -> onNavigate.invoke(page[1])));
-        }
-        WebloPages.page(null, null, null, null, rows, onBack, c);
-    }
-
     /**
      * A backup page: the items to choose (a click adds or removes one in selected), the button that
      * starts the backup, and the notifier's messages.

@@ -34,8 +34,51 @@ public final class k11 {
         WebloScreens.history(label, history, onOpen, onSetItem, onBack, composer);
     }
 
-    /** The page of the navigation's default entry (b3): nothing but the way back. */
+    /**
+     * The premium page (the navigation's default entry; b3): the paywall of the store's current
+     * offering (PaywallContent), or, when it could not be fetched, that message and a retry.
+     */
     public static void a(c62 onBack, t72 composer, int changed) {
-        WebloScreens.empty(null, onBack, composer);
+        android.content.Context context = (android.content.Context) composer.k(ub.b);
+        Object offering = composer.Q();
+        if (offering == mp0.a) {
+            offering = lz2.I(com.revenuecat.purchases.Purchases.Companion.getSharedInstance().getCurrentOffering());
+            composer.o0(offering);
+        }
+        StateCell current = (StateCell) offering;
+        Object notifier = composer.Q();
+        if (notifier == mp0.a) {
+            notifier = new MessageNotifier();
+            composer.o0(notifier);
+        }
+        MessageNotifier messages = (MessageNotifier) notifier;
+        Object scope = composer.Q();
+        if (scope == mp0.a) {
+            j01 composition = i16.x(composer);
+            scope = new TaskScope() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                    return composition.getCoroutineContext();
+                }
+            };
+            composer.o0(scope);
+        }
+        TaskScope taskScope = (TaskScope) scope;
+        String title = tx2.z(com.ycngmn.weblo.R.string.premium, composer);
+        java.util.List<WebloPages.Item> rows = new java.util.ArrayList<>();
+        if (current.getValue() == null) {
+            rows.add(WebloPages.item(tx2.z(com.ycngmn.weblo.R.string.could_not_fetch_please_check_your_internet, composer), null, null));
+            rows.add(WebloPages.item(tx2.z(com.ycngmn.weblo.R.string.try_again, composer), null, () -> {
+                current.setValue(com.revenuecat.purchases.Purchases.Companion.getSharedInstance().getCurrentOffering());
+                return hz5.a;
+            }));
+            WebloPages.page(title, null, null, null, rows, onBack, composer);
+            return;
+        }
+        NoticeHost notices = message -> FlowExceptionHandling.launch(taskScope, null, null,
+                (kotlin.jvm.functions.Function2) (s, continuation) -> MessageNotifier.notify(messages, message, (kotlin.coroutines.Continuation<?>) continuation, 14), 3);
+        WebloPages.page(title, null, null, null, rows, onBack, messages.state, uj6.y(-241822290,
+                new PaywallContent((com.revenuecat.purchases.Offering) current.getValue(), taskScope, context.getResources(), context,
+                        context instanceof android.app.Activity ? (android.app.Activity) context : null, onBack::invoke, messages, notices), composer), composer);
     }
 }

@@ -39,8 +39,22 @@ public final class nm0 {
         MainScreens.reviewSheet(sheet, (defaults & 2) != 0 ? null : modifier, composer);
     }
 
-    /** Links to the app's pages (WebloScreenContent index 17; b3): a click hands the page's key to onNavigate. */
+    /**
+     * The About page (WebloScreenContent index 17; b3): AboutScreenContent's card, whose
+     * acknowledgements row hands the Acknowledgement key to onNavigate.
+     */
     public static void c(int flags, c62 onBack, e62 onNavigate, t72 composer) {
-        WebloScreens.links(onBack, onNavigate, composer);
+        i46 owner = ba3.a(composer);
+        AboutScreenViewModel viewModel = (AboutScreenViewModel) zz2.y(fg4.a(AboutScreenViewModel.class), owner,
+                sb.a0(owner, composer), owner instanceof kb2 ? ((kb2) owner).e() : o21.b, composer);
+        Object notifier = composer.Q();
+        if (notifier == mp0.a) {
+            notifier = new MessageNotifier();
+            composer.o0(notifier);
+        }
+        AboutScreen screen = new AboutScreen(() -> onNavigate.invoke(Acknowledgement.INSTANCE));
+        WebloPages.page(tx2.z(com.ycngmn.weblo.R.string.about, composer), null, null, null, new java.util.ArrayList<>(), onBack,
+                ((MessageNotifier) notifier).state, uj6.y(-1274845461, new AboutScreenContent(screen, (android.content.Context) composer.k(ub.b),
+                        viewModel, (android.content.res.Resources) composer.k(ub.c), (MessageNotifier) notifier, 0), composer), composer);
     }
 }

@@ -76,6 +76,13 @@ open class nz4(context: Context) : ViewModel() {
 
     fun setAmoledBlack(enabled: Boolean) = store(UserPreferences.isAmoledBlackKey, enabled)
 
+    fun setMatchConfigColor(enabled: Boolean) = store(UserPreferences.isMatchConfigColorKey, enabled)
+
+    /** The app's language tag ("en" until one is chosen). */
+    val appLanguage: StateFlow<String> = state(preferences.appLanguageFlow, "en")
+
+    fun setAppLanguage(tag: String) = store(UserPreferences.appLanguageKey, tag)
+
     companion object {
         @JvmField
         val fontScaleKey = floatPreferencesKey("font_scale")

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The back callback of the settings home (kind 9): leaves the top screen. */
-public final class pg2 implements c62 {
+/** The callback of the settings home (kind 9): invoke() leaves the top screen, invoke(key) shows key's page. */
+public final class pg2 implements c62, e62 {
     public final int kind;
     public final Settings settings;
     public final WebloStore store;
@@ -15,6 +15,12 @@ public final class pg2 implements c62 {
     @Override
     public Object invoke() {
         store.back();
+        return hz5.a;
+    }
+
+    @Override
+    public Object invoke(Object key) {
+        store.navigate(key);
         return hz5.a;
     }
 }

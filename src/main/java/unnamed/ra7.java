@@ -44,8 +44,20 @@ public final class ra7 {
                 onKeyboardAction, lineLimits.limits, null, null, null, colors.colors, null, null, composer, 0, 0, 0, engineDefaults);
     }
 
-    /** The page of WebloScreenContent index 25 (b3): nothing but the way back. */
+    /**
+     * The app language page (WebloScreenContent index 25; b3): the 49 languages (ComposeBlock kind 0),
+     * the current one checked; a click stores the language's tag and makes it the app's language.
+     */
     public static void b(Object modifier, Object state, c62 onBack, t72 composer, int changed) {
-        WebloScreens.empty(null, onBack, composer);
+        i46 owner = ba3.a(composer);
+        Settings settings = (Settings) zz2.y(fg4.a(Settings.class), owner, sb.a0(owner, composer),
+                owner instanceof kb2 ? ((kb2) owner).e() : o21.b, composer);
+        String language = (String) lz2.k(settings.getAppLanguage(), composer).getValue();
+        e62 onClick = tag -> {
+            settings.setAppLanguage((String) tag);
+            return hz5.a;
+        };
+        WebloPages.page(tx2.z(com.ycngmn.weblo.R.string.language, composer), null, null, null, new java.util.ArrayList<>(), onBack, null,
+                uj6.y(-1392618425, new ComposeBlock(0, onClick, language), composer), composer);
     }
 }
