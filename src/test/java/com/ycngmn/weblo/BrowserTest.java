@@ -41,8 +41,9 @@ import unnamed.r76;
 import unnamed.ui4;
 
 /**
- * Jobs 17, 19, 22, 23 and 26: a weblo's page in its WebView; links it opens carry the weblo's custom
- * headers; pop-up windows open over it and close; the page's JavaScript alerts; back steps through
+ * Jobs 17, 19, 20, 22, 23 and 26: a weblo's page in its WebView; links it opens carry the weblo's
+ * custom headers; a download asks first, then goes to the system's download manager with the page's
+ * user agent; pop-up windows open over it and close; the page's JavaScript alerts; back steps through
  * the page's history.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -169,5 +170,20 @@ public class BrowserTest {
         settle();
         assertEquals(null, popup.getParent());
         assertEquals(activity.host, page.getParent());
+    }
+
+    @Test
+    public void downloadsAfterTheSheetAsks() throws Exception {
+        WebView page = open(new a86(null, "https://dl.example.org/", "Downloads", 0, null, 0));
+        shadowOf(page).getDownloadListener().onDownloadStart("https://dl.example.org/file.pdf", "UA/1",
+                "attachment; filename=file.pdf", "application/pdf", 2048);
+        settle();
+        assertTrue(texts(null).contains("file.pdf"));
+        texts(activity.getString(R.string.download));
+        settle();
+        android.app.DownloadManager downloads = activity.getSystemService(android.app.DownloadManager.class);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertEquals(Uri.parse("https://dl.example.org/file.pdf"), shadowOf(shadowOf(downloads).getRequest(0)).getUri());
+        assertTrue(shadowOf(shadowOf(downloads).getRequest(0)).getRequestHeaders().contains(new android.util.Pair<>("User-Agent", "UA/1")));
     }
 }
