@@ -1,17 +1,27 @@
 package unnamed
 
+import android.app.ActivityManager
+import android.content.Context
+import android.content.pm.ShortcutManager
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 
 /** A weblo's action row: its items and the pin button's icon. */
 object ActionRows {
@@ -39,10 +49,40 @@ object ActionRows {
             if (running) {
                 CircularProgressIndicator(androidx.compose.ui.Modifier.size(20.dp), strokeWidth = 2.dp)
             } else {
-                Icon(addToHomeScreen.engine(), contentDescription = null)
+                Icon(addToHomeScreen.engine(), contentDescription = (ub.c.current as android.content.res.Resources).getString(com.ycngmn.weblo.R.string.add_to_home_screen))
             }
         }
     }
+
+    /**
+     * The edit page's actions for weblo: the clone, pin and launch row (CloneShortcutButton; a clone
+     * is saved through onSave as ActionTask kind 4 makes it) and the delete button with its
+     * confirmation (ComposeContentLambda3 kind 6; onDelete deletes, as ActionTask kind 5, then onBack).
+     */
+    @JvmStatic
+    fun editActions(weblo: a86, tabs: List<*>, onSave: e62, cloneTitle: s62, onDelete: e62, onBack: c62): @Composable () -> kotlin.Unit = {
+        val context = ub.b.current as Context
+        val coroutines = rememberCoroutineScope()
+        val scope = remember(coroutines) { EditScope(coroutines) }
+        val notifier = remember { MessageNotifier() }
+        val running = remember { StateHelpers.mutableStateOf(false) }
+        val activityManager = context.getSystemService(ActivityManager::class.java)!!
+        val launched = remember(weblo.id) {
+            StateHelpers.mutableStateOf(activityManager.appTasks.any { it.taskInfo.baseIntent.getStringExtra("shortcutID") == weblo.id })
+        }
+        val intent = remember(weblo) { ShortcutIntents.create(context, weblo.id, weblo.id, weblo.url, weblo.index, weblo.title, weblo.profile) }
+        val composer = unnamed.Composer.of(currentComposer)
+        Row(androidx.compose.ui.Modifier.fillMaxWidth()) {
+            CloneShortcutButton(scope, notifier, context.resources, ActionTask(onSave, weblo, cloneTitle, tabs, 4), weblo.j.j.cloned,
+                false, null, weblo.url, null, null, context, weblo.id, intent, weblo.profile?.let { java.io.File(it) },
+                context.getSystemService(ShortcutManager::class.java), weblo.title, null, weblo.title, null, launched,
+                activityManager, running, weblo.index).invoke(ScopeArgs.wrap(this), composer, 0)
+        }
+        ComposeContentLambda3(weblo, scope, context, ActionTask(onDelete, context, weblo, onBack, 5), 6).invoke(composer, 0)
+    }
+
+    /** A coroutine scope under the name j01. */
+    private class EditScope(scope: CoroutineScope) : j01, CoroutineScope by scope
 
     /** Filled.AddToHomeScreen. */
     private val addToHomeScreen: ImageVector by lazy {

@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Lambdas of AppUiUtils' screens; kind says which body runs: 14 (a suspending move: onMove gets the
- * chosen category), -1 (the watch list's add button: runs onAdd and shows the setup dialog), 17
+ * Lambdas of AppUiUtils' screens; kind says which body runs: 14 (the bulk add: onAdd gets the weblos
+ * made from the URLs), -1 (the watch list's add button: shows the setup dialog), 17
  * (recomposes showHistoryItem with the same arguments).
  */
 public final class ComposeCallbackLambda implements s62, SuspendFunction2 {
@@ -42,15 +42,15 @@ public final class ComposeCallbackLambda implements s62, SuspendFunction2 {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 14:
-                ((Consumer) first).invoke(p1);
-                return Unit.INSTANCE;
+                // ComposeContentLambda3 kind 14 under this name: the URLs (p2) become weblos of the
+                // category p1, handed to onAdd as one list.
+                return new ComposeContentLambda3((e62) ((Consumer) first)::invoke, second, null, fourth, 14).invoke(p1, p2);
             case 17:
                 AppUiUtils.showHistoryItem((String) first, (ProfileEntry) second, (Consumer) third, (Action) fourth, (t72) p1,
                         ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             case -1:
                 ScreenComposables.addButton(() -> {
-                    ((Action) first).invoke();
                     ((MovedStateHolder) second).setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, (androidx.compose.runtime.Composer) p1);

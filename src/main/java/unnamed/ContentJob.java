@@ -3,7 +3,11 @@ package unnamed;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-/** The backup import from a picked file. Its body is not in the first commit and the backup format belongs to the export (SwitchDispatcher), so this placeholder imports nothing and calls nothing. */
+/**
+ * The backup import from a picked file (WebViewTask kind 2): restores the backup the export wrote
+ * (BackupImport) into the store, then runs onDone (the restored message). A file that cannot be
+ * read fails the job.
+ */
 public final class ContentJob extends SuspendLambda implements SuspendFunction2 {
     public final FileActionsViewModel viewModel;
     public final ContentResolver resolver;
@@ -35,7 +39,12 @@ public final class ContentJob extends SuspendLambda implements SuspendFunction2 
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.checkFailure(result);
-
+        try {
+            viewModel.importFrom(resolver, uri);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        onDone.invoke();
         return Unit.INSTANCE;
     }
 }

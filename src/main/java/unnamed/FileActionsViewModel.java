@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.content.ContentResolver;
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
+import java.io.IOException;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -27,6 +30,19 @@ public class FileActionsViewModel extends ViewModel {
         savedItems = StateFlowKt.MutableStateFlow(store.categories());
         exportItems = StateFlowKt.MutableStateFlow(store.profiles());
         store.addListener(reload);
+    }
+
+    /** Restores the backup at uri into the store (BackupImport); returns the number of items saved. */
+    public int importFrom(ContentResolver resolver, Uri uri) throws IOException {
+        return BackupImport.read(resolver, uri, store);
+    }
+
+    public void saveProfile(Entry profile) {
+        store.saveProfile(profile);
+    }
+
+    public void deleteProfile(String id) {
+        store.deleteProfile(id);
     }
 
     private void reload() {

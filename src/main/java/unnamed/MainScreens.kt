@@ -60,6 +60,7 @@ object MainScreens {
             val top = store.top()
             key(top) {
                 if (top is wc3) ContentLambda2(10, ub.b.current as Context, store).invoke(top, unnamed.Composer.of(currentComposer), 0)
+                else if (top is ProfilesKey) ProfilePages.page(NavBack(store, 0), currentComposer)
                 else WebloScreenContent(store, WebloStore.index(top)).invoke(top, unnamed.Composer.of(currentComposer), 0)
             }
         }

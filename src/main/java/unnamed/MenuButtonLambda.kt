@@ -9,7 +9,7 @@ class MenuButtonLambda(val kind: Int, val onExpandedChange: Consumer, val expand
     override fun invoke(composer: Any?, changed: Any?): Any? {
         UiHelpers.compose(composer as Composer) {
             FloatingActionButton({ onExpandedChange.invoke(!expanded) }) {
-                Icon(AddIcons.quickAdd().engine(), null)
+                Icon(AddIcons.quickAdd().engine(), (ub.c.current as android.content.res.Resources).getString(com.ycngmn.weblo.R.string.quick_add))
             }
         }
         return kotlin.Unit

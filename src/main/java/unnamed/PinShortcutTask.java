@@ -25,7 +25,7 @@ public final class PinShortcutTask implements Action {
     public final String label;
     public final long iconColor;
     public final Context context;
-    public final String action;
+    public final String shortcutId;
     public final ResultHolder shortcutLabel;
     public final Resources resources;
     public final Intent intent;
@@ -37,19 +37,19 @@ public final class PinShortcutTask implements Action {
     public final Consumer onLaunch;
     public final String title;
     public final Consumer onRelaunch;
-    public final String shortcutId;
+    public final String url;
     public final MovedStateHolder activityState;
 
-    public PinShortcutTask(CoroutineScope scope, File iconFile, String label, long iconColor, Context context, String action,
+    public PinShortcutTask(CoroutineScope scope, File iconFile, String label, long iconColor, Context context, String shortcutId,
             ResultHolder shortcutLabel, Resources resources, Intent intent, MovedStateHolder isRunning, MessageNotifier notifier,
             boolean fromMainApp, ResultHolder shortcutIcon, ShortcutManager shortcutManager, Consumer onLaunch, String title,
-            Consumer onRelaunch, String shortcutId, MovedStateHolder activityState) {
+            Consumer onRelaunch, String url, MovedStateHolder activityState) {
         this.scope = scope;
         this.iconFile = iconFile;
         this.label = label;
         this.iconColor = iconColor;
         this.context = context;
-        this.action = action;
+        this.shortcutId = shortcutId;
         this.shortcutLabel = shortcutLabel;
         this.resources = resources;
         this.intent = intent;
@@ -61,7 +61,7 @@ public final class PinShortcutTask implements Action {
         this.onLaunch = onLaunch;
         this.title = title;
         this.onRelaunch = onRelaunch;
-        this.shortcutId = shortcutId;
+        this.url = url;
         this.activityState = activityState;
     }
 
@@ -70,7 +70,7 @@ public final class PinShortcutTask implements Action {
         isRunning.setValue(Boolean.TRUE);
         try {
             ShortcutHelper.applyShortcut(fromMainApp, shortcutLabel, shortcutIcon, context, shortcutId, intent, iconFile,
-                    shortcutManager, label, onLaunch, title, onRelaunch, action, activityState);
+                    shortcutManager, label, onLaunch, title, onRelaunch, url, activityState);
             if (intent.getAction() == null) {
                 intent.setAction(Intent.ACTION_VIEW);
             }

@@ -105,6 +105,16 @@ public class Preference extends ViewModel {
         store.saveCategory(category);
     }
 
+    /** Moves the category at place from of folders to place to; the others keep their order. */
+    public void moveCategory(int from, int to) {
+        List<WebloEntry> entries = new ArrayList<>(folderList.getValue());
+        entries.add(to, entries.remove(from));
+        for (int i = 1; i < entries.size(); i++) {
+            WebloCategory category = entries.get(i).category;
+            store.saveCategory(new qc0(category.id, category.name, i));
+        }
+    }
+
     /** Deletes a category; keepWeblos moves its weblos to the uncategorized one (b3). */
     public void deleteCategory(String id, boolean keepWeblos) {
         store.deleteCategory(id, keepWeblos);

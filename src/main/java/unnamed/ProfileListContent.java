@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * The profile list's content (a LazyColumn's content lambda): one row per item of the list state,
- * showing its name; a row's click runs onAction when the list is enabled.
+ * showing its name; a row's click, when the list is enabled, hands the item to onAction (runs it
+ * when it takes no item).
  */
 public final class ProfileListContent implements Action, kotlin.jvm.functions.Function1<Object, Object> {
     public final State items;
@@ -42,7 +43,9 @@ public final class ProfileListContent implements Action, kotlin.jvm.functions.Fu
                     Object item = list.get(index);
                     String name = item instanceof Entry ? ((Entry) item).name : String.valueOf(item);
                     c62 onClick = () -> {
-                        if (enabled) {
+                        if (enabled && onAction instanceof kotlin.jvm.functions.Function1) {
+                            ((kotlin.jvm.functions.Function1<Object, Object>) onAction).invoke(item);
+                        } else if (enabled) {
                             onAction.invoke();
                         }
                         return kotlin.Unit.INSTANCE;

@@ -40,14 +40,17 @@ public final class Scheduler {
     }
 
     /**
-     * A weblo's watch entry switched on: watches the weblo's page under the entry's title. The entry
-     * keeps no interval or failure settings, so the defaults apply. Does nothing when the weblo is gone.
+     * A weblo's watch entry switched on: watches the weblo's page under the entry's title, with the
+     * entry's interval (the default when it keeps none) and failure settings. Does nothing when the
+     * weblo is gone.
      */
     public static void schedule(Context context, String webloId, ProfileEntry entry) {
         for (a86 weblo : new WebloRepository(context).weblos()) {
             if (weblo.id.equals(webloId)) {
                 schedule(context, entry.prefix + entry.id, weblo.url,
-                        entry.title != null ? entry.title : weblo.title, DEFAULT_INTERVAL_MINUTES, false, false);
+                        entry.title != null ? entry.title : weblo.title,
+                        entry.intervalMinutes > 0 ? entry.intervalMinutes : DEFAULT_INTERVAL_MINUTES,
+                        entry.notifyOnFail, entry.autoDisableOnFail);
                 return;
             }
         }

@@ -1,13 +1,7 @@
 package unnamed
 
-import android.content.Context
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -18,13 +12,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 import com.ycngmn.weblo.R
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.launch
 
 /** Whole-screen layouts of the feature pages, and their icons. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -48,7 +39,7 @@ object ScreenComposables {
     /** A delete icon (Filled.Delete) as a composable lambda. */
     @JvmField
     val deleteIcon = ComposableLambdaN(s62 { composer, _ ->
-        UiHelpers.compose(composer as Composer) { Icon(deleteVector.engine(), null) }
+        UiHelpers.compose(composer as Composer) { Icon(deleteVector.engine(), (ub.c.current as android.content.res.Resources).getString(R.string.delete)) }
         kotlin.Unit
     }, true, -1803537318)
 
@@ -83,40 +74,6 @@ object ScreenComposables {
     fun addButton(onClick: () -> Any?, composer: Composer) {
         UiHelpers.compose(composer) {
             FloatingActionButton({ onClick() }) { Icon(AddIcons.quickAdd().engine(), null) }
-        }
-    }
-
-    /**
-     * The watch list: without the notification permission (permissionState) a card asks for it
-     * through launcher; then each watch drawn by item (the watch, its delete action, the files'
-     * composer). Deleting runs onDelete(watch) in the list's scope.
-     */
-    @JvmStatic
-    fun watchList(list: List<*>, permissionState: MovedStateHolder, launcher: ResultLauncher, context: Context, onDelete: SuspendFunction2,
-                  item: (Any?, Any?, Any?) -> Any?, composer: Composer) {
-        UiHelpers.compose(composer) {
-            val scope = rememberCoroutineScope()
-            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-                if (permissionState.value != true) {
-                    Card(Modifier.fillMaxWidth().padding(16.dp)) {
-                        Column(Modifier.padding(16.dp)) {
-                            Text(context.getString(R.string.notification_permission), style = MaterialTheme.typography.titleMedium)
-                            Text(context.getString(R.string.notification_permission_desc))
-                            Button({ launcher.launch("android.permission.POST_NOTIFICATIONS") }) {
-                                Text(context.getString(R.string.allow_notification))
-                            }
-                        }
-                    }
-                }
-                val filesComposer = unnamed.Composer.of(currentComposer)
-                for (entry in list) {
-                    val delete = Action {
-                        scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { onDelete.invoke(entry, it) } }
-                        kotlin.Unit
-                    }
-                    item(entry, delete, filesComposer)
-                }
-            }
         }
     }
 }

@@ -1,43 +1,23 @@
 package unnamed
 
-import android.Manifest
 import android.content.Context
 import android.webkit.WebSettings
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
-import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import com.ycngmn.weblo.R
 
-/** Cards of the settings screens: the notification permission request and the user agent choice. */
+/** Cards of the settings screens: the user agent choice. */
 object SettingsCards {
-    /** Asks for the notification permission through controller (a permission launcher). */
-    @JvmStatic
-    @Composable
-    fun notificationPermission(controller: zc3) {
-        val context = ub.b.current as Context
-        Card(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
-            Column(androidx.compose.ui.Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(context.getString(R.string.notification_permission))
-                Text(context.getString(R.string.notification_permission_desc))
-                TextButton({ controller.I(Manifest.permission.POST_NOTIFICATIONS) }) {
-                    Text(context.getString(R.string.allow_notification))
-                }
-            }
-        }
-    }
-
     /**
      * The user agent choices, the chosen one in option, and the agent text below them: picking
      * Default puts the system's agent in the text, Custom keeps current when it was already custom

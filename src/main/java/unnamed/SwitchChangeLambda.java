@@ -31,7 +31,7 @@ public final class SwitchChangeLambda implements Consumer {
         } else {
             WorkManager.getInstance(context).cancelUniqueWork(entry.prefix + entry.id);
         }
-        onChange.invoke(new ProfileEntry(entry.id, entry.prefix, active, entry.title, entry.timestamp));
+        onChange.invoke(entry.with(active));
         return Unit.INSTANCE;
     }
 }

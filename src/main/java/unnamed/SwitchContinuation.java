@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * $consoleState holds the value captured when the lambda was built, and L$0 holds the receiver the
  * body works on.
  */
-public final class SwitchContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class SwitchContinuation extends SuspendLambda implements SuspendBlock {
     public final Object $consoleState;
     /**
      * Must be the same value in create, invoke and invokeSuspend, since all three switch on it;

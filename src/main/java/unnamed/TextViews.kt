@@ -51,7 +51,8 @@ object TextViews {
                 color = if (given(2)) EngineColor(color.toULong()) else EngineColor.Unspecified,
                 autoSize = autoSize,
                 fontSize = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
-                fontStyle = fontStyle as FontStyle?,
+                // ProfileScreenLambda passes its italic no-results text's style (1) as a TextAlignment.
+                fontStyle = if (fontStyle is TextAlignment) FontStyle(fontStyle.value) else fontStyle as FontStyle?,
                 fontWeight = fontWeight?.weight,
                 letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
                 textDecoration = textDecoration,

@@ -236,7 +236,8 @@ public final class WebloRepository {
             for (Object e : s.profileEntries) {
                 ProfileEntry entry = (ProfileEntry) e;
                 entries.put(new JSONObject().put("id", entry.id).put("prefix", entry.prefix).put("active", entry.active)
-                        .put("title", entry.title).put("timestamp", entry.timestamp));
+                        .put("title", entry.title).put("timestamp", entry.timestamp).put("interval", entry.intervalMinutes)
+                        .put("notifyOnFail", entry.notifyOnFail).put("autoDisableOnFail", entry.autoDisableOnFail));
             }
             o.put("entries", entries);
             if (s.firstColor != null) {
@@ -288,7 +289,8 @@ public final class WebloRepository {
             for (int i = 0; i < a.length(); i++) {
                 JSONObject e = a.getJSONObject(i);
                 entries.add(new ProfileEntry(e.getString("id"), e.getString("prefix"), e.getBoolean("active"),
-                        e.optString("title", null), e.getLong("timestamp")));
+                        e.optString("title", null), e.getLong("timestamp"), e.optLong("interval"),
+                        e.optBoolean("notifyOnFail"), e.optBoolean("autoDisableOnFail")));
             }
             int b = o.getInt("switches");
             boolean[] f = new boolean[17];

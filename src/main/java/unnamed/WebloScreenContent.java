@@ -246,7 +246,7 @@ public final class WebloScreenContent implements u62 {
                         if (tabInfo != null) {
                             c.e0(-1552950499);
                             String str = tabInfo.id;
-                            List inputFields = tabInfo.details.inputFields;
+                            List inputFields = tabInfo.details.entries;
                             // onTextChanged captures store and tabInfo, unlike the two callbacks
                             // after it, which capture viewModel and tabInfo.
                             boolean changed = c.i(webloStore) | c.g((Object) tabInfo);

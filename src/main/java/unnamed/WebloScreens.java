@@ -83,8 +83,9 @@ public final class WebloScreens {
     }
 
     /**
-     * The edit page of the weblo at index of tabs: title, the per-weblo pages, moving to a category,
-     * clone, reset to the default details and delete.
+     * The edit page of the weblo at index of tabs: title, the actions row (clone, pin, launch, delete;
+     * ActionRows.editActions), the per-weblo pages, moving to a category and saving its details as
+     * the default.
      */
     public static void edit(int index, List tabs, List categories, boolean fromToolbar, e62 onSave, e62 onDelete,
             e62 onSaveDefault, s62 cloneTitle, e62 onNavigate, c62 onBack, Composer c) {
@@ -110,23 +111,10 @@ public final class WebloScreens {
             rows.add(WebloPages.item(target.name, s(R.string.categories, c), () -> onSave.invoke(
                     TabInfo.copy(weblo, null, target.id, null, null, null, 0, null, 128))));
         }
-        rows.add(WebloPages.item(s(R.string.clone, c), null, () -> {
-            List titles = new ArrayList();
-            for (Object tab : tabs) {
-                titles.add(((TabInfo) tab).title);
-            }
-            Object title = cloneTitle.invoke(weblo.title, titles);
-            return onSave.invoke(TabInfo.copy(weblo, gx1.g(), null, null, String.valueOf(title), null, 0, null, 128));
-        }));
         rows.add(WebloPages.item(s(R.string.restore, c), null, () -> onSaveDefault.invoke(weblo.details)));
-        rows.add(WebloPages.item(s(R.string.delete, c), null, () -> {
-            List one = new ArrayList();
-            one.add(weblo);
-            onDelete.invoke(one);
-            return onBack.invoke();
-        }));
         WebloPages.page(String.valueOf(weblo.title), String.valueOf(weblo.title), s(R.string.save, c),
-                v -> onSave.invoke(renamed(weblo, v)), rows, onBack, c);
+                v -> onSave.invoke(renamed(weblo, v)), rows, onBack, null,
+                ActionRows.editActions((a86) weblo, tabs, onSave, cloneTitle, onDelete, onBack), c);
     }
 
     /** A weblo's history: a click opens an address outside the app, the action removes it. */
@@ -149,12 +137,15 @@ public final class WebloScreens {
 
     /**
      * A backup page: the items to choose (a click adds or removes one in selected), the button that
-     * starts the backup, and the notifier's messages.
+     * starts the backup, the restore button when onRestore is not null, and the notifier's messages.
      */
     public static void backup(List items, ActionList selected, MessageNotifier notifier, e62 onSelect, c62 onLaunch,
-            c62 onBack, Composer c) {
+            c62 onBack, c62 onRestore, Composer c) {
         List<WebloPages.Item> rows = rows();
         rows.add(WebloPages.item(s(R.string.backup, c), s(R.string.choose_the_weblos_to_backup, c), onLaunch));
+        if (onRestore != null) {
+            rows.add(WebloPages.item(s(R.string.restore, c), null, onRestore));
+        }
         for (Object item : items) {
             rows.add(WebloPages.item(itemName(item), selected.contains(item) ? "\u2713" : null, () -> onSelect.invoke(item)));
         }
@@ -225,48 +216,5 @@ public final class WebloScreens {
             rows.add(WebloPages.item(description, null, null));
         }
         WebloPages.page(title, null, null, null, rows, onBack, null, content, c);
-    }
-
-    /** All weblos: a click opens one, the action deletes it; the first row changes the column count. */
-    public static void grid(List weblos, int columns, e62 onDelete, e62 onOpen, e62 onColumns, c62 onBack, Composer c) {
-        List<WebloPages.Item> rows = rows();
-        rows.add(WebloPages.item("\u25a6 " + columns, null, () -> onColumns.invoke(columns % 6 + 1)));
-        String delete = s(R.string.delete, c);
-        for (Object w : weblos) {
-            TabInfo weblo = (TabInfo) w;
-            rows.add(WebloPages.item(String.valueOf(weblo.title), weblo.url, () -> onOpen.invoke(weblo), delete,
-                    () -> onDelete.invoke(weblo)));
-        }
-        WebloPages.page(s(R.string.weblos, c), null, null, null, rows, onBack, c);
-    }
-
-    /** The categories: a click opens one, the action deletes it, the field creates one. */
-    public static void categories(List folders, e62 onDelete, e62 onCreate, e62 onOpen, c62 onBack, Composer c) {
-        List<WebloPages.Item> rows = rows();
-        String delete = s(R.string.delete, c);
-        for (Object f : folders) {
-            WebloEntry entry = (WebloEntry) f;
-            WebloCategory category = entry.category;
-            if (Preference.ALL_WEBLOS.equals(category.id)) {
-                continue;
-            }
-            rows.add(WebloPages.item(category.name, String.valueOf(entry.tabs.size()),
-                    () -> onOpen.invoke(new FolderKey(category.id)), delete, () -> onDelete.invoke(category)));
-        }
-        WebloPages.page(s(R.string.categories, c), "", s(R.string.save, c), onCreate, rows, onBack, c);
-    }
-
-    /** One category's weblos: a click opens a weblo's page, the action shares it. */
-    public static void category(WebloCategory category, List weblos, e62 onShare, e62 onOpen, c62 onBack, Composer c) {
-        List<WebloPages.Item> rows = rows();
-        for (Object w : weblos) {
-            TabInfo weblo = (TabInfo) w;
-            rows.add(WebloPages.item(String.valueOf(weblo.title), weblo.url, () -> onOpen.invoke(weblo), "\u21aa",
-                    () -> onShare.invoke(weblo)));
-        }
-        if (weblos.isEmpty()) {
-            rows.add(WebloPages.item(s(R.string.no_weblos_in_category, c), null, null));
-        }
-        WebloPages.page(category.name, null, null, null, rows, onBack, c);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
@@ -16,39 +18,50 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.ycngmn.weblo.R
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.launch
 
 /** The bottom sheets of the weblo list's add menu. */
 @OptIn(ExperimentalMaterial3Api::class)
 object WebloSheets {
     /**
-     * Bulk add into target: the other categories, one a row; choosing one hands it to onSelect, then
-     * to onMove (suspending), and hides the sheet (onHide, also on dismiss).
+     * Bulk add (ComposeScreenLambda kind 0's content): the pasted URLs, one a line, and the category
+     * to add them to, target first (a choice also goes to onSelect). The button hands the category
+     * and the lines that are URLs to onMove (WebViewAction kind 1) and hides the sheet (onHide, also
+     * on dismiss).
      */
     @JvmStatic
     fun moveSheet(sheet: StateFlowHolder, categories: List<*>, target: WeblosMoveTarget, onSelect: Consumer, onMove: SuspendFunction2,
                   onHide: Action, composer: Composer, changed: Int) {
         UiHelpers.compose(composer) {
-            val scope = rememberCoroutineScope()
             val resources = ub.c.current as android.content.res.Resources
+            val text = rememberTextFieldState()
+            val urls = remember(text) { object : ResultHolder { override fun state() = text } }
+            val selected = remember { StateHelpers.mutableStateOf(target) }
+            var choosing by remember { mutableStateOf(false) }
             ModalBottomSheet(onDismissRequest = { onHide.invoke() }) {
-                Text(resources.getString(R.string.bulk_add), Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
-                LazyColumn {
-                    items(categories.filterIsInstance<WeblosMoveTarget>().filter { it.id != target.id }) { category ->
-                        Text(
-                            TargetLabels.labelOf(category, resources),
-                            Modifier.fillMaxWidth().clickable {
-                                onSelect.invoke(category)
-                                scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { onMove.invoke(category, it) } }
-                                onHide.invoke()
-                            }.padding(16.dp),
-                        )
+                Column(Modifier.padding(16.dp)) {
+                    Text(resources.getString(R.string.bulk_add), style = MaterialTheme.typography.titleLarge)
+                    OutlinedTextField(text, Modifier.fillMaxWidth().height(250.dp).padding(bottom = 16.dp),
+                        label = { Text(resources.getString(R.string.enter_urls)) })
+                    Text(resources.getString(R.string.select_category_add), Modifier.padding(bottom = 4.dp),
+                        color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    OutlinedButton({ choosing = true }) {
+                        Text(TargetLabels.labelOf(selected.value as WeblosMoveTarget, resources))
+                        DropdownMenu(choosing, { choosing = false }) {
+                            categories.filterIsInstance<WeblosMoveTarget>().forEach { category ->
+                                DropdownMenuItem({ Text(TargetLabels.labelOf(category, resources)) }, {
+                                    selected.setValue(category)
+                                    onSelect.invoke(category)
+                                    choosing = false
+                                })
+                            }
+                        }
+                    }
+                    Button({ WebViewAction(onMove, selected, urls, 1).invoke(); onHide.invoke() }, Modifier.padding(top = 16.dp)) {
+                        Text(resources.getString(R.string.confirm))
                     }
                 }
             }

@@ -111,6 +111,6 @@ public final class a6 {
     /** The categories backup page (WebloScreenContent index 20; b3). */
     public static void f(java.util.List items, ActionList selected, MessageNotifier notifier, e62 onSelect, c62 onLaunch,
             c62 onBack, t72 composer, int changed) {
-        WebloScreens.backup(items, selected, notifier, onSelect, onLaunch, onBack, composer);
+        WebloScreens.backup(items, selected, notifier, onSelect, onLaunch, onBack, null, composer);
     }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * The change callback of a per-weblo settings page: it gets the page's new value and saves the
  * weblo with it. A whole weblo (TabInfo) is saved as it is. Otherwise the kind says which detail
- * the value replaces: 4 the name, 8 the favourites, 0 the custom headers, 1 and 2 the first and
- * second colour, 9 the page watches, 11 to 14 the list options. Other kinds take only a whole weblo.
+ * the value replaces: 4 the name, 8 the favourites, 1 and 2 the first and second colour, 9 the page
+ * watches, 11 to 14 the list options; kind 0 takes a page watch (ProfileEntry) and removes it. Other kinds take only a whole weblo.
  */
 public final class cr0 implements e62 {
     public final Preference viewModel;
@@ -35,7 +35,9 @@ public final class cr0 implements e62 {
                 changed = StateInfo.copy(d, null, (List) value, null, null, null, null, null, null, null, null, 1021);
                 break;
             case 0:
-                changed = StateInfo.copy(d, null, null, (List) value, null, null, null, null, null, null, null, 1019);
+                List entries = new java.util.ArrayList(d.profileEntries);
+                entries.remove(value);
+                changed = StateInfo.copy(d, null, null, null, null, null, entries, null, null, null, null, 991);
                 break;
             case 1:
                 changed = StateInfo.copy(d, null, null, null, null, null, null, (b93) value, null, null, null, 959);

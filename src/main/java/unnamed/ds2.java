@@ -27,8 +27,12 @@ public final class ds2 {
         public x80 s;
     }
 
-    /** The icon of ComposeContentLambda3 kind 6's delete button; its body is not in the first commit (draws nothing). */
-    public static final yn0 i = Lambdas.EMPTY;
+    /** The icon of ComposeContentLambda3 kind 6's delete button: the delete icon, described as delete. */
+    public static final yn0 i = new ComposableLambdaN((s62) (composer, changed) -> {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        IconView.icon(DeleteIcons.get(), StringResources.get(com.ycngmn.weblo.R.string.delete, c), null, 0L, c, 0, 12);
+        return hz5.a;
+    }, false, 0);
 
     /** Modifier.composed(factory): factory (modifier, composer, changed) gives the modifier to use. */
     public static fi3 x(androidx.compose.ui.Modifier modifier, u62 factory) {

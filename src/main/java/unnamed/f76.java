@@ -174,6 +174,6 @@ public final class f76 {
     /** The categories page (WebloScreenContent index 27; b3). */
     public static void e(Object modifier, java.util.List folders, e62 onRename, e62 onDelete, e62 onCreate, s62 onMove, e62 onOpen,
             c62 onBack, t72 composer, int changed) {
-        WebloScreens.categories(folders, onDelete, onCreate, onOpen, onBack, composer);
+        WebloListPages.categories(folders, onRename, onDelete, onCreate, onMove, onOpen, onBack, composer);
     }
 }

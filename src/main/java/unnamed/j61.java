@@ -23,9 +23,17 @@ public final class j61 {
         AppUiUtils.showHistoryItem(webloId, entry, consumer(onToggle), onDelete, composer, changed);
     }
 
-    /** A weblo's watch list with its setup dialog and notification permission. */
+    /**
+     * A weblo's watch list with its setup dialog and notification permission; the watch screens'
+     * view model is told the weblo, where the setup dialog adds watches.
+     */
     public static void d(String webloId, List entries, zc5 viewModel, Action onAdd, SuspendFunction2 onToggle, e62 onDelete,
             Action onBack, t72 composer, int changed) {
+        if (viewModel == null) {
+            viewModel = (zc5) CommonUtils.rememberViewModel(ClassRefs.of(WeblosViewModel.class), StoreOwnerLocals.current(composer),
+                    null, EmptyExtras.instance, composer);
+        }
+        ((WeblosViewModel) viewModel).webloId = webloId;
         AppUiUtils.showObserverDialog(webloId, entries, (WeblosViewModel) viewModel, onAdd, onToggle, consumer(onDelete), onBack,
                 composer, changed);
     }

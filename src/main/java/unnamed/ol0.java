@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * A watch entry's switch: switching it off cancels the entry's background work, and the handler
- * gets the entry and its new state (on or off) to store it for the weblo.
+ * A watch entry changed (switched, or its failure settings): a watch that is on is scheduled again
+ * with its settings, and the handler gets the entry's index and the changed entry to store it.
  */
 public final class ol0 implements e62, Consumer {
     public final ProfileEntry entry;
@@ -22,12 +22,12 @@ public final class ol0 implements e62, Consumer {
     }
 
     @Override
-    public Object invoke(Object checked) {
-        boolean on = (Boolean) checked;
-        if (!on) {
-            oc6.b(context).a(entry.prefix + entry.id);
+    public Object invoke(Object changed) {
+        ProfileEntry updated = (ProfileEntry) changed;
+        if (updated.active) {
+            Scheduler.schedule(context, webloId, updated);
         }
-        handler.invoke(entry, on);
+        handler.invoke(index, updated);
         return hz5.a;
     }
 }

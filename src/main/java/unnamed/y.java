@@ -2,11 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Collections;
-
 /**
- * The confirm action of a weblo's delete dialog under the name y: deletes the weblo from the store,
- * closes the dialog and runs onDeleted.
+ * The confirm action of a weblo's delete dialog under the name y: cleans up after the weblo
+ * (ActionRunnable kind 2: profile, cache files, its task), runs onDeleted and closes the dialog.
  */
 public final class y implements Action, c62 {
     public final j01 scope;
@@ -25,9 +23,6 @@ public final class y implements Action, c62 {
 
     @Override
     public Object invoke() {
-        new WebloRepository(context).deleteWeblos(Collections.singletonList(weblo));
-        dialogState.setValue(Boolean.FALSE);
-        onDeleted.invoke();
-        return hz5.a;
+        return new ActionRunnable(scope, context, weblo, onDeleted, dialogState, 2).invoke();
     }
 }

@@ -32,10 +32,27 @@ public final class yx2 {
     public static void d(Action action, fi3 modifier, o33 items, e33 state, t72 composer, int changed) {
     }
 
-    /** The weblos backup page (WebloScreenContent index 19; b3). */
+    /**
+     * The weblos backup page (WebloScreenContent index 19; b3), with its restore: a picked document
+     * goes to the import (WebViewTask kind 2, which runs ContentJob).
+     */
     public static void h(java.util.List items, ActionList selected, MessageNotifier notifier, e62 onSelect, c62 onLaunch,
             c62 onBack, t72 composer, int changed) {
-        WebloScreens.backup(items, selected, notifier, onSelect, onLaunch, onBack, composer);
+        i46 owner = ba3.a(composer);
+        FileActionsViewModel viewModel = (FileActionsViewModel) zz2.y(fg4.a(FileActionsViewModel.class), owner,
+                sb.a0(owner, composer), owner instanceof kb2 ? ((kb2) owner).e() : o21.b, composer);
+        Object scope = composer.Q();
+        if (scope == mp0.a) {
+            scope = i16.x(composer);
+            composer.o0(scope);
+        }
+        WebViewTask restore = new WebViewTask(((android.content.Context) composer.k(ub.b)).getContentResolver(), viewModel,
+                scope, notifier, composer.k(ub.c), 2);
+        zc3 launcher = i16.V(new a6(2), restore, composer);
+        WebloScreens.backup(items, selected, notifier, onSelect, onLaunch, onBack, () -> {
+            launcher.I("application/json");
+            return hz5.a;
+        }, composer);
     }
 
     /** A weblo's list options page (WebloScreenContent index 12; b3). */

@@ -1,6 +1,7 @@
 package com.ycngmn.weblo;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -50,6 +51,19 @@ public class MainActivity extends Activity implements i46, kb2 {
             content.invoke(Composer.of(composer), changed);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Answers of the activity-result launchers (zc3): picked or created documents, permissions. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!unnamed.zc3.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        unnamed.zc3.dispatchPermissions(requestCode, grantResults);
     }
 
     @Override

@@ -1,0 +1,157 @@
+package unnamed
+
+import android.content.res.Resources
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.unit.dp
+import com.ycngmn.weblo.R
+import kotlin.Unit
+import kotlin.math.roundToInt
+
+/**
+ * One category's page (re6.b): its weblos as the reorder and select list (ComposableContentLambda
+ * mode 0): dragging a weblo moves it and saves the new order, its checkbox selects it. With a
+ * selection, the move sheet moves the selected weblos to another category (ProfileRefreshTask, with
+ * the "moved" message). The add menu (AppUiUtils.showImportDialog) bulk-adds pasted URLs or
+ * quick-adds one into the category. onSave saves a weblo.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+object CategoryPage {
+    @JvmStatic
+    fun content(category: WebloCategory, weblos: List<*>, folders: List<*>, onSave: e62, onBack: c62,
+                composer: androidx.compose.runtime.Composer) {
+        UiHelpers.compose(composer) {
+            val resources = ub.c.current as Resources
+            val scope = rememberCoroutineScope()
+            val notifier = remember { MessageNotifier() }
+            val order = remember(weblos) { StateHelpers.mutableStateOf(weblos) }
+            val selected = remember { StateHelpers.mutableStateOf(emptySet<String>()) }
+            var menu by remember { mutableStateOf(false) }
+            var moving by remember { mutableStateOf(false) }
+            var dragged by remember { mutableStateOf<String?>(null) }
+            var offset by remember { mutableFloatStateOf(0f) }
+            var rowHeight by remember { mutableFloatStateOf(1f) }
+            val feedback = DragFeedback(LocalHapticFeedback.current)
+            val targets = folders.map { (it as WebloEntry).category }.filter { it.id != Preference.ALL_WEBLOS }
+            val save = Consumer { list -> (list as List<*>).forEach { onSave.invoke(it) }; Unit }
+            val quickAdd = Consumer { pair ->
+                val url = (pair as ValuePair).first as String
+                onSave.invoke(a86(pair.second as String, url, android.net.Uri.parse(url).host ?: url, Int.MAX_VALUE, null, 0))
+            }
+            // A drop moves the dragged weblo by the rows it was dragged over, then every weblo
+            // takes its index as its position (as ProfileRefreshTask re-indexes).
+            val drop = {
+                val list = (order.value as List<*>).toMutableList()
+                val from = list.indexOfFirst { (it as TabInfo).id == dragged }
+                if (from >= 0) {
+                    list.add((from + (offset / rowHeight).roundToInt()).coerceIn(0, list.size - 1), list.removeAt(from))
+                    val indexed = list.mapIndexed { i, w -> TabInfo.copy(w as TabInfo, null, null, null, null, null, i, null, 895) }
+                    order.setValue(indexed)
+                    save.invoke(indexed)
+                }
+                dragged = null
+                offset = 0f
+            }
+            Scaffold(
+                topBar = {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        TextButton({ onBack.invoke() }) { Text("\u2190") }
+                        Text(category.name, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+                        if ((selected.value as Set<*>).isNotEmpty()) {
+                            TextButton({ moving = true }) { Text("\u2192 " + resources.getString(R.string.categories)) }
+                        }
+                    }
+                },
+                snackbarHost = { SnackbarHost(notifier.state) },
+                floatingActionButton = {
+                    Column {
+                        val column = object : ContentScope, ColumnScope by this {}
+                        AppUiUtils.showImportDialog(column, category.id, targets, menu, null, Consumer { menu = it as Boolean; Unit },
+                            save, save, quickAdd, unnamed.Composer.of(currentComposer) as t72, 0, 0x10)
+                    }
+                },
+            ) { padding ->
+                LazyColumn(Modifier.padding(padding)) {
+                    itemsIndexed(order.value as List<*>, { _, w -> (w as TabInfo).id }) { _, w ->
+                        val weblo = w as TabInfo
+                        val handle = object : ItemScope {
+                            override fun draggableHandle(modifier: UiModifier, enabled: Boolean, onDragStarted: Callback,
+                                                         onDragStopped: Action): UiModifier =
+                                if (!enabled) modifier else UiModifier.of(modifier.pointerInput(weblo.id) {
+                                    detectDragGestures(
+                                        onDragStart = { dragged = weblo.id; onDragStarted.invoke(it) },
+                                        onDragEnd = { drop(); onDragStopped.invoke() },
+                                        onDragCancel = { dragged = null; offset = 0f; onDragStopped.invoke() },
+                                    ) { change, amount -> change.consume(); offset += amount.y }
+                                })
+                        }
+                        val dragging = dragged == weblo.id
+                        Column(Modifier.onSizeChanged { rowHeight = it.height.toFloat() }
+                            .graphicsLayer { translationY = if (dragging) offset else 0f }) {
+                            ComposableContentLambda(category, feedback, weblo, selected, 0)
+                                .invoke(handle, dragging, unnamed.Composer.of(currentComposer), 0)
+                        }
+                    }
+                }
+            }
+            if (moving) {
+                val sheet = rememberModalBottomSheetState()
+                val target = remember { StateHelpers.mutableStateOf(null) }
+                val listShown = remember { StateHelpers.mutableStateOf(false) }
+                var moved by remember { mutableStateOf(false) }
+                LaunchedEffect(sheet.isVisible) { if (moved && !sheet.isVisible) moving = false }
+                ModalBottomSheet({ moving = false }, sheetState = sheet) {
+                    Column(Modifier.padding(16.dp)) {
+                        OutlinedButton({ listShown.setValue(true) }) {
+                            Text((target.value as WeblosMoveTarget?)?.name ?: resources.getString(R.string.categories))
+                        }
+                        if (listShown.value == true) {
+                            LazyColumn {
+                                items(targets.size) { index ->
+                                    ComposableContentLambda(targets, category.id, target, listShown)
+                                        .invoke(ListItemScope(this), index, unnamed.Composer.of(currentComposer), 0)
+                                }
+                            }
+                        }
+                        val chosen = target.value as WeblosMoveTarget?
+                        Button({
+                            moved = true
+                            ProfileRefreshTask(save, folders, ArrayList(order.value as List<*>), scope, order, chosen, selected, order,
+                                ScanProgressTask(sheet), notifier, resources).invoke()
+                        }, enabled = chosen != null) { Text(resources.getString(R.string.confirm)) }
+                    }
+                }
+            }
+        }
+    }
+}

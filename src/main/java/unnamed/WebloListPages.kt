@@ -1,0 +1,131 @@
+package unnamed
+
+import android.content.res.Resources
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.ycngmn.weblo.R
+
+/** The all-weblos grid (o50.P) and the categories page (f76.e); their bodies are not in the first commit. */
+object WebloListPages {
+    /** All weblos in columns columns; − and + change the column count (1 to 6), a click opens a weblo. */
+    @JvmStatic
+    fun grid(weblos: List<*>, columns: Int, onOpen: e62, onColumns: e62, onBack: c62, composer: Composer) {
+        UiHelpers.compose(composer) {
+            val resources = ub.c.current as Resources
+            Column(Modifier.fillMaxSize().padding(8.dp)) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    TextButton({ onBack.invoke() }) { Text("\u2190") }
+                    Text(resources.getString(R.string.all), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+                    TextButton({ onColumns.invoke(columns - 1) }, enabled = columns > 1) { Text("\u2212") }
+                    Text(columns.toString())
+                    TextButton({ onColumns.invoke(columns + 1) }, enabled = columns < 6) { Text("+") }
+                }
+                LazyVerticalGrid(GridCells.Fixed(columns), Modifier.fillMaxSize()) {
+                    items(weblos) { item ->
+                        val weblo = item as TabInfo
+                        Text(weblo.title ?: weblo.url ?: "", Modifier.clickable { onOpen.invoke(weblo) }.padding(12.dp),
+                            textAlign = TextAlign.Center, maxLines = 2)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The categories but the uncategorized one: the field and + create one; a row opens its category,
+     * ↑ moves it before the one above (onMove gets both places in folders), ✎ renames it and delete,
+     * once confirmed, deletes it (its weblos move to the uncategorized one).
+     */
+    @JvmStatic
+    fun categories(folders: List<*>, onRename: e62, onDelete: e62, onCreate: e62, onMove: s62, onOpen: e62, onBack: c62,
+        composer: Composer) {
+        UiHelpers.compose(composer) {
+            val resources = ub.c.current as Resources
+            var name by remember { mutableStateOf("") }
+            var renaming by remember { mutableStateOf<WebloCategory?>(null) }
+            var deleting by remember { mutableStateOf<WebloCategory?>(null) }
+            val shown = folders.indices.filter {
+                val id = (folders[it] as WebloEntry).category.id
+                id != Preference.ALL_WEBLOS && id != WebloDatabase.UNCATEGORIZED
+            }
+            Column(Modifier.fillMaxSize().padding(8.dp)) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    TextButton({ onBack.invoke() }) { Text("\u2190") }
+                    Text(resources.getString(R.string.categories), style = MaterialTheme.typography.titleLarge)
+                }
+                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    OutlinedTextField(name, { name = it }, Modifier.weight(1f), singleLine = true,
+                        label = { Text(resources.getString(R.string.title)) })
+                    TextButton({
+                        if (name.isNotBlank()) onCreate.invoke(name.trim())
+                        name = ""
+                    }) { Text("+") }
+                }
+                LazyColumn(Modifier.fillMaxSize()) {
+                    itemsIndexed(shown) { i, at ->
+                        val entry = folders[at] as WebloEntry
+                        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                            Column(Modifier.weight(1f).clickable { onOpen.invoke(FolderKey(entry.category.id)) }.padding(12.dp)) {
+                                Text(entry.category.name)
+                                Text(entry.tabs.size.toString(), style = MaterialTheme.typography.bodySmall)
+                            }
+                            if (i > 0) TextButton({ onMove.invoke(at, shown[i - 1]) }) { Text("\u2191") }
+                            TextButton({ renaming = entry.category }) { Text("\u270e") }
+                            TextButton({ deleting = entry.category }) { Text(resources.getString(R.string.delete)) }
+                        }
+                    }
+                }
+            }
+            renaming?.let { category ->
+                var text by remember(category) { mutableStateOf(category.name) }
+                AlertDialog(
+                    onDismissRequest = { renaming = null },
+                    text = { OutlinedTextField(text, { text = it }, singleLine = true) },
+                    confirmButton = {
+                        TextButton({
+                            if (text.isNotBlank()) onRename.invoke(qc0(category.id, text.trim(), category.position))
+                            renaming = null
+                        }) { Text(resources.getString(R.string.save)) }
+                    },
+                    dismissButton = { TextButton({ renaming = null }) { Text(resources.getString(R.string.cancel)) } },
+                )
+            }
+            deleting?.let { category ->
+                AlertDialog(
+                    onDismissRequest = { deleting = null },
+                    text = { Text(resources.getString(R.string.delete_headline, category.name)) },
+                    confirmButton = {
+                        TextButton({
+                            onDelete.invoke(category)
+                            deleting = null
+                        }) { Text(resources.getString(R.string.confirm)) }
+                    },
+                    dismissButton = { TextButton({ deleting = null }) { Text(resources.getString(R.string.cancel)) } },
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package com.ycngmn.weblo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.PreferencesStoreKt;
+import unnamed.ResultHolder2;
+import unnamed.WebloRepository;
+import unnamed.a86;
+import unnamed.k74;
+import unnamed.qc0;
+
+/** Jobs 9, 10 and 11 on a category's page: bulk add of pasted URLs, moving weblos, reorder and select. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoryWeblosTest {
+    private MainActivity activity;
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            activity.host.renderFrame();
+            Thread.sleep(10);
+        }
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
+            collect(owner.getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    /** The node's texts and content descriptions, its children's after. */
+    private static void collect(SemanticsNode node, List<String> out) {
+        for (SemanticsPropertyKey<?> key : Arrays.asList(SemanticsProperties.INSTANCE.getText(),
+                SemanticsProperties.INSTANCE.getContentDescription())) {
+            List<?> texts = (List<?>) node.getConfig().getOrElseNullable(key, () -> null);
+            if (texts != null) {
+                for (Object text : texts) {
+                    out.add(text.toString());
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    /** The deepest node showing text that can do action, or that holds a checkbox when action is null. */
+    private SemanticsNode find(SemanticsPropertyKey<?> action, String text) {
+        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
+            SemanticsNode found = find(owner.getUnmergedRootSemanticsNode(), action, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("nothing on screen to act on: " + text);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, SemanticsPropertyKey<?> action, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, action, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        List<String> texts = new ArrayList<>();
+        collect(node, texts);
+        if (!texts.contains(text)) {
+            return null;
+        }
+        return action == null ? checkbox(node) : node.getConfig().contains(action) ? node : null;
+    }
+
+    private static SemanticsNode checkbox(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = checkbox(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void tap(String text) throws InterruptedException {
+        SemanticsNode node = find(SemanticsActions.INSTANCE.getOnClick(), text);
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
+    }
+
+    /** Ticks the checkbox in the row showing text. */
+    @SuppressWarnings("unchecked")
+    private void select(String text) throws InterruptedException {
+        SemanticsNode node = find((SemanticsPropertyKey<?>) null, text);
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void type(String field, String value) throws InterruptedException {
+        SemanticsNode node = find(SemanticsActions.INSTANCE.getSetText(), field);
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        settle();
+    }
+
+    /** Presses the row showing text and drags it by dy pixels. */
+    private void drag(String text, float dy) throws InterruptedException {
+        Rect bounds = find((SemanticsPropertyKey<?>) null, text).getParent().getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long down = SystemClock.uptimeMillis();
+        activity.host.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            settle();
+            activity.host.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x,
+                    y + dy * step / 10, 0));
+        }
+        settle();
+        activity.host.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0));
+        settle();
+    }
+
+    /** Starts the app past the welcome with the category and its weblos stored, and opens its page. */
+    private WebloRepository openCategory(qc0 category, a86... weblos) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
+                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
+                held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), false), continuation));
+        WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
+        store.saveCategory(category);
+        store.saveCategory(new qc0("elsewhere", "Elsewhere", 9));
+        store.saveWeblos(Arrays.asList(weblos));
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        settle();
+        tap(activity.getString(R.string.categories) + " \u2699");
+        tap(category.name);
+        return store;
+    }
+
+    private static a86 stored(WebloRepository store, String url) {
+        for (a86 weblo : store.weblos()) {
+            if (url.equals(weblo.c)) {
+                return weblo;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void bulkAddsPastedUrlsIntoTheCategory() throws Exception {
+        WebloRepository store = openCategory(new qc0("bulk", "Bulk", 3));
+        tap(activity.getString(R.string.quick_add));
+        tap(activity.getString(R.string.bulk_add));
+        type(activity.getString(R.string.enter_urls), "https://one.example\nnot a url\nhttps://two.example");
+        tap(activity.getString(R.string.confirm));
+        assertEquals("bulk", stored(store, "https://one.example").b);
+        assertEquals("bulk", stored(store, "https://two.example").b);
+        assertTrue(texts().contains("https://two.example"));
+    }
+
+    @Test
+    public void movesSelectedWeblosToAnotherCategory() throws Exception {
+        WebloRepository store = openCategory(new qc0("moving", "Moving", 4),
+                new a86("moving", "https://moved.example", "Mover", 0, null, 512));
+        select("Mover");
+        tap("\u2192 " + activity.getString(R.string.categories));
+        tap(activity.getString(R.string.categories));
+        tap("Elsewhere");
+        tap(activity.getString(R.string.confirm));
+        assertTrue(texts().contains("Moved 1 weblo"));
+        assertEquals("elsewhere", stored(store, "https://moved.example").b);
+    }
+
+    @Test
+    public void reordersAndSelectsWeblos() throws Exception {
+        WebloRepository store = openCategory(new qc0("order", "Order", 5),
+                new a86("order", "https://first.example", "First", 0, null, 512),
+                new a86("order", "https://second.example", "Second", 1, null, 512));
+        Rect first = find((SemanticsPropertyKey<?>) null, "First").getParent().getBoundsInRoot();
+        drag("Second", -(first.getBottom() - first.getTop()));
+        assertTrue(stored(store, "https://second.example").position < stored(store, "https://first.example").position);
+
+        select("First");
+        assertTrue(texts().contains("\u2192 " + activity.getString(R.string.categories)));
+    }
+}

@@ -1,0 +1,250 @@
+package com.ycngmn.weblo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.Preference;
+import unnamed.PreferencesStoreKt;
+import unnamed.ResultHolder2;
+import unnamed.WebloDatabase;
+import unnamed.WebloGroup;
+import unnamed.WebloRepository;
+import unnamed.a86;
+import unnamed.k74;
+import unnamed.qc0;
+
+/** Jobs 4, 6, 12 and 13: the all-weblos grid, the categories page, a weblo's edit page, its shortcut and launch. */
+@RunWith(RobolectricTestRunner.class)
+public class WeblosTest {
+    private MainActivity activity;
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            activity.host.renderFrame();
+            Thread.sleep(10);
+        }
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
+            collect(owner.getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    /** Texts, descriptions and text field contents of node and its children. */
+    private static void collect(SemanticsNode node, List<String> out) {
+        for (SemanticsPropertyKey<?> key : List.of(SemanticsProperties.INSTANCE.getText(),
+                SemanticsProperties.INSTANCE.getContentDescription())) {
+            List<?> texts = (List<?>) node.getConfig().getOrElseNullable(key, () -> null);
+            if (texts != null) {
+                for (Object text : texts) {
+                    out.add(text.toString());
+                }
+            }
+        }
+        Object field = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (field != null) {
+            out.add(field.toString());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private SemanticsNode find(SemanticsPropertyKey<?> action, String text) {
+        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
+            SemanticsNode found = find(owner.getUnmergedRootSemanticsNode(), action, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("nothing on screen to act on: " + text);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, SemanticsPropertyKey<?> action, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, action, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(action)) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (texts.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void act(SemanticsPropertyKey<?> action, String text) throws InterruptedException {
+        SemanticsNode node = find(action, text);
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(action)).getAction().invoke();
+        settle();
+    }
+
+    private void tap(String text) throws InterruptedException {
+        act(SemanticsActions.INSTANCE.getOnClick(), text);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void type(String field, String value) throws InterruptedException {
+        SemanticsNode node = find(SemanticsActions.INSTANCE.getSetText(), field);
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        settle();
+    }
+
+    /**
+     * The store with the first launch done, the given weblo saved (each test deletes what it saved:
+     * the store is one per JVM; position -1 puts a weblo first) and all weblos shown on the home,
+     * which is then started.
+     */
+    private WebloRepository startWithWeblo(a86 weblo) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
+                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
+                held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), false), continuation));
+        WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
+        store.saveWeblos(Collections.singletonList(weblo));
+        store.putSetting("home_group", String.valueOf(WebloGroup.idOf(Preference.ALL_WEBLOS)));
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        settle();
+        return store;
+    }
+
+    private static a86 find(WebloRepository store, String url) {
+        for (a86 weblo : store.weblos()) {
+            if (url.equals(weblo.url)) {
+                return weblo;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void allWeblosGridChangesItsColumnCount() throws Exception {
+        new WebloRepository(RuntimeEnvironment.getApplication()).putSetting("columns", "3");
+        WebloRepository store = startWithWeblo(new a86(null, "https://grid.example", "Grid", 0, null, 512));
+        tap(activity.getString(R.string.all));
+        assertTrue(texts().containsAll(List.of("Grid", "3")));
+        tap("+");
+        assertEquals("4", store.setting("columns"));
+        assertTrue(texts().contains("4"));
+        store.deleteWeblos(List.of(find(store, "https://grid.example")));
+    }
+
+    @Test
+    public void createsRenamesAndDeletesCategories() throws Exception {
+        new WebloRepository(RuntimeEnvironment.getApplication()).saveCategory(new qc0("trips", "Trips", -1));
+        WebloRepository store = startWithWeblo(new a86("trips", "https://trip.example", "Trip", 0, null, 512));
+        tap(activity.getString(R.string.categories) + " \u2699");
+
+        type(activity.getString(R.string.title), "Recipes");
+        tap("+");
+        tap("\u270e");
+        type("Trips", "Journeys");
+        tap(activity.getString(R.string.save));
+        assertTrue(texts().containsAll(List.of("Recipes", "Journeys")));
+
+        tap(activity.getString(R.string.delete));
+        tap(activity.getString(R.string.confirm));
+        List<String> names = new ArrayList<>();
+        for (qc0 category : store.categories()) {
+            names.add(category.name);
+            if ("Recipes".equals(category.name)) {
+                store.deleteCategory(category.id, true);
+            }
+        }
+        assertTrue(names.contains("Recipes"));
+        assertFalse(names.contains("Journeys"));
+        a86 moved = find(store, "https://trip.example");
+        assertEquals(WebloDatabase.UNCATEGORIZED, moved.categoryId);
+        store.deleteWeblos(List.of(moved));
+    }
+
+    @Test
+    public void editsAndDeletesAWeblo() throws Exception {
+        WebloRepository store = startWithWeblo(new a86(null, "https://edit.example", "Editable", -1, null, 512));
+        act(SemanticsActions.INSTANCE.getOnLongClick(), "Editable");
+        tap(activity.getString(R.string.go_to_settings));
+        type("Editable", "Edited");
+        tap(activity.getString(R.string.save));
+        assertEquals("Edited", find(store, "https://edit.example").title);
+
+        tap(activity.getString(R.string.delete));
+        assertTrue(texts().contains(activity.getString(R.string.delete_weblo_confirm)));
+        tap(activity.getString(R.string.confirm));
+        assertEquals(null, find(store, "https://edit.example"));
+        assertFalse(texts().contains("Edited"));
+    }
+
+    @Test
+    public void pinsAShortcutThatOpensTheWebloAndLaunchesIt() throws Exception {
+        WebloRepository store = startWithWeblo(new a86(null, "https://pinned.example/", "Pinned", -1, null, 512));
+        act(SemanticsActions.INSTANCE.getOnLongClick(), "Pinned");
+        tap(activity.getString(R.string.go_to_settings));
+        tap(activity.getString(R.string.add_to_home_screen));
+
+        List<ShortcutInfo> pinned = activity.getSystemService(ShortcutManager.class).getPinnedShortcuts();
+        assertEquals(1, pinned.size());
+        Intent intent = pinned.get(0).getIntent();
+        assertEquals("https://pinned.example/", intent.getStringExtra("shortcutUrl"));
+        tap(activity.getString(R.string.launch));
+        Intent launched = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(launched.getBooleanExtra("isFromMainAPP", false));
+        assertEquals(intent.getStringExtra("shortcutID"), launched.getStringExtra("shortcutID"));
+
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        WebView page = null;
+        for (int i = 0; i < 100 && page == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            for (int c = 0; c < activity.host.getChildCount(); c++) {
+                View child = activity.host.getChildAt(c);
+                page = child instanceof WebView ? (WebView) child : page;
+            }
+        }
+        assertNotNull(page);
+        assertEquals("https://pinned.example/", shadowOf(page).getLastLoadedUrl());
+        store.deleteWeblos(List.of(find(store, "https://pinned.example/")));
+    }
+}
