@@ -38,6 +38,7 @@ public final class GeolocationPromptTask implements e62 {
         }
         holder.geoOrigin = origin;
         holder.geoCallback = callback;
+        holder.kind = PermissionKind.LOCATION;
         if (decision.equals("autoGrant")) {
             String permission = "android.permission.ACCESS_FINE_LOCATION";
             if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {

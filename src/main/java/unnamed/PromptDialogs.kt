@@ -41,7 +41,7 @@ object PromptDialogs {
                 confirmButton = {
                     TextButton({
                         UiHelpers.content<(Any?) -> Any?>(onConfirm).invoke(remember)
-                        (prompt as? WebDialogViewModel)?.let { it.geoOrigin = null }
+                        (prompt as? WebDialogViewModel)?.let { it.geoOrigin = null; it.kind = null }
                         dismiss()
                     }) { Text(context.getString(R.string.confirm)) }
                 },

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs a script on the browser's current page (kind 0); the prompt's buttons pass the script. */
-public final class ScaffoldAction implements Action, ActionCallback, Callback {
+public final class ScaffoldAction implements Action, ActionCallback, Callback, Callback1 {
     public final ScaffoldState scaffoldState;
     public final int kind;
 

@@ -11,7 +11,4 @@ public class WebDialogViewModel extends WebViewHolder implements PromptRequest {
     public WebResourceRequest pendingRequest;
     /** The permission the prompt asks about: this view model's geolocation or capture request. */
     public final PromptRequest pendingPrompt = this;
-
-    /** Which permission the open prompt is for (LOCATION for a geolocation prompt). */
-    public PermissionKind kind;
 }

@@ -13,5 +13,7 @@ public class WebViewHolder extends PermissionState {
     public WebView popupWebView;
     public JsAlertState pendingAlert;
     public String geoOrigin;
+    /** Which permission the open prompt is for: LOCATION for a geolocation prompt, else null. */
+    public PermissionKind kind;
     public GeolocationPermissions.Callback geoCallback;
 }

@@ -41,9 +41,10 @@ import unnamed.r76;
 import unnamed.ui4;
 
 /**
- * Jobs 17, 19, 20, 22, 23 and 26: a weblo's page in its WebView; links it opens carry the weblo's
+ * Jobs 17, 19, 20, 22, 23, 24 and 26: a weblo's page in its WebView; links it opens carry the weblo's
  * custom headers; a download asks first, then goes to the system's download manager with the page's
- * user agent; pop-up windows open over it and close; the page's JavaScript alerts; back steps through
+ * user agent; pop-up windows open over it and close; a site's location request is asked,
+ * or answered from the remembered choice; the page's JavaScript alerts; back steps through
  * the page's history.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -185,5 +186,27 @@ public class BrowserTest {
         assertEquals(1, shadowOf(downloads).getRequestCount());
         assertEquals(Uri.parse("https://dl.example.org/file.pdf"), shadowOf(shadowOf(downloads).getRequest(0)).getUri());
         assertTrue(shadowOf(shadowOf(downloads).getRequest(0)).getRequestHeaders().contains(new android.util.Pair<>("User-Agent", "UA/1")));
+    }
+
+    @Test
+    public void asksForLocationOrAnswersFromTheRememberedChoice() throws Exception {
+        WebView page = open(new a86(null, "https://geo.example.org/", "Geo", 0, null, 0));
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        List<String> answers = new ArrayList<>();
+        android.webkit.GeolocationPermissions.Callback callback = (origin, allow, retain) -> answers.add(origin + " " + allow);
+
+        shadowOf(page).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://geo.example.org", callback);
+        shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue("\"show\"");
+        settle();
+        assertTrue(texts(null).contains("https://geo.example.org: location"));
+        texts(activity.getString(R.string.confirm));
+        settle();
+        assertEquals(Collections.singletonList("https://geo.example.org true"), answers);
+
+        shadowOf(page).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://geo.example.org", callback);
+        shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue("\"autoDeny\"");
+        settle();
+        assertEquals("https://geo.example.org false", answers.get(1));
+        assertFalse(texts(null).contains("https://geo.example.org: location"));
     }
 }
