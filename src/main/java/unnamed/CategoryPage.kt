@@ -30,6 +30,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -61,7 +62,8 @@ object CategoryPage {
             var dragged by remember { mutableStateOf<String?>(null) }
             var offset by remember { mutableFloatStateOf(0f) }
             var rowHeight by remember { mutableFloatStateOf(1f) }
-            val feedback = DragFeedback(LocalHapticFeedback.current)
+            val haptic = LocalHapticFeedback.current
+            val feedback = remember(haptic) { DragFeedback(haptic) }
             val targets = folders.map { (it as WebloEntry).category }.filter { it.id != Preference.ALL_WEBLOS }
             val save = Consumer { list -> (list as List<*>).forEach { onSave.invoke(it) }; Unit }
             val quickAdd = Consumer { pair ->
@@ -104,16 +106,25 @@ object CategoryPage {
                 LazyColumn(Modifier.padding(padding)) {
                     itemsIndexed(order.value as List<*>, { _, w -> (w as TabInfo).id }) { _, w ->
                         val weblo = w as TabInfo
-                        val handle = object : ItemScope {
-                            override fun draggableHandle(modifier: UiModifier, enabled: Boolean, onDragStarted: Callback,
-                                                         onDragStopped: Action): UiModifier =
-                                if (!enabled) modifier else UiModifier.of(modifier.pointerInput(weblo.id) {
+                        val handle = remember(weblo.id) {
+                            object : ItemScope {
+                                var started: Callback? = null
+                                var stopped: Action? = null
+                                val gesture: suspend PointerInputScope.() -> Unit = {
                                     detectDragGestures(
-                                        onDragStart = { dragged = weblo.id; onDragStarted.invoke(it) },
-                                        onDragEnd = { drop(); onDragStopped.invoke() },
-                                        onDragCancel = { dragged = null; offset = 0f; onDragStopped.invoke() },
+                                        onDragStart = { dragged = weblo.id; started?.invoke(it) },
+                                        onDragEnd = { drop(); stopped?.invoke() },
+                                        onDragCancel = { dragged = null; offset = 0f; stopped?.invoke() },
                                     ) { change, amount -> change.consume(); offset += amount.y }
-                                })
+                                }
+
+                                override fun draggableHandle(modifier: UiModifier, enabled: Boolean, onDragStarted: Callback,
+                                                             onDragStopped: Action): UiModifier {
+                                    started = onDragStarted
+                                    stopped = onDragStopped
+                                    return if (enabled) UiModifier.of(modifier.pointerInput(weblo.id, gesture)) else modifier
+                                }
+                            }
                         }
                         val dragging = dragged == weblo.id
                         Column(Modifier.onSizeChanged { rowHeight = it.height.toFloat() }

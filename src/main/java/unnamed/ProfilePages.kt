@@ -82,7 +82,8 @@ object ProfilePages {
                 } else {
                     val name = remember(current) { Field(current.name) }
                     val confirm = remember(current) { StateHelpers.mutableStateOf(false) }
-                    val color = StateCell.of(rememberUpdatedState(ColorValue(MaterialTheme.colorScheme.onSurface.value.toLong())))
+                    val onSurface = MaterialTheme.colorScheme.onSurface.value.toLong()
+                    val color = remember(onSurface) { StateHelpers.mutableStateOf(ColorValue(onSurface)) }
                     val switchTo = Action {
                         scope.launch { context.dataStore.edit { it[UserPreferences.selectedProfileIdKey] = current.id } }
                         Unit

@@ -29,11 +29,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.PreferencesStoreKt;
 import unnamed.ResultHolder2;
@@ -44,8 +48,18 @@ import unnamed.qc0;
 
 /** Jobs 9, 10 and 11 on a category's page: bulk add of pasted URLs, moving weblos, reorder and select. */
 @RunWith(RobolectricTestRunner.class)
+// The drag runs first: after many earlier screens in the same JVM, the drag's pointer events were
+// seen not to reach the list.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class CategoryWeblosTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
+
+    /** Closes the activity, so that its screen stops rendering in the tests after this one. */
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
 
     private void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
@@ -165,9 +179,10 @@ public class CategoryWeblosTest {
                 held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), false), continuation));
         WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
         store.saveCategory(category);
-        store.saveCategory(new qc0("elsewhere", "Elsewhere", 9));
+        store.saveCategory(new qc0("zelsewhere", "Elsewhere", 9));
         store.saveWeblos(Arrays.asList(weblos));
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        activity = controller.get();
         settle();
         tap(activity.getString(R.string.categories) + " \u2699");
         tap(category.name);
@@ -184,37 +199,38 @@ public class CategoryWeblosTest {
     }
 
     @Test
-    public void bulkAddsPastedUrlsIntoTheCategory() throws Exception {
-        WebloRepository store = openCategory(new qc0("bulk", "Bulk", 3));
+    public void b_bulkAddsPastedUrlsIntoTheCategory() throws Exception {
+        WebloRepository store = openCategory(new qc0("zbulk", "Bulk", 3));
         tap(activity.getString(R.string.quick_add));
         tap(activity.getString(R.string.bulk_add));
         type(activity.getString(R.string.enter_urls), "https://one.example\nnot a url\nhttps://two.example");
         tap(activity.getString(R.string.confirm));
-        assertEquals("bulk", stored(store, "https://one.example").b);
-        assertEquals("bulk", stored(store, "https://two.example").b);
+        assertEquals("zbulk", stored(store, "https://one.example").b);
+        assertEquals("zbulk", stored(store, "https://two.example").b);
         assertTrue(texts().contains("https://two.example"));
     }
 
     @Test
-    public void movesSelectedWeblosToAnotherCategory() throws Exception {
-        WebloRepository store = openCategory(new qc0("moving", "Moving", 4),
-                new a86("moving", "https://moved.example", "Mover", 0, null, 512));
+    public void c_movesSelectedWeblosToAnotherCategory() throws Exception {
+        WebloRepository store = openCategory(new qc0("zmoving", "Moving", 4),
+                new a86("zmoving", "https://moved.example", "Mover", 0, null, 512));
         select("Mover");
         tap("\u2192 " + activity.getString(R.string.categories));
         tap(activity.getString(R.string.categories));
         tap("Elsewhere");
         tap(activity.getString(R.string.confirm));
         assertTrue(texts().contains("Moved 1 weblo"));
-        assertEquals("elsewhere", stored(store, "https://moved.example").b);
+        assertEquals("zelsewhere", stored(store, "https://moved.example").b);
     }
 
     @Test
-    public void reordersAndSelectsWeblos() throws Exception {
-        WebloRepository store = openCategory(new qc0("order", "Order", 5),
-                new a86("order", "https://first.example", "First", 0, null, 512),
-                new a86("order", "https://second.example", "Second", 1, null, 512));
+    public void a_reordersAndSelectsWeblos() throws Exception {
+        WebloRepository store = openCategory(new qc0("zorder", "Order", 5),
+                new a86("zorder", "https://first.example", "First", 0, null, 512),
+                new a86("zorder", "https://second.example", "Second", 1, null, 512));
         Rect first = find((SemanticsPropertyKey<?>) null, "First").getParent().getBoundsInRoot();
-        drag("Second", -(first.getBottom() - first.getTop()));
+        Rect second = find((SemanticsPropertyKey<?>) null, "Second").getParent().getBoundsInRoot();
+        drag("Second", first.getTop() - second.getBottom());
         assertTrue(stored(store, "https://second.example").position < stored(store, "https://first.example").position);
 
         select("First");
