@@ -41,7 +41,7 @@ import unnamed.r76;
 import unnamed.ui4;
 
 /**
- * Jobs 17, 19, 20, 22, 23, 24 and 26: a weblo's page in its WebView; links it opens carry the weblo's
+ * Jobs 17-20, 22-24 and 26: a weblo's page in its WebView, with a progress bar while it loads; links it opens carry the weblo's
  * custom headers; a download asks first, then goes to the system's download manager with the page's
  * user agent; pop-up windows open over it and close; a site's location request is asked,
  * or answered from the remembered choice; the page's JavaScript alerts; back steps through
@@ -208,5 +208,25 @@ public class BrowserTest {
         settle();
         assertEquals("https://geo.example.org false", answers.get(1));
         assertFalse(texts(null).contains("https://geo.example.org: location"));
+    }
+
+    private static int progressBars(SemanticsNode node) {
+        int count = node.getConfig().contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()) ? 1 : 0;
+        for (SemanticsNode child : node.getChildren()) {
+            count += progressBars(child);
+        }
+        return count;
+    }
+
+    @Test
+    public void showsProgressWhileThePageLoads() throws Exception {
+        WebView page = open(new a86(null, "https://progress.example.org/", "Progress", 0, null, 0));
+        SemanticsOwner screen = activity.host.getScene().getSemanticsOwners().iterator().next();
+        shadowOf(page).getWebViewClient().onPageStarted(page, "https://progress.example.org/", null);
+        settle();
+        assertEquals(1, progressBars(screen.getUnmergedRootSemanticsNode()));
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://progress.example.org/");
+        settle();
+        assertEquals(0, progressBars(screen.getUnmergedRootSemanticsNode()));
     }
 }
