@@ -173,6 +173,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         writeObserver.dispose()
+        handler.removeCallbacksAndMessages(null)
     }
 
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class)

@@ -41,6 +41,8 @@ public class LayoutDirectionHolder {
     public final boolean option16;
     /** 17: the number WebViewAction kind 9 stores from its slider. */
     public final int number;
+    /** The privacy switches besides the ad blocker (SettingsState's); copy keeps them. */
+    public boolean lockWeblo, incognito, isolatedProfile, removeFromRecents;
 
     public LayoutDirectionHolder() {
         this(false, false, false, false, false, false, false, false, false, false, false, false, false, false,
@@ -75,7 +77,7 @@ public class LayoutDirectionHolder {
     public static LayoutDirectionHolder copy(LayoutDirectionHolder s, boolean b0, boolean b1, boolean b2, boolean b3,
             boolean b4, boolean b5, boolean b6, boolean b7, boolean b8, boolean b9, boolean b10, boolean b11,
             boolean b12, boolean b13, boolean b14, boolean b15, boolean b16, int n17, int keep) {
-        return new lr0((keep & 1) != 0 ? s.dataSaver : b0, (keep & 2) != 0 ? s.adBlockEnabled : b1,
+        lr0 copy = new lr0((keep & 1) != 0 ? s.dataSaver : b0, (keep & 2) != 0 ? s.adBlockEnabled : b1,
                 (keep & 4) != 0 ? s.popup : b2, (keep & 8) != 0 ? s.userScalable : b3,
                 (keep & 16) != 0 ? s.themeColorDisabled : b4, (keep & 32) != 0 ? s.pullToRefresh : b5,
                 (keep & 64) != 0 ? s.forceDark : b6, (keep & 128) != 0 ? s.overScroll : b7,
@@ -84,5 +86,26 @@ public class LayoutDirectionHolder {
                 (keep & 4096) != 0 ? s.immersiveMode : b12, (keep & 8192) != 0 ? s.orientationLocked : b13,
                 (keep & 16384) != 0 ? s.cloned : b14, (keep & 32768) != 0 ? s.option15 : b15,
                 (keep & 65536) != 0 ? s.option16 : b16, (keep & 131072) != 0 ? s.number : n17);
+        copy.lockWeblo = s.lockWeblo;
+        copy.incognito = s.incognito;
+        copy.isolatedProfile = s.isolatedProfile;
+        copy.removeFromRecents = s.removeFromRecents;
+        return copy;
+    }
+
+    /** The privacy switches; the ad blocker is adBlockEnabled, the one the browser reads. */
+    public SettingsState privacy() {
+        return new SettingsState(lockWeblo, adBlockEnabled, incognito, isolatedProfile, removeFromRecents);
+    }
+
+    /** A copy with the privacy switches of p. */
+    public static lr0 withPrivacy(LayoutDirectionHolder s, SettingsState p) {
+        lr0 copy = lr0.a(s, false, p.adBlockerEnabled, false, false, false, false, false, false, false, false, false,
+                false, false, false, false, false, false, 0, 0x3fffd);
+        copy.lockWeblo = p.lockWeblo;
+        copy.incognito = p.incognito;
+        copy.isolatedProfile = p.isolatedProfile;
+        copy.removeFromRecents = p.removeFromRecents;
+        return copy;
     }
 }

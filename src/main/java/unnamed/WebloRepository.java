@@ -251,7 +251,8 @@ public final class WebloRepository {
             LayoutDirectionHolder k = s.config;
             boolean[] flags = {k.dataSaver, k.adBlockEnabled, k.popup, k.userScalable, k.themeColorDisabled,
                     k.pullToRefresh, k.forceDark, k.overScroll, k.enabled, k.showCustomName, k.sharedText, k.applied,
-                    k.immersiveMode, k.orientationLocked, k.cloned, k.option15, k.option16};
+                    k.immersiveMode, k.orientationLocked, k.cloned, k.option15, k.option16, k.lockWeblo, k.incognito,
+                    k.isolatedProfile, k.removeFromRecents};
             int bits = 0;
             for (int i = 0; i < flags.length; i++) {
                 bits |= flags[i] ? 1 << i : 0;
@@ -293,12 +294,16 @@ public final class WebloRepository {
                         e.optBoolean("notifyOnFail"), e.optBoolean("autoDisableOnFail")));
             }
             int b = o.getInt("switches");
-            boolean[] f = new boolean[17];
+            boolean[] f = new boolean[21];
             for (int i = 0; i < f.length; i++) {
                 f[i] = (b & (1 << i)) != 0;
             }
             lr0 switches = new lr0(f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10], f[11], f[12],
                     f[13], f[14], f[15], f[16], o.getInt("number"));
+            switches.lockWeblo = f[17];
+            switches.incognito = f[18];
+            switches.isolatedProfile = f[19];
+            switches.removeFromRecents = f[20];
             return new r76(o.has("name") ? new NameEntry(o.getString("name")) : null, list(o.getJSONArray("favorites")),
                     headers, list(o.getJSONArray("history")), files, entries,
                     o.has("firstColor") ? new TabColor(o.getInt("firstColor")) : null,

@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
 
 import com.ycngmn.weblo.R;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -99,6 +102,7 @@ public final class WebloScreens {
             {"Entries", new WebloListOptionsKey(id)}, {"Flags", new WebloFlagsKey(id)}, {"Toggles", new WebloToggleKey(id)},
             {"Options", new WebloOptionsKey(id)}, {"Behaviour", new WebloBehaviorKey(id)},
             {"Visibility", new WebloVisibilityKey(id)}, {s(R.string.title, c), new WebloTitleKey(id)},
+            {"Privacy", new WebloEditKey(id)},
         };
         for (Object[] page : pages) {
             rows.add(WebloPages.item((String) page[0], null, () -> onNavigate.invoke(page[1])));
@@ -178,14 +182,48 @@ public final class WebloScreens {
         WebloPages.page(webloId, null, null, null, rows, onBack, c);
     }
 
-    /** A weblo's details as rows; save hands the renamed weblo to onSave. */
+    /**
+     * A weblo's details as rows; save hands the renamed weblo to onSave. The icon row picks an image
+     * (ImageLoadTask crops it into the weblo's icon file) and hands the weblo with that icon to onSave.
+     */
     public static void info(TabInfo weblo, e62 onSave, c62 onBack, Composer c) {
         List<WebloPages.Item> rows = rows();
+        Context context = (Context) c.consume(ub.b);
+        String icon = new File(context.getFilesDir(), "icons/" + weblo.id + ".png").getPath();
+        Object scope = c.rememberedValue();
+        if (!(scope instanceof j01)) {
+            scope = StateEffects.rememberCoroutineScope((unnamed.Composer) c);
+            c.updateRememberedValue(scope);
+        }
+        ActionCallback pick = StateEffects.rememberLauncher(new ContractProvider(1), new ImageLoadTask((j01) scope,
+                new ImageState(), () -> onSave.invoke(withIcon(weblo, icon)), context, icon), (unnamed.Composer) c);
+        rows.add(WebloPages.item("Icon", weblo.profile, pick));
         rows.add(WebloPages.item(String.valueOf(weblo.id), null, null));
         rows.add(WebloPages.item(String.valueOf(weblo.url), weblo.description, null));
         rows.add(WebloPages.item(String.valueOf(weblo.categoryId), s(R.string.categories, c), null));
         WebloPages.page(String.valueOf(weblo.title), String.valueOf(weblo.title), s(R.string.save, c),
                 v -> onSave.invoke(renamed(weblo, v)), rows, onBack, c);
+    }
+
+    /**
+     * A weblo's privacy switches (ScreenContentLambda kind 4): the lock (premium only; unpaid, it
+     * raises the prompt state and stays off), ad blocker, incognito, isolated profile and remove from
+     * recents. A change saves the weblo with them in its switches (LayoutDirectionHolder).
+     */
+    public static void privacy(String title, TabInfo weblo, e62 onSave, c62 onBack, Composer c) {
+        Object lockState = c.rememberedValue();
+        if (!(lockState instanceof yl3)) {
+            lockState = lz2.I(Boolean.FALSE);
+            c.updateRememberedValue(lockState);
+        }
+        boolean premium = !com.revenuecat.purchases.Purchases.Companion.getSharedInstance().getCustomerInfo()
+                .getActiveEntitlements().isEmpty();
+        LayoutDirectionHolder config = weblo.info.config;
+        e62 onChange = p -> onSave.invoke(TabInfo.copy(weblo, null, null, null, null, null, 0, StateInfo.copy(weblo.info,
+                null, null, null, null, null, null, null, null, null, LayoutDirectionHolder.withPrivacy(config, (SettingsState) p),
+                511), 128));
+        WebloPages.page(title, null, null, null, rows(), onBack, null, uj6.y(-1, new ScreenContentLambda(premium,
+                t -> onBack.invoke(), title, config.privacy(), onChange, (yl3) lockState, null), c), c);
     }
 
     /** The colours of a weblo: each as #AARRGGBB; the field sets the first one. */
@@ -203,6 +241,13 @@ public final class WebloScreens {
                 return hz5.a;
             }
         }, rows, onBack, c);
+    }
+
+    private static a86 withIcon(TabInfo weblo, String icon) {
+        a86 copy = new a86(weblo.isSelected, weblo.content, weblo.id, weblo.categoryId, weblo.url, weblo.title,
+                weblo.description, weblo.position, weblo.index, icon, weblo.info, weblo.hidden);
+        copy.settings = weblo.settings;
+        return copy;
     }
 
     private static String hex(b93 color) {

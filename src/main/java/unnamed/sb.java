@@ -21,9 +21,9 @@ public final class sb {
         return MainScreens.rememberSheet(composer);
     }
 
-    /** A weblo's summary page (WebloScreenContent index 11; b3). */
+    /** A weblo's privacy page (WebloScreenContent index 11; b3). */
     public static void G(String title, TabInfo weblo, int columns, boolean sortFavoriteFirst, e62 onSave, c62 onBack,
             t72 composer, int changed) {
-        WebloScreens.weblo(title, weblo, columns, sortFavoriteFirst, onSave, onBack, composer);
+        WebloScreens.privacy(title, weblo, onSave, onBack, composer);
     }
 }

@@ -30,10 +30,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -47,6 +49,22 @@ import unnamed.k74;
 @RunWith(RobolectricTestRunner.class)
 public class BackupProfilesTest {
     private MainActivity activity;
+
+    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
+
+    /** Keeps the started activity's controller, so that the activity is closed after the test. */
+    private MainActivity started(ActivityController<MainActivity> controller) {
+        controllers.add(controller);
+        return controller.get();
+    }
+
+    /** Closes the test's activities: a screen left open would keep drawing while later tests run. */
+    @After
+    public void closeActivities() {
+        for (ActivityController<MainActivity> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+    }
 
     private void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
@@ -129,7 +147,7 @@ public class BackupProfilesTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
                 PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
                 held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), false), continuation));
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        activity = started(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
         settle();
         tap("Go to settings \u2699");
         tap(page);

@@ -28,10 +28,12 @@ import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ShortcutIntents;
@@ -60,6 +62,22 @@ public class BrowserTest {
     }
 
     private MainActivity activity;
+
+    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
+
+    /** Keeps the started activity's controller, so that the activity is closed after the test. */
+    private MainActivity started(ActivityController<MainActivity> controller) {
+        controllers.add(controller);
+        return controller.get();
+    }
+
+    /** Closes the test's activities: a screen left open would keep drawing while later tests run. */
+    @After
+    public void closeActivities() {
+        for (ActivityController<MainActivity> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+    }
 
     private void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
@@ -103,7 +121,7 @@ public class BrowserTest {
         new WebloRepository(RuntimeEnvironment.getApplication()).saveWeblos(Collections.singletonList(weblo));
         Intent intent = ShortcutIntents.create(RuntimeEnvironment.getApplication(), weblo.a, weblo.a, weblo.c,
                 4282664004L, weblo.d, null);
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity = started(Robolectric.buildActivity(MainActivity.class, intent).setup());
         for (int i = 0; i < 100 && webView(activity) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -27,10 +27,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.PreferencesStoreKt;
@@ -47,6 +49,22 @@ import unnamed.qc0;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private MainActivity activity;
+
+    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
+
+    /** Keeps the started activity's controller, so that the activity is closed after the test. */
+    private MainActivity started(ActivityController<MainActivity> controller) {
+        controllers.add(controller);
+        return controller.get();
+    }
+
+    /** Closes the test's activities: a screen left open would keep drawing while later tests run. */
+    @After
+    public void closeActivities() {
+        for (ActivityController<MainActivity> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+    }
 
     private void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
@@ -136,7 +154,7 @@ public class HomeTest {
         store.saveCategory(new qc0("news", "News", 0));
         store.saveWeblos(Arrays.asList(new a86(null, "https://example.org", "Example", 0, null, 512),
                 new a86("news", "https://news.example", "Daily", 0, null, 512)));
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        activity = started(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
         settle();
         assertTrue(texts().containsAll(Arrays.asList("Example", "Daily")));
         return store;
@@ -145,7 +163,7 @@ public class HomeTest {
     @Test
     public void welcomesOnFirstLaunchThenShowsTheHome() throws Exception {
         setFirstLaunch(true);
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        activity = started(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
         settle();
         assertTrue(texts().containsAll(Arrays.asList("Enter URL", "Continue")));
         type("Enter URL", "example.org");

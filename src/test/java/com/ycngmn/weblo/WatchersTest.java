@@ -31,10 +31,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.PreferencesStoreKt;
@@ -52,6 +54,22 @@ import unnamed.qc0;
 @SuppressWarnings("unchecked")
 public class WatchersTest {
     private MainActivity activity;
+
+    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
+
+    /** Keeps the started activity's controller, so that the activity is closed after the test. */
+    private MainActivity started(ActivityController<MainActivity> controller) {
+        controllers.add(controller);
+        return controller.get();
+    }
+
+    /** Closes the test's activities: a screen left open would keep drawing while later tests run. */
+    @After
+    public void closeActivities() {
+        for (ActivityController<MainActivity> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+    }
 
     private void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
@@ -158,7 +176,7 @@ public class WatchersTest {
         StateInfo details = StateInfo.copy(weblo.details, null, null, null, null, null, Arrays.asList(watches), null, null,
                 null, null, 991);
         store.saveWeblos(Collections.singletonList(TabInfo.copy(weblo, null, null, null, null, null, 0, details, 128)));
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        activity = started(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
         settle();
         act(SemanticsActions.INSTANCE.getOnLongClick(), title);
         tap(activity.getString(R.string.go_to_settings));

@@ -31,10 +31,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Preference;
@@ -51,6 +53,22 @@ import unnamed.qc0;
 @RunWith(RobolectricTestRunner.class)
 public class WeblosTest {
     private MainActivity activity;
+
+    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
+
+    /** Keeps the started activity's controller, so that the activity is closed after the test. */
+    private MainActivity started(ActivityController<MainActivity> controller) {
+        controllers.add(controller);
+        return controller.get();
+    }
+
+    /** Closes the test's activities: a screen left open would keep drawing while later tests run. */
+    @After
+    public void closeActivities() {
+        for (ActivityController<MainActivity> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+    }
 
     private void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
@@ -146,7 +164,7 @@ public class WeblosTest {
         WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
         store.saveWeblos(Collections.singletonList(weblo));
         store.putSetting("home_group", String.valueOf(WebloGroup.idOf(Preference.ALL_WEBLOS)));
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        activity = started(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
         settle();
         return store;
     }
@@ -233,7 +251,7 @@ public class WeblosTest {
         assertTrue(launched.getBooleanExtra("isFromMainAPP", false));
         assertEquals(intent.getStringExtra("shortcutID"), launched.getStringExtra("shortcutID"));
 
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity = started(Robolectric.buildActivity(MainActivity.class, intent).setup());
         WebView page = null;
         for (int i = 0; i < 100 && page == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
