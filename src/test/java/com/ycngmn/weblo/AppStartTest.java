@@ -9,7 +9,10 @@ import android.os.Looper;
 
 import com.quxer7.adfilter.Filter;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -24,11 +27,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.PreferencesStoreKt;
+import unnamed.ResultHolder2;
 import unnamed.UserPreferences;
 import unnamed.a7;
 import unnamed.g7;
+import unnamed.k74;
 
-/** Job 1: app start seeds the default filter lists on first run, counts the launch and composes a frame. */
+/**
+ * Jobs 1 and 47: app start seeds the default filter lists on first run, counts the launch, composes a
+ * frame and prunes the daily usage sets to today.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private static int launchCount(Context context) throws InterruptedException {
@@ -59,5 +68,39 @@ public class AppStartTest {
             Thread.sleep(20);
         }
         assertEquals(before + 1, count);
+    }
+
+    /** The stored preferences by name, read (and left unchanged) through the app's own edit. */
+    private static Map<Object, Object> stored() throws InterruptedException {
+        Map<Object, Object> values = new HashMap<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
+                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
+                held -> {
+                    values.putAll(((ResultHolder2) held).a);
+                    return null;
+                }, continuation));
+        return values;
+    }
+
+    @Test
+    public void dailyCounterKeepsOnlyTodaysUse() throws Exception {
+        String today = LocalDate.now().toString();
+        String yesterday = LocalDate.now().minusDays(1).toString();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
+                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()), held -> {
+                    ((ResultHolder2) held).a.put(new k74("used_today"), new HashSet<>(Arrays.asList(yesterday, today)));
+                    return ((ResultHolder2) held).a.put(new k74("used_before"), new HashSet<>(Arrays.asList(yesterday)));
+                }, continuation));
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Map<Object, Object> values = stored();
+        for (int i = 0; i < 100 && values.containsKey(new k74("used_before")); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            values = stored();
+        }
+        assertEquals(new HashSet<>(Arrays.asList(today)), values.get(new k74("used_today")));
+        assertTrue(!values.containsKey(new k74("used_before")));
+        assertEquals(1L, ((Number) values.get(new k74("daily_usage_count"))).longValue());
     }
 }
