@@ -43,10 +43,10 @@ import unnamed.r76;
 import unnamed.ui4;
 
 /**
- * Jobs 17-20, 22-24 and 26: a weblo's page in its WebView, with a progress bar while it loads; links it opens carry the weblo's
+ * Jobs 17-20 and 22-26: a weblo's page in its WebView, with a progress bar while it loads; links it opens carry the weblo's
  * custom headers; a download asks first, then goes to the system's download manager with the page's
  * user agent; pop-up windows open over it and close; a site's location request is asked,
- * or answered from the remembered choice; the page's JavaScript alerts; back steps through
+ * or answered from the remembered choice; fullscreen video covers the window and leaves it; the page's JavaScript alerts; back steps through
  * the page's history.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -246,5 +246,20 @@ public class BrowserTest {
         shadowOf(page).getWebViewClient().onPageFinished(page, "https://progress.example.org/");
         settle();
         assertEquals(0, progressBars(screen.getUnmergedRootSemanticsNode()));
+    }
+
+    @Test
+    public void showsFullscreenVideoOverTheWindowAndLeavesIt() throws Exception {
+        WebView page = open(new a86(null, "https://video.example.org/", "Video", 0, null, 0));
+        View video = new View(activity);
+        boolean[] hidden = new boolean[1];
+        shadowOf(page).getWebChromeClient().onShowCustomView(video, () -> hidden[0] = true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getWindow().getDecorView(), video.getParent());
+
+        shadowOf(page).getWebChromeClient().onHideCustomView();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, video.getParent());
+        assertTrue(hidden[0]);
     }
 }
