@@ -28,9 +28,6 @@ public final class ScopeArgs {
         if (arg instanceof androidx.compose.animation.AnimatedVisibilityScope && !(arg instanceof androidx.compose.animation.AnimatedContentScope) && !(arg instanceof si)) {
             return new si((androidx.compose.animation.AnimatedVisibilityScope) arg);
         }
-        if (arg instanceof androidx.compose.material3.SliderState) {
-            return new SurfaceScope((androidx.compose.material3.SliderState) arg);
-        }
         if (arg instanceof androidx.compose.material3.SnackbarData && !(arg instanceof ToggleHolder)) {
             return new ToggleHolder((androidx.compose.material3.SnackbarData) arg);
         }
