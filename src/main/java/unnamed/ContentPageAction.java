@@ -57,6 +57,24 @@ public final class ContentPageAction implements Action, Callback {
             model.downloadSheet.show();
             return kotlin.Unit.INSTANCE;
         });
+        // The weblo's privacy switches. Incognito: the page shows as private and keeps no cookies
+        // (the cookie jar takes none while it is shown) or cache. Remove from recents: the weblo's
+        // task leaves the recent apps list. The isolated profile needs the WebView's
+        // MULTI_PROFILE feature (configureWebView).
+        model.privateMode.setValue(settings.incognito);
+        android.webkit.CookieManager.getInstance().setAcceptCookie(!settings.incognito);
+        if (settings.incognito) {
+            webView.getSettings().setCacheMode(android.webkit.WebSettings.LOAD_NO_CACHE);
+            webView.clearCache(true);
+        }
+        if (settings.removeFromRecents) {
+            int taskId = ((android.app.Activity) context).getTaskId();
+            for (android.app.ActivityManager.AppTask task : ((android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getAppTasks()) {
+                if (task.getTaskInfo().taskId == taskId) {
+                    task.setExcludeFromRecents(true);
+                }
+            }
+        }
         String address = url != null ? url : weblo.url;
         if (address != null && webView.getUrl() == null) {
             webView.loadUrl(address);

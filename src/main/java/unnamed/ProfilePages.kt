@@ -80,15 +80,20 @@ object ProfilePages {
                     ProfileScreenLambda(scope, shown, true, null, onOpen, Action { Unit }, null, Action { Unit }, search)
                         .invoke(ColumnScopeInstance.INSTANCE, unnamed.Composer.of(currentComposer), 0)
                 } else {
-                    val name = remember(current) { Field(current.name) }
-                    val confirm = remember(current) { StateHelpers.mutableStateOf(false) }
+                    val name = remember(current.id) { Field(current.name) }
+                    val confirm = remember(current.id) { StateHelpers.mutableStateOf(false) }
+                    // The sheet's update callback: the renamed profile is stored and shown.
+                    val onUpdate = remember(current.id) { object : Action, Function1<Any?, Any> {
+                        override fun invoke(): Any = Unit
+                        override fun invoke(profile: Any?): Any { viewModel.saveProfile(profile as Entry); open = profile; return Unit }
+                    } }
                     val onSurface = MaterialTheme.colorScheme.onSurface.value.toLong()
                     val color = remember(onSurface) { StateHelpers.mutableStateOf(ColorValue(onSurface)) }
                     val switchTo = Action {
                         scope.launch { context.dataStore.edit { it[UserPreferences.selectedProfileIdKey] = current.id } }
                         Unit
                     }
-                    ProfileScreenLambda(current, Action { Unit }, name, color, true, confirm, switchTo, scope, notifier)
+                    ProfileScreenLambda(current, onUpdate, name, color, true, confirm, switchTo, scope, notifier)
                         .invoke(ColumnScopeInstance.INSTANCE, unnamed.Composer.of(currentComposer), 0)
                     if (confirm.value == true) {
                         AlertDialog(onDismissRequest = { confirm.setValue(false) },

@@ -40,6 +40,7 @@ public class MainActivity extends Activity implements i46, kb2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         a7.create(this);
+        unnamed.AnalyticsSession.start(this);
         UserPreferences preferences = new UserPreferences(this);
         BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> preferences.incrementLaunchCount(continuation));

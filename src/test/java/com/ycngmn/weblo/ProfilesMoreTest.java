@@ -1,0 +1,199 @@
+package com.ycngmn.weblo;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppTask;
+
+import unnamed.Entry;
+import unnamed.LayoutDirectionHolder;
+import unnamed.PreferencesStoreKt;
+import unnamed.ResultHolder2;
+import unnamed.ShortcutIntents;
+import unnamed.WebloRepository;
+import unnamed.a86;
+import unnamed.k74;
+import unnamed.r76;
+
+/** Job 40: renaming a profile; job 15: a weblo's incognito and remove-from-recents switches. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfilesMoreTest {
+    private MainActivity activity;
+    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
+    private HttpServer server;
+
+    @After
+    public void close() {
+        for (ActivityController<MainActivity> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            activity.host.renderFrame();
+            Thread.sleep(10);
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            for (Object text : texts) {
+                out.add(text.toString());
+            }
+        }
+        Object edited = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edited != null) {
+            out.add(edited.toString());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private SemanticsNode find(SemanticsPropertyKey<?> action, String text) {
+        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
+            SemanticsNode found = find(owner.getUnmergedRootSemanticsNode(), action, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("nothing on screen to act on: " + text);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, SemanticsPropertyKey<?> action, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, action, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(action)) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (texts.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void tap(String text) throws InterruptedException {
+        SemanticsNode node = find(SemanticsActions.INSTANCE.getOnClick(), text);
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void type(String field, String value) throws InterruptedException {
+        SemanticsNode node = find(SemanticsActions.INSTANCE.getSetText(), field);
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        settle();
+    }
+
+    @Test
+    public void aProfileIsRenamedFromItsPage() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
+                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
+                held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), false), continuation));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+        controllers.add(controller);
+        activity = controller.setup().get();
+        settle();
+        tap("Go to settings \u2699");
+        tap("Profiles");
+        type("Profiles", "Work");
+        tap("+");
+        tap("Work");
+        type("Work", "Home");
+        boolean renamed = false;
+        for (Entry profile : new WebloRepository(RuntimeEnvironment.getApplication()).profiles()) {
+            renamed |= profile.name.equals("Home");
+        }
+        assertTrue(renamed);
+    }
+
+    @Test
+    public void anIncognitoWebloKeepsNoCookiesOrCacheAndLeavesTheRecents() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.start();
+        LayoutDirectionHolder config = new LayoutDirectionHolder();
+        config.incognito = true;
+        config.removeFromRecents = true;
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        a86 weblo = new a86(null, url, "Private", 0, new r76(null, null, null, null, null, null, null, null, null, config), 0);
+        new WebloRepository(RuntimeEnvironment.getApplication()).saveWeblos(Collections.singletonList(weblo));
+        Intent intent = ShortcutIntents.create(RuntimeEnvironment.getApplication(), weblo.a, weblo.a, url, 4282664004L, "Private", null);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        controllers.add(controller);
+        activity = controller.get();
+        // The weblo's task, as the system lists it for the app.
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.taskId = activity.getTaskId();
+        info.baseIntent = intent;
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(activity.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+        controller.setup();
+        WebView page = null;
+        for (int i = 0; i < 100 && page == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            for (int c = 0; c < activity.host.getChildCount(); c++) {
+                View child = activity.host.getChildAt(c);
+                if (child instanceof WebView) {
+                    page = (WebView) child;
+                }
+            }
+        }
+        settle();
+        assertNotNull(page);
+        assertFalse(CookieManager.getInstance().acceptCookie());
+        assertTrue(shadowOf(page).wasClearCacheCalled());
+        assertTrue(shadowOf(task).isExcludedFromRecents());
+    }
+}
