@@ -57,7 +57,8 @@ object ActionRows {
     /**
      * The edit page's actions for weblo: the clone, pin and launch row (CloneShortcutButton; a clone
      * is saved through onSave as ActionTask kind 4 makes it) and the delete button with its
-     * confirmation (ComposeContentLambda3 kind 6; onDelete deletes, as ActionTask kind 5, then onBack).
+     * confirmation (ComposeContentLambda3 kind 6; onDelete deletes, as ActionTask kind 5, then onBack),
+     * then the weblo's position page (WebloPositionPage).
      */
     @JvmStatic
     fun editActions(weblo: a86, tabs: List<*>, onSave: e62, cloneTitle: s62, onDelete: e62, onBack: c62): @Composable () -> kotlin.Unit = {
@@ -79,6 +80,7 @@ object ActionRows {
                 activityManager, running, weblo.index).invoke(ScopeArgs.wrap(this), composer, 0)
         }
         ComposeContentLambda3(weblo, scope, context, ActionTask(onDelete, context, weblo, onBack, 5), 6).invoke(composer, 0)
+        WebloPositionPage.section(weblo)
     }
 
     /** A coroutine scope under the name j01. */

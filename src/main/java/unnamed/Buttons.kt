@@ -26,4 +26,14 @@ object Buttons {
             }
         }
     }
+
+    /** Button(onClick, modifier, enabled) { content }; default bit 4 takes enabled's default (true), the shape and colours theirs. */
+    @JvmStatic
+    fun button(onClick: ActionCallback, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, content: Any,
+               composer: Composer, changed: Int, default: Int) {
+        UiHelpers.compose(composer) {
+            androidx.compose.material3.Button({ onClick.invoke() }, modifier ?: Modifier, if (default and 4 != 0) true else enabled,
+                content = UiHelpers.content(content))
+        }
+    }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** A client a setting applies to (its name). */
-public final class ClientInfo {
-    public final String name;
-
-    public ClientInfo(String name) {
-        this.name = name;
-    }
+/** What a client setting applies to; Tab is the one kind. */
+public interface ClientInfo {
 }

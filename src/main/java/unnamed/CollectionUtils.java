@@ -66,4 +66,12 @@ public final class CollectionUtils {
     public static java.util.ArrayList copy(List items) {
         return new java.util.ArrayList(items);
     }
+
+    /** A random element of items (Kotlin's Collection.random()); an empty collection is refused. */
+    public static Object random(java.util.Collection items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        return new java.util.ArrayList(items).get(java.util.concurrent.ThreadLocalRandom.current().nextInt(items.size()));
+    }
 }

@@ -30,7 +30,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Fixes kind 3 and stores the slots in the order case 3 casts them: title state, poll interval
      * state, dialog controller, action.
      */
-    public ComposeScreenLambda(Action action, DialogController dialogController, ParcelableIntState pollIntervalState, TextFieldState titleState) {
+    public ComposeScreenLambda(Action action, DialogController dialogController, ParcelableIntState pollIntervalState, ResultHolder titleState) {
         this.kind = 3;
         this.capturedFirst = titleState;
         this.capturedSecond = pollIntervalState;
@@ -100,16 +100,16 @@ public final class ComposeScreenLambda implements Function3 {
         Tab capturedThird = (Tab) this.capturedFirst;
         MutableState capturedFourth = (MutableState) this.capturedSecond;
         Composer composer = (Composer) composerRef;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier padded = Modifiers.paddingAll(companion, 16.0f);
+        Modifier companion = ModifierCompanion.instance;
+        Modifier padded = Modifiers.padding(companion, 16.0f);
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-        ColumnMeasurePolicy m = ColumnKt.columnMeasurePolicy(new SpacingPolicy(8.0f, true, new SpacingAlignment(4)), centerHorizontally, composer, 54);
+        ColumnPolicy m = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(4)), centerHorizontally, composer, 54);
         // Node emission, repeated for every layout node in this class: read the key hash and
         // locals, open the node, create it only while inserting and otherwise reuse the existing
         // one. Then apply, in this order, measure policy, locals, key hash and modifier.
         int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap m2 = composer.currentLocalMap();
-        Modifier then = ComposeUtils.materializeModifier(composer, padded);
+        Modifier then = ComposeHelpers.materialize(composer, padded);
         NodeFactory constructor = NodeOps.constructor;
         composer.startNode();
         if (composer.inserting) {
@@ -132,9 +132,9 @@ public final class ComposeScreenLambda implements Function3 {
         // Built once and cached in the static field. Later calls reuse the cached icon.
         if (imageVector == null) {
             ImageVectorBuilder it2 = new ImageVectorBuilder("Outlined.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = PathFill.defaultFillType;
-            SolidColor solidColor = new SolidColor(Color.black);
-            PathBuilder path = Support.startPath(4.0f, 12.0f, 1.41f, 1.41f);
+            int fillType = VectorDefaults.defaultFillType;
+            SolidColor solidColor = new SolidColor(ColorValues.black);
+            PathBuilder path = ComposeSupport.startPath(4.0f, 12.0f, 1.41f, 1.41f);
             path.lineTo(11.0f, 7.83f);
             path.verticalLineTo(20.0f);
             path.horizontalLineToRelative(2.0f);
@@ -152,27 +152,27 @@ public final class ComposeScreenLambda implements Function3 {
         ImageVector imageVector2 = RuleIcons.horizontalRule;
         if (imageVector2 == null) {
             ImageVectorBuilder it3 = new ImageVectorBuilder("Outlined.HorizontalRule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            SolidColor solidColor2 = new SolidColor(Color.black);
+            SolidColor solidColor2 = new SolidColor(ColorValues.black);
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new MoveTo(4.0f, 11.0f));
-            nodes.add(new HorizontalLineTo(16.0f));
-            nodes.add(new VerticalLineTo(2.0f));
-            nodes.add(new HorizontalLineTo(-16.0f));
-            nodes.add(Close.INSTANCE);
+            nodes.add(new MoveToNode(4.0f, 11.0f));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(16.0f));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-16.0f));
+            nodes.add(CloseNode.instance);
             ImageVectorBuilder.addPath(it3, nodes, 1, solidColor2, null, 1.0f, 0, 2, 14336);
             imageVector2 = it3.build();
             RuleIcons.horizontalRule = imageVector2;
         }
         // imageVectors, labels and widths each hold three entries in matching order. The loop
         // passes all three lists to ChoiceItem together with the option's index.
-        List imageVectors = ListUtils.asList(new ImageVector[]{imageVector, imageVector2, Components.bottomIcon()});
-        List labels = ListUtils.asList(new String[]{StringResources.stringResource(R.string.top, composer), StringResources.stringResource(R.string.center, composer), StringResources.stringResource(R.string.bottom, composer)});
+        List imageVectors = ListUtils.listOf(new ImageVector[]{imageVector, imageVector2, Components.bottomIcon()});
+        List labels = ListUtils.listOf(new String[]{StringResources.stringResource(R.string.top, composer), StringResources.stringResource(R.string.center, composer), StringResources.stringResource(R.string.bottom, composer)});
         Modifier rowPadding = Modifiers.paddingSymmetric(companion, 0.0f, 8.0f, 1);
         float spacing = Spacing.defaultSpacing;
-        RowMeasurePolicy m3 = RowKt.rowMeasurePolicy(new SpacingPolicy(spacing, true, new SpacingAlignment(4)), Alignments.top, composer, 0);
+        RowMeasurePolicy m3 = RowLayouts.measurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment(4)), Alignments.top, composer, 0);
         int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap m4 = composer.currentLocalMap();
-        Modifier then2 = ComposeUtils.materializeModifier(composer, rowPadding);
+        Modifier then2 = ComposeHelpers.materialize(composer, rowPadding);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -187,11 +187,11 @@ public final class ComposeScreenLambda implements Function3 {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Weights of 1, 1.5 and 1 make the middle choice half again as wide as each side one. For
         // example, 350 px of width is split into 100, 150 and 100.
-        List widths = ListUtils.asList(new Modifier[]{rowScope.weight(companion, 1.0f, true), rowScope.weight(companion, 1.5f, true), rowScope.weight(companion, 1.0f, true)});
+        List widths = ListUtils.listOf(new Modifier[]{rowScope.weight(companion, 1.0f, true), rowScope.weight(companion, 1.5f, true), rowScope.weight(companion, 1.0f, true)});
         // The number of loop items can vary, so they sit in a replace group. endGroup(false) after
         // the loop closes that group, and endGroup(true) closes the row node.
         composer.startReplaceGroup(175277033);
-        Iterator iterator = ProgressOptions.entries.iterator();
+        Iterator iterator = SettingMode.entries.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -200,13 +200,13 @@ public final class ComposeScreenLambda implements Function3 {
             // throwIndexOverflow reports that case, and the throw null marks the branch as never
             // completing.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                Lists.throwIndexOverflow();
                 throw null;
             }
-            ProgressOptions option = (ProgressOptions) next;
-            TooltipPositionProvider positionProvider = TooltipDefaults.positionProvider(1, composer, 0);
+            SettingMode option = (SettingMode) next;
+            TooltipPosition positionProvider = TooltipPositions.above(1, composer, 0);
             ComposableLambdaN tooltip = ComposableLambdas.composable(-2038856724, new LabelContent(index, labels), composer);
-            TooltipState tooltipState = Tooltips.rememberTooltipState(composer);
+            TooltipState tooltipState = Tooltips.rememberState(composer);
             ChoiceItem item = new ChoiceItem(widths, index, option, capturedFirst, capturedSecond, capturedThird, capturedFourth, imageVectors, labels);
             Tooltips.tooltipBox(positionProvider, tooltip, tooltipState, null, false, ComposableLambdas.composable(-1214511916, item, composer), composer, 100663344, 248);
             index = nextIndex;
@@ -214,10 +214,10 @@ public final class ComposeScreenLambda implements Function3 {
         composer.endGroup(false);
         composer.endGroup(true);
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        RowMeasurePolicy m5 = RowKt.rowMeasurePolicy(new SpacingPolicy(8.0f, true, new SpacingAlignment(4)), centerVertically, composer, 54);
+        RowMeasurePolicy m5 = RowLayouts.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(4)), centerVertically, composer, 54);
         int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap m6 = composer.currentLocalMap();
-        Modifier then4 = ComposeUtils.materializeModifier(composer, companion);
+        Modifier then4 = ComposeHelpers.materialize(composer, companion);
         NodeFactory constructor2 = NodeOps.constructor;
         composer.startNode();
         if (composer.inserting) {
@@ -231,7 +231,7 @@ public final class ComposeScreenLambda implements Function3 {
         Updater.set(NodeOps.setKeyHash, composer, keyHash3);
         Updater.reconcile(composer, NodeOps.keyHashApplier);
         Updater.set(NodeOps.setModifier, composer, then4);
-        Texts.text(StringResources.stringResource(R.string.progress_aware, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextComposables.text(StringResources.stringResource(R.string.progress_aware, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         // The switch position comes from capturedFourth, the same state that the handler and the
         // switch label receive.
         boolean checked = ProgressKt.readFlag(capturedFourth);
@@ -244,7 +244,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.updateRememberedValue(dispatcher);
             rememberedValue = dispatcher;
         }
-        Switches.switchControl(checked, (Action) rememberedValue, null, ComposableLambdas.composable(-1654260226, new ColumnContent(capturedFourth, 9), composer), false, null, composer, 3072, 116);
+        Switches.switchControl(checked, (Callback1) rememberedValue, null, ComposableLambdas.composable(-1654260226, new ColumnContent(capturedFourth, 9), composer), false, null, composer, 3072, 116);
         composer.endGroup(true);
         composer.endGroup(true);
         // Returns the unit value, like every case in invoke except the default one.
@@ -254,7 +254,7 @@ public final class ComposeScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerRef, Object flags) {
         int kind = this.kind;
-        Modifier baseModifier = ModifierCompanion.INSTANCE;
+        Modifier baseModifier = ModifierCompanion.instance;
         int changedBit = 4;
         Object unit = CoroutineSuspendMarker.INSTANCE;
         int unchangedBit = 2;
@@ -266,7 +266,7 @@ public final class ComposeScreenLambda implements Function3 {
         switch (kind) {
             case 0: {
                 Action onShow = (Action) capturedFourth;
-                TextFieldState textState = (TextFieldState) capturedFirst;
+                ResultHolder textState = (ResultHolder) capturedFirst;
                 List categories = (List) capturedSecond;
                 MutableState selected = (MutableState) capturedThird;
                 Composer composer3 = (Composer) composerRef;
@@ -275,7 +275,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // 0 clear (flags & 17 == 16). When the body is skipped, skipToGroupEnd keeps the
                 // previous output and slot layout.
                 if (composer3.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    Invalidatable invalidatable = (Invalidatable) composer3.consume(LocalContexts.localInvalidatable);
+                    Invalidatable invalidatable = (Invalidatable) composer3.consume(CompositionLocals.invalidatableLocal);
                     boolean z = composer3.changed(onShow) | composer3.changedInstance(invalidatable);
                     Object rememberedValue = composer3.rememberedValue();
                     // Each remember reads the next slot in order, so remembered values must be
@@ -290,12 +290,12 @@ public final class ComposeScreenLambda implements Function3 {
                     Modifiers.launchedEffect((SuspendFunction2) rememberedValue, composer3, unit);
                     // A full-width field with a fixed height of 250 and 16 of padding below it.
                     Modifier fieldModifier = Modifiers.paddingSides(Sizes.height(Sizes.fillMaxWidth, 250.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    ComposableLambdaN label = Buttons.emptyLabel;
-                    long transparent = Color.transparent;
-                    TextFields.outlinedTextField(textState, fieldModifier, false, false, null, null, null, label, null, null, null, null, null, null, null, TextFieldDefaults.colors(transparent, transparent, composer3), new Insets(0.0f, 0.0f, 0.0f, 0.0f), composer3, 12582960, 0, 3072, 20971388);
+                    ComposableLambdaN label = ComposableLambdas.emptyLabel;
+                    long transparent = ColorValues.transparent;
+                    OutlinedTextFields.outlinedTextField(textState, fieldModifier, false, false, null, null, null, label, null, null, null, null, null, null, null, TextFieldDefaults.colors(transparent, transparent, composer3), new Insets(0.0f, 0.0f, 0.0f, 0.0f), composer3, 12582960, 0, 3072, 20971388);
                     String str = StringResources.stringResource(R.string.select_category_add, composer3);
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    Texts.text(str, Modifiers.paddingSides(companion2, 0.0f, 0.0f, 0.0f, 4.0f, 7), ((ThemeValue) composer3.consume(Theme.localColorScheme)).colorScheme.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 48, 0, 262136);
+                    Modifier companion2 = ModifierCompanion.instance;
+                    TextComposables.text(str, Modifiers.paddingSides(companion2, 0.0f, 0.0f, 0.0f, 4.0f, 7), ThemeColors.colorScheme(composer3).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 48, 0, 262136);
                     Components.outlinedButton(Modifiers.paddingSymmetric(companion2, 0.0f, 0.0f, 3), null, null, null, null, ComposableLambdas.composable(1434325714, new ItemRow(categories, selected, 0), composer3), composer3, 196614, 30);
                 } else {
                     composer3.skipToGroupEnd();
@@ -339,7 +339,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer4.startReplaceGroup(1345554384);
                     } else {
                         composer4.startReplaceGroup(1345603457);
-                        View view = (View) composer4.consume(AndroidCompositionLocals.localView);
+                        View view = (View) composer4.consume(AndroidLocals.localView);
                         boolean viewChanged = composer4.changed(view);
                         Object rememberedValue4 = composer4.rememberedValue();
                         // Re-resolved whenever the host view changes.
@@ -369,7 +369,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer4.updateRememberedValue(dispatcher);
                         rememberedValue5 = dispatcher;
                     }
-                    Modifiers.disposableEffect(keys, (Action) rememberedValue5, composer4);
+                    Modifiers.disposableEffect(keys, (Callback1) rememberedValue5, composer4);
                     composer4.endGroup(false);
                 } else {
                     composer4.startReplaceGroup(1744076749);
@@ -413,32 +413,32 @@ public final class ComposeScreenLambda implements Function3 {
                 if (composer5.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                     // Safe padding and scaffold padding come before fillMaxSize, so the list fills
                     // only the space inside them.
-                    Modifier listModifier = ModifierExtensions.safePadding(Modifiers.padding(baseModifier, padding)).then(Sizes.fillMaxSize);
-                    Insets contentPadding = Modifiers.paddingValuesOf(0.0f, 16.0f, 1);
+                    Modifier listModifier = ModifierExtensions.safePadding(Modifiers.padding(baseModifier, padding)).then(SizeModifiers.fillMaxSize);
+                    PaddingSpec contentPadding = Modifiers.paddingValuesOf(0.0f, 16.0f, 1);
                     boolean z3 = composer5.changedInstance(items) | composer5.changedInstance(coroutineScope) | composer5.changedInstance(resources);
                     Object value = composer5.rememberedValue();
                     if (z3 || value == empty) {
                         value = new SwitchDispatcher(items, coroutineScope, resources, messageNotifier, 16);
                         composer5.updateRememberedValue(value);
                     }
-                    LazyColumns.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Action) value, composer5, 384, 506);
+                    LazyLists.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Callback1) value, composer5, 384, 506);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                TextFieldState titleState = (TextFieldState) capturedFirst;
+                ResultHolder titleState = (ResultHolder) capturedFirst;
                 ParcelableIntState pollIntervalState = (ParcelableIntState) capturedSecond;
                 DialogController dialogController = (DialogController) capturedThird;
                 Action action = (Action) capturedFourth;
                 Composer composer6 = (Composer) composerRef;
                 int iIntValue3 = (Integer) flags;
                 if (composer6.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    ColumnMeasurePolicy m = ColumnKt.columnMeasurePolicy(new SpacingPolicy(8.0f, true, new SpacingAlignment(4)), Alignments.start, composer6, 6);
+                    ColumnPolicy m = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(4)), Alignments.start, composer6, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocalMap m2 = composer6.currentLocalMap();
-                    Modifier then = ComposeUtils.materializeModifier(composer6, baseModifier);
+                    Modifier then = ComposeHelpers.materialize(composer6, baseModifier);
                     NodeFactory constructor = NodeOps.constructor;
                     composer6.startNode();
                     if (composer6.inserting) {
@@ -452,21 +452,21 @@ public final class ComposeScreenLambda implements Function3 {
                     Updater.set(NodeOps.setKeyHash, composer6, keyHash);
                     Updater.reconcile(composer6, NodeOps.keyHashApplier);
                     Updater.set(NodeOps.setModifier, composer6, then);
-                    Texts.text(StringResources.stringResource(R.string.title, composer6), null, Themes.colorScheme(composer6).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
-                    TextFields.outlinedTextField(titleState, Sizes.fillMaxWidth, false, false, null, null, null, null, null, null, null, null, TextFieldDefaults.defaultKeyboardOptions, null, null, null, null, composer6, 48, 100663296, 0, 33292284);
-                    Texts.text(StringResources.stringResource(R.string.poll_interval, composer6), null, Themes.colorScheme(composer6).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
+                    TextComposables.text(StringResources.stringResource(R.string.title, composer6), null, ThemeColors.colorScheme(composer6).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
+                    OutlinedTextFields.outlinedTextField(titleState, Sizes.fillMaxWidth, false, false, null, null, null, null, null, null, null, null, TextFieldDefaults.defaultKeyboardOptions, null, null, null, null, composer6, 48, 100663296, 0, 33292284);
+                    TextComposables.text(StringResources.stringResource(R.string.poll_interval, composer6), null, ThemeColors.colorScheme(composer6).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
                     // The label offset is +30 while the interval is below 720 and -30 from 720 up,
                     // animated with tween(200). For example, 719 gives 30 and 720 gives -30. On
                     // the 15 to 1440 range the flip falls just short of the middle (727.5).
-                    TransitionState transitionState = FloatAnimations.animateFloat(pollIntervalState.getIntValue() < 720 ? 30.0f : -30.0f, Specs.tween(200, 6, null), composer6, 48, 12);
+                    TransitionState transitionState = FloatAnimations.animateFloat(pollIntervalState.getIntValue() < 720 ? 30.0f : -30.0f, AnimationSpecs.tween(200, 6, null), composer6, 48, 12);
                     // The slider shows the int state as a float. Changes go through the Restarter
                     // remembered below, which is rebuilt when the state object changes.
                     float sliderValue = pollIntervalState.getIntValue();
                     // Slider bounds run from 15 to 1440.
                     ClosedRange closedRange = new ClosedRange(15.0f, 1440.0f);
-                    ColorSpec sliderPrimary = new ColorSpec(Themes.colorScheme(composer6).primary, null, 2);
-                    ColorSpec sliderSecondary = new ColorSpec(Themes.colorScheme(composer6).primary, null, 2);
-                    SliderColors sliderColors = SliderDefaults.colors(new ColorSpec(Themes.colorScheme(composer6).primaryContainer, null, 2), sliderPrimary, sliderSecondary, composer6, 1002);
+                    ColorSpec sliderPrimary = new ColorSpec(ThemeColors.colorScheme(composer6).primary, null, 2);
+                    ColorSpec sliderSecondary = new ColorSpec(ThemeColors.colorScheme(composer6).primary, null, 2);
+                    SliderColors sliderColors = SliderDefaults.colors(new ColorSpec(ThemeColors.colorScheme(composer6).primaryContainer, null, 2), sliderPrimary, sliderSecondary, composer6, 1002);
                     boolean z4 = composer6.changed(pollIntervalState);
                     Object rememberedValue7 = composer6.rememberedValue();
                     if (z4 || rememberedValue7 == empty) {
@@ -476,7 +476,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Action onValueChange = (Action) rememberedValue7;
                     ComposableLambdaN thumbLabel = ComposableLambdas.composable(-54492868, new ComposeBlock(1, transitionState, pollIntervalState), composer6);
                     Sliders.slider(sliderValue, onValueChange, null, false, closedRange, 14.0f, 14.0f, sliderColors, false, LabelPlacement.Bottom, thumbLabel, composer6, 113246208);
-                    Components.outlinedButton(Modifiers.paddingSymmetric(baseModifier, 0.0f, 8.0f, 1), null, null, null, Specs.borderStroke(1.0f, Color.withAlpha(0.4f, Themes.colorScheme(composer6).primary)), ComposableLambdas.composable(1092735048, new CatchAction(11, dialogController, action), composer6), composer6, 196614, 14);
+                    Components.outlinedButton(Modifiers.paddingSymmetric(baseModifier, 0.0f, 8.0f, 1), null, null, null, ComposeMisc.borderStroke(1.0f, Color.withAlpha(0.4f, ThemeColors.colorScheme(composer6).primary)), ComposableLambdas.composable(1092735048, new DialogButtons(11, dialogController, action), composer6), composer6, 196614, 14);
                     // Closes the column node opened above.
                     composer6.endGroup(true);
                 } else {
@@ -498,7 +498,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if (composer7.shouldExecute(iIntValue4 & 1, (iIntValue4 & 19) != 18)) {
                     // A page is drawn at random from {0, 1} on every pass, and rememberPagerState
                     // receives the new pick each time.
-                    Collection pageChoices = (Collection) ArrayUtils.asSet(new Integer[]{0, 1});
+                    Collection pageChoices = (Collection) ArrayUtils.toSet(new Integer[]{0, 1});
                     RandomGenerator random = RandomSource.DEFAULT;
                     int initialPage = ((Number) CollectionUtils.random(pageChoices)).intValue();
                     boolean pagesChanged = composer7.changed(pages);
@@ -508,16 +508,16 @@ public final class ComposeScreenLambda implements Function3 {
                         rememberedValue = new Function2Holder(9, pages);
                         composer7.updateRememberedValue(rememberedValue);
                     }
-                    PagerState pagerState = Pagers.rememberPagerState(initialPage, (ActionCallback) rememberedValue, composer7, 0, 2);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier background = Backgrounds.background(Modifiers.padding(companion, padding), Themes.colorScheme(composer7).surface, Shapes.rectangle);
-                    FillModifier fillMaxSize = Sizes.fillMaxSize;
+                    a81 pagerState = sy3.b(initialPage, (c62) rememberedValue, (t72) composer7, 0, 2);
+                    Modifier companion = ModifierCompanion.instance;
+                    Modifier background = Backgrounds.background(Modifiers.padding(companion, padding), ThemeColors.colorScheme(composer7).surface, Shapes.rectangle);
+                    FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                     Modifier scrolling = Components.verticalScroll(background.then(fillMaxSize), Components.rememberScrollState(composer7), false, 14);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnMeasurePolicy m3 = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer7, 48);
+                    ColumnPolicy m3 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer7, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionLocalMap m4 = composer7.currentLocalMap();
-                    Modifier then2 = ComposeUtils.materializeModifier(composer7, scrolling);
+                    Modifier then2 = ComposeHelpers.materialize(composer7, scrolling);
                     NodeFactory constructor = NodeOps.constructor;
                     composer7.startNode();
                     if (composer7.inserting) {
@@ -537,11 +537,11 @@ public final class ComposeScreenLambda implements Function3 {
                     NodeSetter setModifier = NodeOps.setModifier;
                     Updater.set(setModifier, composer7, then2);
                     composer7.startReplaceGroup(-218135941);
-                    FillModifier fillMaxWidth = Sizes.fillMaxWidth;
-                    BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+                    Modifier fillMaxWidth = Sizes.fillMaxWidth;
+                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                     int currentCompositeKeyHash3 = Long.hashCode(composer7.compoundKeyHash);
                     CompositionLocalMap m5 = composer7.currentLocalMap();
-                    Modifier boxModifier = ComposeUtils.materializeModifier(composer7, fillMaxWidth);
+                    Modifier boxModifier = ComposeHelpers.materialize(composer7, fillMaxWidth);
                     composer7.startNode();
                     if (composer7.inserting) {
                         composer7.createNode(constructor);
@@ -552,8 +552,8 @@ public final class ComposeScreenLambda implements Function3 {
                     Updater.set(setLocalMap, composer7, m5);
                     Support.updateKeyHash(currentCompositeKeyHash3, composer7, setKeyHash, composer7, keyHashApplier);
                     Updater.set(setModifier, composer7, boxModifier);
-                    Modifier closeModifier = Modifiers.paddingSides(Modifiers.paddingSymmetric(BoxScopeInstance.INSTANCE.align(companion, Alignments.topEnd), 16.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 8.0f, 5);
-                    IconButtonColors closeColors = IconButtonDefaults.colors(Color.withAlpha(0.4f, Themes.colorScheme(composer7).outline), 0L, composer7, 14);
+                    Modifier closeModifier = Modifiers.paddingSides(Modifiers.paddingSymmetric(BoxScopeInstance.INSTANCE.align(companion, Alignments.TOP_END), 16.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 8.0f, 5);
+                    IconButtonPalette closeColors = ButtonColorHelpers.iconButtonColors(Color.withAlpha(0.4f, ThemeColors.colorScheme(composer7).outline), 0L, composer7, 14);
                     boolean closeChanged = composer7.changed(onClose);
                     Object rememberedValue8 = composer7.rememberedValue();
                     if (closeChanged || rememberedValue8 == empty) {
@@ -585,10 +585,10 @@ public final class ComposeScreenLambda implements Function3 {
                         // Keyed on the current retrying value, so the effect restarts every time
                         // the flag flips.
                         Modifiers.launchedEffect((SuspendFunction2) rememberedValue10, composer7, retryingValue);
-                        ColumnMeasurePolicy centeredPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer7, 54);
+                        ColumnPolicy centeredPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer7, 54);
                         int currentCompositeKeyHash4 = Long.hashCode(composer7.compoundKeyHash);
                         CompositionLocalMap m6 = composer7.currentLocalMap();
-                        Modifier centeredModifier = ComposeUtils.materializeModifier(composer7, fillMaxSize);
+                        Modifier centeredModifier = ComposeHelpers.materialize(composer7, fillMaxSize);
                         composer7.startNode();
                         if (composer7.inserting) {
                             composer7.createNode(constructor);
@@ -602,28 +602,28 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean visible = (Boolean) retrying.getValue();
                         ComposableLambdaN loadingContent = ComposableLambdas.loadingContent;
                         // The loading content is visible only while retrying is true.
-                        AnimatedVisibilities.animatedVisibility(ColumnScope.INSTANCE, visible, null, null, null, null, loadingContent, composer7, 1572870, 30);
-                        VectorResource vectorResource = Visuals.loadVector((Context) composer7.consume(AndroidCompositionLocals.localContext), R.drawable.bad_connection_3);
+                        UiEffects.animatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, null, null, null, loadingContent, composer7, 1572870, 30);
+                        VectorIconData vectorResource = ComposeHelpers2.loadVectorResource((Context) composer7.consume(AndroidLocals.localContext), R.drawable.bad_connection_3);
                         // Each stop pairs a literal colour key with a colour from the current
                         // scheme, for the tinted image below.
-                        ColorStop[] colorStops = new ColorStop[5];
-                        long surface = Themes.colorScheme(composer7).surface;
-                        Color color = new Color(surface);
-                        colorStops[0] = new ColorStop("#ffffffff", color);
-                        long faded = Color.withAlpha(0.6f, Themes.colorScheme(composer7).surface);
-                        Color color2 = new Color(faded);
-                        colorStops[1] = new ColorStop("#98ffffff", color2);
-                        long primary = Themes.colorScheme(composer7).primary;
-                        Color color3 = new Color(primary);
-                        colorStops[2] = new ColorStop("#ff59be4c", color3);
-                        long backgroundColor = Themes.colorScheme(composer7).background;
-                        Color color4 = new Color(backgroundColor);
-                        colorStops[3] = new ColorStop("#ff000005", color4);
-                        long backgroundColor2 = Themes.colorScheme(composer7).background;
-                        Color color5 = new Color(backgroundColor2);
-                        colorStops[4] = new ColorStop("#ff05050a", color5);
-                        Visuals.tintedImage(vectorResource, Styles.colorMapOf(colorStops), Sizes.size(Modifiers.paddingSides(companion, 0.0f, 16.0f, 0.0f, 20.0f, 5), 300.0f), composer7, 392);
-                        Texts.text(StringResources.stringResource(R.string.could_not_fetch_please_check_your_internet, composer7), Modifiers.paddingSymmetric(companion, 24.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, composer7, 48, 0, 261116);
+                        ColorReplacement[] colorStops = new ColorReplacement[5];
+                        long surface = ThemeColors.colorScheme(composer7).surface;
+                        ColorValue color = new ColorValue(surface);
+                        colorStops[0] = new ColorReplacement("#ffffffff", color);
+                        long faded = Color.withAlpha(0.6f, ThemeColors.colorScheme(composer7).surface);
+                        ColorValue color2 = new ColorValue(faded);
+                        colorStops[1] = new ColorReplacement("#98ffffff", color2);
+                        long primary = ThemeColors.colorScheme(composer7).primary;
+                        ColorValue color3 = new ColorValue(primary);
+                        colorStops[2] = new ColorReplacement("#ff59be4c", color3);
+                        long backgroundColor = ThemeColors.colorScheme(composer7).background;
+                        ColorValue color4 = new ColorValue(backgroundColor);
+                        colorStops[3] = new ColorReplacement("#ff000005", color4);
+                        long backgroundColor2 = ThemeColors.colorScheme(composer7).background;
+                        ColorValue color5 = new ColorValue(backgroundColor2);
+                        colorStops[4] = new ColorReplacement("#ff05050a", color5);
+                        ComposeHelpers2.vectorIcon(vectorResource, ColorReplacements.of(colorStops), Sizes.size(Modifiers.paddingSides(companion, 0.0f, 16.0f, 0.0f, 20.0f, 5), 300.0f), composer7, 392);
+                        TextComposables.text(StringResources.stringResource(R.string.could_not_fetch_please_check_your_internet, composer7), Modifiers.paddingSymmetric(companion, 24.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, composer7, 48, 0, 261116);
                         Modifier retryModifier = Modifiers.paddingSymmetric(companion, 0.0f, 16.0f, 1);
                         boolean zoneChanged = composer7.changedInstance(zoneCallback);
                         Object rememberedValue11 = composer7.rememberedValue();
@@ -641,8 +641,8 @@ public final class ComposeScreenLambda implements Function3 {
                         // structure.
                         composer7.startReplaceGroup(-215384134);
                         composer7.endGroup(false);
-                        PagerIndicators.indicator(Modifiers.paddingAll(Offsets.offsetMasked(companion, 0.0f, -16.0f, 1), 16.0f), pagerState, composer7, 6, 0);
-                        Visuals.horizontalPager(pagerState, null, null, null, null, null, false, null, null, null, null, ComposableLambdas.composable(607950279, new ItemList(0, pages), composer7), composer7, 0, 24576, 16382);
+                        PagerIndicators.indicator(Modifiers.padding(Offsets.offsetMasked(companion, 0.0f, -16.0f, 1), 16.0f), pagerState, composer7, 6, 0);
+                        Visuals.horizontalPager(pagerState, null, null, null, null, null, false, null, null, null, null, ComposableLambdas.composable(607950279, new PageList(0, pages), composer7), composer7, 0, 24576, 16382);
                         // Closes the outer replace group, matching what endGroups does on the null
                         // branch.
                         composer7.endGroup(false);
@@ -685,7 +685,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // The label is fetched on every pass that runs the body. A blank label goes to
                     // Errors.illegalArgument before labeledField is called.
                     String label = (String) labelProvider.invoke(composer9, 0);
-                    if (StringUtils.isBlank(label)) {
+                    if (StringChecks.isBlank(label)) {
                         Errors.illegalArgument("Label must not be blank");
                     }
                     // (flags << 9) & 7168 moves webViewState's change bits 1 to 3 up to bits 10 to
@@ -700,7 +700,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 7: {
                 ActionCallback onSearch = (ActionCallback) capturedFourth;
                 ScaffoldState scaffoldState = (ScaffoldState) capturedFirst;
-                ViewModelHolder viewModelHolder = (ViewModelHolder) capturedSecond;
+                BrowserViewModel viewModelHolder = (BrowserViewModel) capturedSecond;
                 TransitionState queryState = (TransitionState) capturedThird;
                 ColumnScopeHolder boxScope = (ColumnScopeHolder) scope;
                 Composer composer10 = (Composer) composerRef;
@@ -712,10 +712,10 @@ public final class ComposeScreenLambda implements Function3 {
                     // The field has a fixed width of 230, is aligned top center, then shifted by
                     // (-44, -28).
                     Modifier widthModifier = Sizes.width(baseModifier, 230.0f);
-                    Alignment topCenter = Alignments.topCenter;
+                    androidx.compose.ui.Alignment topCenter = Alignments.TOP_CENTER;
                     Modifier offsetModifier = Offsets.offset(boxScope.align(widthModifier, topCenter), -44.0f, -28.0f);
                     int indicationMode = Indications.mode;
-                    Modifier bordered = Styles.border(offsetModifier, 2.0f, Brushes.animatedBrush(ModifierExtensions.gradientSpec, composer10), ((ThemeValue) composer10.consume(Theme.localColorScheme)).colorScheme.primary, 20);
+                    Modifier bordered = Styles.border(offsetModifier, 2.0f, Brushes.animatedBrush(ModifierExtensions.gradientSpec, composer10), ThemeColors.colorScheme(composer10).primary, 20);
                     String query = (String) queryState.getValue();
                     boolean searchChanged = composer10.changed(onSearch);
                     Object rememberedValue13 = composer10.rememberedValue();
@@ -766,7 +766,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if (composer11.shouldExecute(iIntValue7 & 1, (iIntValue7 & 19) != 18)) {
                     // isSame (key equals key2) drives both animations, the semantics and the
                     // effects below.
-                    boolean isSame = ComposeUtils.areEqual(key, key2);
+                    boolean isSame = KotlinHelpers.areEqual(key, key2);
                     SpringSpec alphaSpec = Styles.motionSpec(SpringStyles.FastEffects, composer11);
                     boolean zI7 = composer11.changed(key) | composer11.changedInstance(source);
                     Object rememberedValue16 = composer11.rememberedValue();
@@ -815,18 +815,18 @@ public final class ComposeScreenLambda implements Function3 {
                     float scaleX = ((Number) scaleState.valueState.getValue()).floatValue();
                     float scaleY = ((Number) scaleState.valueState.getValue()).floatValue();
                     float alpha = ((Number) alphaState.valueState.getValue()).floatValue();
-                    Modifier layered = GraphicsLayers.graphicsLayer(ModifierCompanion.INSTANCE, scaleX, scaleY, alpha, 0.0f, 0.0f, null, false, 524280);
+                    Modifier layered = GraphicsLayers.graphicsLayer(ModifierCompanion.instance, scaleX, scaleY, alpha, 0.0f, 0.0f, null, false, 524280);
                     boolean zH = composer11.changedBoolean(isSame) | composer11.changed(key) | composer11.changed(label);
                     Object rememberedValue21 = composer11.rememberedValue();
                     if (zH || rememberedValue21 == empty) {
                         rememberedValue21 = new ListAction2(4, label, key, isSame);
                         composer11.updateRememberedValue(rememberedValue21);
                     }
-                    Modifier withSemantics = Semantics.semantics(layered, false, (Action) rememberedValue21);
-                    BoxMeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+                    Modifier withSemantics = Semantics.semantics(layered, false, (Callback1) rememberedValue21);
+                    LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                     int currentCompositeKeyHash5 = Long.hashCode(composer11.compoundKeyHash);
                     CompositionLocalMap m6 = composer11.currentLocalMap();
-                    Modifier then4 = ComposeUtils.materializeModifier(composer11, withSemantics);
+                    Modifier then4 = ComposeHelpers.materialize(composer11, withSemantics);
                     NodeFactory constructor2 = NodeOps.constructor;
                     composer11.startNode();
                     if (composer11.inserting) {
@@ -896,7 +896,7 @@ public final class ComposeScreenLambda implements Function3 {
                         rememberedValue24 = new CursorDrawLambda(animationState, offsetMapping, fieldValue, focusState, cursorBrush, 10);
                         composer12.updateRememberedValue(rememberedValue24);
                     }
-                    baseModifier = ModifierExtensions.cursorModifier(modifier, (Action) rememberedValue24);
+                    baseModifier = ModifierExtensions.cursorModifier(modifier, (Callback1) rememberedValue24);
                     composer12.endGroup(false);
                 } else {
                     // An empty group mirrors the focused branch, so each branch keeps its own

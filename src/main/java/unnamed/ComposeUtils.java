@@ -91,4 +91,9 @@ public final class ComposeUtils {
         TextComposables.text(weblo.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         TextComposables.text(weblo.url, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** Animatable(initial) for a float. */
+    public static AnimatableValue createAnimatable(float initial) {
+        return new AnimatableValue(initial);
+    }
 }

@@ -2,10 +2,13 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
@@ -49,6 +52,25 @@ object IndicatorViews {
                 type == IndicatorType.CIRCULAR -> CircularProgressIndicator(color = tint)
                 enabled -> LinearProgressIndicator({ progress }, fill, color = tint)
                 else -> LinearProgressIndicator(fill, color = tint)
+            }
+        }
+    }
+
+    /**
+     * drawIndicator placed where the weblo's position page set it: at the top, centre or bottom of
+     * the space it is drawn over.
+     */
+    @JvmStatic
+    fun drawIndicator(type: IndicatorType, color: Long, style: IndicatorStyle, enabled: Boolean, progress: Float?, position: SettingMode,
+        composer: androidx.compose.runtime.Composer, changed: Int) {
+        val alignment = when (position) {
+            SettingMode.Top -> Alignment.TopCenter
+            SettingMode.Center -> Alignment.Center
+            SettingMode.Bottom -> Alignment.BottomCenter
+        }
+        UiHelpers.compose(composer) {
+            Box(Modifier.fillMaxSize(), contentAlignment = alignment) {
+                drawIndicator(type, color, style, enabled, progress, currentComposer, changed)
             }
         }
     }

@@ -10,7 +10,7 @@ public final class RowScopeInstance {
     }
 
     /** modifier.weight(weight, fill). */
-    public UiModifier weight(Modifier modifier, float weight, boolean fill) {
-        return UiModifier.of(modifier.then(new WeightModifier(weight, fill)));
+    public fi3 weight(Modifier modifier, float weight, boolean fill) {
+        return ci3.of(modifier.then(new WeightModifier(weight, fill)));
     }
 }

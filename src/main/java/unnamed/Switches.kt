@@ -22,4 +22,22 @@ object Switches {
             )
         }
     }
+
+    /**
+     * Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource);
+     * default bit 4 leaves the modifier and bit 16 enabled (true) to the engine.
+     */
+    @JvmStatic
+    fun switchControl(checked: Boolean, onCheckedChange: Callback1, modifier: Modifier?, thumbContent: Any?, enabled: Boolean,
+                      interactionSource: Any?, composer: Composer, changed: Int, default: Int) {
+        UiHelpers.compose(composer) {
+            Switch(
+                checked = checked,
+                onCheckedChange = { onCheckedChange.invoke(it) },
+                modifier = modifier ?: Modifier,
+                thumbContent = thumbContent?.let { UiHelpers.content<@androidx.compose.runtime.Composable () -> kotlin.Unit>(it) },
+                enabled = if (default and 16 != 0) true else enabled,
+            )
+        }
+    }
 }

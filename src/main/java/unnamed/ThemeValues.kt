@@ -57,6 +57,7 @@ open class ThemeValues(values: MaterialTheme.Values) :
         @JvmField val onSurfaceVariant = muted
         /** Container surfaces (surfaceContainerHighest). */
         @JvmField val containerTone = scheme.surfaceContainerHighest.value.toLong()
+        @JvmField val outline = scheme.outline.value.toLong()
     }
 
     /** The typography's styles under the names the files use. */

@@ -62,6 +62,7 @@ public final class WebloRepository {
                 if (!c.isNull(10)) {
                     weblo.settings = new WebloSettings(c.getString(10));
                 }
+                weblo.indicators = indicators(weblo.id);
                 weblos.add(weblo);
             }
         }
@@ -184,6 +185,27 @@ public final class WebloRepository {
     public void deleteProfile(String id) {
         db.delete("profiles", "id = ?", new String[] {id});
         changed();
+    }
+
+    /** A weblo's load indicators as its position page stored them; the defaults where it stored none. */
+    public IndicatorSettings indicators(String webloId) {
+        IndicatorSettings defaults = IndicatorSettings.DEFAULT;
+        return new IndicatorSettings(indicator(webloId, Tab.BAR, defaults.primaryIndicator),
+                indicator(webloId, Tab.OVERLAY, defaults.secondaryIndicator));
+    }
+
+    private IndicatorSpec indicator(String webloId, Tab tab, IndicatorSpec spec) {
+        String value = setting("indicator:" + tab.name() + ":" + webloId);
+        if (value == null) {
+            return spec;
+        }
+        String[] parts = value.split(":");
+        return new IndicatorSpec(spec.type, spec.style, Boolean.parseBoolean(parts[1]), SettingMode.valueOf(parts[0]));
+    }
+
+    /** Stores a weblo's indicator setting (which indicator, its position, whether it follows progress). */
+    public void putIndicator(String webloId, ClientSetting setting) {
+        putSetting("indicator:" + ((Tab) setting.client).name() + ":" + webloId, setting.mode.name() + ":" + setting.enabled);
     }
 
     /** A stored setting, or null. */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a slider's thumb label sits. */
+public enum LabelPlacement {
+    Top,
+    Bottom
+}
