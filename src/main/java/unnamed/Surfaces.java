@@ -11,10 +11,20 @@ public final class Surfaces {
         CardSurface.draw(modifier, shape, color, contentColor, elevation, border, content, composer, changed, mask);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); null arguments take the engine's defaults. */
-    public static void visible(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, Object unused, Object content,
-            androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, null, null, label,
-                (kotlin.jvm.functions.Function3) content, composer, 0, (modifier == null ? 2 : 0) | 4 | 8 | (label == null ? 16 : 0));
+    /**
+     * AnimatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey, content): content (a
+     * composable of its scope) is shown for either target and fades across a change; null arguments take the
+     * engine's defaults.
+     */
+    public static void visible(boolean target, androidx.compose.ui.Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
+        kotlin.jvm.functions.Function4<androidx.compose.animation.AnimatedContentScope, Boolean, androidx.compose.runtime.Composer, Integer, kotlin.Unit> shown =
+                (scope, state, c, ch) -> {
+                    body.invoke(scope, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(target, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, null, null,
+                label, null, shown, composer, 0, (modifier == null ? 2 : 0) | 4 | 8 | (label == null ? 16 : 0) | 32);
     }
 }

@@ -1,0 +1,267 @@
+package com.ycngmn.weblo;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import unnamed.Entry;
+import unnamed.PreferencesStoreKt;
+import unnamed.ResultHolder2;
+import unnamed.ShortcutIntents;
+import unnamed.WebloRepository;
+import unnamed.a86;
+import unnamed.k74;
+
+/** Job 21: a page's file input gets the file picked; job 16/40: a profile's avatar picked from its page. */
+@RunWith(RobolectricTestRunner.class)
+public class UploadAvatarTest {
+    /** The platform's FileChooserParams.parseResult (its WebView provider is not in Robolectric): the result's data or clip data. */
+    @Implements(WebChromeClient.FileChooserParams.class)
+    public static class ShadowFileChooserParams {
+        @Implementation
+        protected static Uri[] parseResult(int resultCode, Intent data) {
+            if (resultCode != Activity.RESULT_OK || data == null) {
+                return null;
+            }
+            ClipData clip = data.getClipData();
+            if (clip != null) {
+                Uri[] uris = new Uri[clip.getItemCount()];
+                for (int i = 0; i < uris.length; i++) {
+                    uris[i] = clip.getItemAt(i).getUri();
+                }
+                return uris;
+            }
+            return data.getData() == null ? null : new Uri[] {data.getData()};
+        }
+    }
+
+    private MainActivity activity;
+    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
+    private HttpServer server;
+
+    @After
+    public void close() {
+        for (ActivityController<MainActivity> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    private MainActivity start(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        controllers.add(controller);
+        return controller.setup().get();
+    }
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            activity.host.renderFrame();
+            Thread.sleep(10);
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            for (Object text : texts) {
+                out.add(text.toString());
+            }
+        }
+        Object edited = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edited != null) {
+            out.add(edited.toString());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static SemanticsNode find(SemanticsNode node, SemanticsPropertyKey<?> action, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, action, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(action)) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (texts.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private SemanticsNode find(SemanticsPropertyKey<?> action, String text) {
+        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
+            SemanticsNode found = find(owner.getUnmergedRootSemanticsNode(), action, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("nothing on screen to act on: " + text);
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
+            collect(owner.getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void tap(String text) throws InterruptedException {
+        SemanticsNode node = find(SemanticsActions.INSTANCE.getOnClick(), text);
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void type(String field, String value) throws InterruptedException {
+        SemanticsNode node = find(SemanticsActions.INSTANCE.getSetText(), field);
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        settle();
+    }
+
+    @Test
+    @Config(shadows = ShadowFileChooserParams.class)
+    public void aPagesFileInputReceivesThePickedFile() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "<html><body><input type=\"file\"></body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        a86 weblo = new a86(null, url, "Uploads", 0, null, 0);
+        new WebloRepository(RuntimeEnvironment.getApplication()).saveWeblos(Collections.singletonList(weblo));
+        activity = start(ShortcutIntents.create(RuntimeEnvironment.getApplication(), weblo.a, weblo.a, url, 4282664004L, "Uploads", null));
+        WebView page = null;
+        for (int i = 0; i < 100 && page == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            for (int c = 0; c < activity.host.getChildCount(); c++) {
+                View child = activity.host.getChildAt(c);
+                if (child instanceof WebView) {
+                    page = (WebView) child;
+                }
+            }
+        }
+        settle();
+
+        // The page's file input, as the WebView reports it.
+        List<Uri[]> received = new ArrayList<>();
+        ValueCallback<Uri[]> callback = received::add;
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[] {"*/*"}; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() {
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
+            }
+        };
+        assertTrue(shadowOf(page).getWebChromeClient().onShowFileChooser(page, callback, params));
+        settle();
+
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "upload.txt");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            out.write("hello".getBytes(StandardCharsets.UTF_8));
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        settle();
+        assertEquals(1, received.size());
+        assertArrayEquals(new Uri[] {Uri.fromFile(picked)}, received.get(0));
+    }
+
+    @Test
+    public void aProfilesAvatarIsPickedFromItsPage() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
+                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
+                held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), false), continuation));
+        activity = start(new Intent(Intent.ACTION_MAIN));
+        settle();
+        tap("Go to settings \u2699");
+        tap("Profiles");
+        type("Profiles", "Travel");
+        tap("+");
+        tap("Travel");
+        tap("T");
+
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        Entry work = null;
+        for (int i = 0; i < 10 && (work == null || work.imagePath == null); i++) {
+            settle();
+            for (Entry profile : new WebloRepository(RuntimeEnvironment.getApplication()).profiles()) {
+                if (profile.name.equals("Travel")) {
+                    work = profile;
+                }
+            }
+        }
+        assertEquals("profiles/" + work.id + ".jpg", work.imagePath);
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), work.imagePath).length() > 0);
+        // The avatar shows the image in place of the name's letter.
+        settle();
+        assertFalse(texts().contains("T"));
+        assertTrue(texts().contains("Travel"));
+    }
+}
