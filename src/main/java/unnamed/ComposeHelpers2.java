@@ -770,8 +770,9 @@ public abstract class ComposeHelpers2 {
             ImageState imageState = (ImageState) rememberedState;
             composer.end(false);
             composer.end(false);
-            ColumnScope columnScope = (ColumnScope) imageState.state.getValue();
-            // The card is shown only while imageState holds a scope.
+            // The card is shown only while imageState holds a scope; a picked image (CropImage)
+            // is shown by the cropper below instead.
+            ColumnScope columnScope = imageState.state.getValue() instanceof ColumnScope ? (ColumnScope) imageState.state.getValue() : null;
             if (columnScope != null) {
                 composer.startReplaceableGroup(-286411868);
                 Insets insets = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
@@ -794,6 +795,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(rememberedTask);
             }
             ActionCallback launcher = StateEffects.rememberLauncher(contract, (Action) rememberedTask, composer);
+            CropScreen.dialog(imageState, (ImageLoadTask) rememberedTask, composer);
             Modifier clickModifier = Modifiers.EMPTY;
             boolean visibleFallback;
             if (clickable) {
@@ -814,8 +816,8 @@ public abstract class ComposeHelpers2 {
                 composer.end(false);
             }
             Modifier combined = modifier.then(clickModifier);
-            // Content is visible only when file is non-null and exists on disk. visibleFallback is
-            // always false.
+            // The target is whether file is non-null and exists on disk (visibleFallback is always
+            // false); the content shows the image, or the placeholder letter, for either.
             Surfaces.visible(file != null && file.exists() ? true : visibleFallback, null, null, null, null, null,
                     ComposableLambdas.composable(1217744056, new ImageFileContent(file, combined, placeholder, color), composer), composer, 1572864);
         } else {

@@ -87,15 +87,25 @@ public final class WebloScreens {
 
     /**
      * The edit page of the weblo at index of tabs: title, the actions row (clone, pin, launch, delete;
-     * ActionRows.editActions), the per-weblo pages, moving to a category and saving its details as
-     * the default.
+     * ActionRows.editActions), its cookies (CookieScreen, over the page), the per-weblo pages, moving
+     * to a category and saving its details as the default.
      */
     public static void edit(int index, List tabs, List categories, boolean fromToolbar, e62 onSave, e62 onDelete,
             e62 onSaveDefault, s62 cloneTitle, e62 onNavigate, c62 onBack, Composer c) {
         TabInfo weblo = (TabInfo) tabs.get(index);
         String id = weblo.id;
+        Object cookiesOpen = c.rememberedValue();
+        if (!(cookiesOpen instanceof yl3)) {
+            cookiesOpen = lz2.I(Boolean.FALSE);
+            c.updateRememberedValue(cookiesOpen);
+        }
+        yl3 cookies = (yl3) cookiesOpen;
         List<WebloPages.Item> rows = rows();
         rows.add(WebloPages.item(String.valueOf(weblo.url), null, null));
+        rows.add(WebloPages.item("Cookies", null, () -> {
+            cookies.setValue(Boolean.TRUE);
+            return hz5.a;
+        }));
         Object[][] pages = {
             {"Name", new WebloNameKey(id)}, {"Favourites", new Holder2(id)}, {s(R.string.observer, c), new Holder3(id)},
             {"History", new Holder5(id)}, {"Colours", new WebloColorsKey(id)}, {"Info", new WebloInfoKey(id)},
@@ -119,6 +129,7 @@ public final class WebloScreens {
         WebloPages.page(String.valueOf(weblo.title), String.valueOf(weblo.title), s(R.string.save, c),
                 v -> onSave.invoke(renamed(weblo, v)), rows, onBack, null,
                 ActionRows.editActions((a86) weblo, tabs, onSave, cloneTitle, onDelete, onBack), c);
+        CookieScreen.dialog(cookies, String.valueOf(weblo.url), c);
     }
 
     /** A weblo's history: a click opens an address outside the app, the action removes it. */
@@ -183,8 +194,9 @@ public final class WebloScreens {
     }
 
     /**
-     * A weblo's details as rows; save hands the renamed weblo to onSave. The icon row picks an image
-     * (ImageLoadTask crops it into the weblo's icon file) and hands the weblo with that icon to onSave.
+     * A weblo's details as rows; save hands the renamed weblo to onSave. The icon row picks an image,
+     * which the cropper (CropScreen) shows; its save (ImageLoadTask) writes the chosen square as the
+     * weblo's icon file and hands the weblo with that icon to onSave.
      */
     public static void info(TabInfo weblo, e62 onSave, c62 onBack, Composer c) {
         List<WebloPages.Item> rows = rows();
@@ -195,14 +207,21 @@ public final class WebloScreens {
             scope = StateEffects.rememberCoroutineScope((unnamed.Composer) c);
             c.updateRememberedValue(scope);
         }
-        ActionCallback pick = StateEffects.rememberLauncher(new ContractProvider(1), new ImageLoadTask((j01) scope,
-                new ImageState(), () -> onSave.invoke(withIcon(weblo, icon)), context, icon), (unnamed.Composer) c);
+        Object imageState = c.rememberedValue();
+        if (!(imageState instanceof ImageState)) {
+            imageState = new ImageState();
+            c.updateRememberedValue(imageState);
+        }
+        ImageLoadTask task = new ImageLoadTask((j01) scope, (ImageState) imageState, () -> onSave.invoke(withIcon(weblo, icon)),
+                context, icon);
+        ActionCallback pick = StateEffects.rememberLauncher(new ContractProvider(1), task, (unnamed.Composer) c);
         rows.add(WebloPages.item("Icon", weblo.profile, pick));
         rows.add(WebloPages.item(String.valueOf(weblo.id), null, null));
         rows.add(WebloPages.item(String.valueOf(weblo.url), weblo.description, null));
         rows.add(WebloPages.item(String.valueOf(weblo.categoryId), s(R.string.categories, c), null));
         WebloPages.page(String.valueOf(weblo.title), String.valueOf(weblo.title), s(R.string.save, c),
                 v -> onSave.invoke(renamed(weblo, v)), rows, onBack, c);
+        CropScreen.dialog((ImageState) imageState, task, c);
     }
 
     /**

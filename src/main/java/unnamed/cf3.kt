@@ -14,4 +14,9 @@ class cf3(@JvmField val scope: MeasureScope) : fb1 {
     @Suppress("UNCHECKED_CAST")
     fun P(width: Int, height: Int, alignmentLines: Map<*, *>, placement: e62): MeasureResult =
         scope.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placement.invoke(this) }
+
+    /** layout(width, height, alignmentLines, rulers) { placement(this) }; rulers gets the RulerScope. */
+    @Suppress("UNCHECKED_CAST")
+    fun B0(width: Int, height: Int, alignmentLines: Map<*, *>, rulers: e62, placement: e62): MeasureResult =
+        scope.layout(width, height, alignmentLines as Map<AlignmentLine, Int>, { rulers.invoke(this) }) { placement.invoke(this) }
 }

@@ -15,6 +15,10 @@ public final class ds2 {
     /** The actions slot of the appearance page (WebloScreenContent index 24); not in the first commit (draws nothing; b3). */
     public static final yn0 q = Lambdas.EMPTY;
 
+    /** The track shapes of zn0 kinds 22 and 23 (xt5 draws the engine's own). */
+    public static final androidx.compose.ui.graphics.Shape d = a6.h;
+    public static final androidx.compose.ui.graphics.Shape g = nv1.x;
+
     private ds2() {
     }
 

@@ -42,6 +42,10 @@ object i16 {
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
         ))
 
+    /** Whether the screen is wide (LayoutHelpers.isWideScreen). */
+    @JvmStatic
+    fun I(composer: Composer): Boolean = LayoutHelpers.isWideScreen(composer)
+
     /** modifier.padding(all). */
     @JvmStatic
     fun P(modifier: Modifier, all: Float): fi3 = ci3.of(modifier.padding(all.dp))

@@ -21,6 +21,18 @@ public final class jx0 {
         h(title, subtitle, composer, 0);
     }
 
+    /** The cookies page's icon (zn0 kinds 0 and 10; CookieScreen.icon). */
+    public static void m(int changed, t72 composer) {
+        CookieScreen.icon(composer);
+    }
+
+    /** The cookies page's list inside padding (zn0 kind 0; CookieScreen.list), locked while the customer has not paid. */
+    public static void c(sx3 padding, t72 composer, int changed) {
+        boolean paid = !com.revenuecat.purchases.Purchases.Companion.getSharedInstance().getCustomerInfo()
+                .getActiveEntitlements().isEmpty();
+        CookieScreen.list(padding, paid, composer);
+    }
+
     /** The acknowledgements page of the navigation (WebloScreenContent index 18; b3). */
     public static void b(c62 onBack, t72 composer, int changed) {
         WebloScreens.empty(tx2.z(com.ycngmn.weblo.R.string.acknowledgements, composer), onBack, composer);

@@ -8,6 +8,11 @@ public final class z50 {
     private z50() {
     }
 
+    /** An empty Box(modifier) (BoxLayout.box). */
+    public static void a(androidx.compose.ui.Modifier modifier, t72 composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+
     public static af3 d(Alignment alignment, boolean propagateMinConstraints) {
         return new af3(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }

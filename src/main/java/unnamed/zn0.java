@@ -78,7 +78,7 @@ public final class zn0 implements u62 {
                         // Only positive infinity exceeds Float.MAX_VALUE and is clamped, so 0.5
                         // passes through unchanged.
                         b13 firstWeightModifier = new b13(0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : firstWeight, true);
-                        g20 boxAlignment = jc2.s;
+                        androidx.compose.ui.Alignment boxAlignment = jc2.s;
                         af3 firstBoxPolicy = z50.d(boxAlignment, false);
                         int firstKey = Long.hashCode(composer.T);
                         j24 firstLocals = composer.m();
@@ -181,7 +181,7 @@ public final class zn0 implements u62 {
                 int changed = (Integer) p3;
                 if (composer.V(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     String title = tx2.z(R.string.network_inspector, composer);
-                    w95 themeLocal = re3.b;
+                    var themeLocal = re3.b;
                     long titleColor = ((pe3) composer.k(themeLocal)).a.o;
                     q32 fontWeight = q32.w;
                     long titleSize = hz2.t(18);

@@ -139,14 +139,17 @@ public class UploadAvatarTest {
         return null;
     }
 
+    /** The node in the topmost window (a dialog over the page) that shows text and has action. */
     private SemanticsNode find(SemanticsPropertyKey<?> action, String text) {
+        SemanticsNode top = null;
         for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
             SemanticsNode found = find(owner.getUnmergedRootSemanticsNode(), action, text);
-            if (found != null) {
-                return found;
-            }
+            top = found != null ? found : top;
         }
-        throw new AssertionError("nothing on screen to act on: " + text);
+        if (top == null) {
+            throw new AssertionError("nothing on screen to act on: " + text);
+        }
+        return top;
     }
 
     private List<String> texts() {
@@ -248,6 +251,11 @@ public class UploadAvatarTest {
         }
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(picture)));
+        // The cropper opens over the page; its Save writes the avatar.
+        for (int i = 0; i < 10 && !texts().contains(activity.getString(R.string.cancel)); i++) {
+            settle();
+        }
+        tap(activity.getString(R.string.save));
         Entry work = null;
         for (int i = 0; i < 10 && (work == null || work.imagePath == null); i++) {
             settle();

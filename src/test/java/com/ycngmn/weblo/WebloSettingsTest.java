@@ -214,6 +214,7 @@ public class WebloSettingsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void picksAnImageForAWeblosIcon() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
@@ -225,6 +226,17 @@ public class WebloSettingsTest {
         tap("Icon");
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(picture)));
+        for (int i = 0; i < 10 && !texts().contains(activity.getString(R.string.cancel)); i++) {
+            settle();
+        }
+        // The cropper opens over the Info page; its Save, the last on screen, writes the icon.
+        SemanticsNode save = null;
+        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
+            SemanticsNode found = find(owner.getUnmergedRootSemanticsNode(), SemanticsActions.INSTANCE.getOnClick(),
+                    activity.getString(R.string.save));
+            save = found != null ? found : save;
+        }
+        ((AccessibilityAction<Function0<Boolean>>) save.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         for (int i = 0; i < 10 && daily().f == null; i++) {
             settle();
         }

@@ -1,0 +1,205 @@
+package com.ycngmn.weblo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.Preference;
+import unnamed.PreferencesStoreKt;
+import unnamed.ResultHolder2;
+import unnamed.WebloGroup;
+import unnamed.WebloRepository;
+import unnamed.a86;
+import unnamed.k74;
+
+/** Job 16: a picked icon is cropped where the user drags the square frame, on the weblo's Info page. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CropTest {
+    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
+    private MainActivity activity;
+
+    @After
+    public void closeActivities() {
+        for (ActivityController<MainActivity> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            activity.host.renderFrame();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Texts on screen, the text fields' contents included. */
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
+            collect(owner.getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            for (Object text : texts) {
+                out.add(text.toString());
+            }
+        }
+        Object field = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (field != null) {
+            out.add(field.toString());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    /** The last node on screen (the topmost layer's) that has action and holds text. */
+    private SemanticsNode find(SemanticsPropertyKey<?> action, String text) {
+        SemanticsNode found = null;
+        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
+            SemanticsNode inOwner = find(owner.getUnmergedRootSemanticsNode(), action, text);
+            if (inOwner != null) {
+                found = inOwner;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("nothing on screen to act on: " + text + " in " + texts());
+        }
+        return found;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, SemanticsPropertyKey<?> action, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, action, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(action)) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (text == null || texts.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void tap(String text) throws InterruptedException {
+        SemanticsNode node = find(SemanticsActions.INSTANCE.getOnClick(), text);
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
+    }
+
+    /** Drags from the middle of the screen by dx pixels. */
+    private void drag(float dx) throws InterruptedException {
+        float x = activity.host.getWidth() / 2f;
+        float y = activity.host.getHeight() / 2f - 40;
+        long down = SystemClock.uptimeMillis();
+        activity.host.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            settle();
+            activity.host.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    x + dx * step / 10, y, 0));
+        }
+        activity.host.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y, 0));
+        settle();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cropsThePickedIconWhereTheFrameIsDragged() throws Exception {
+        // 64 by 48: a red strip 16 wide on the left, blue elsewhere. The centred square (8 to 56)
+        // holds red; dragged fully right (16 to 64) it holds only blue.
+        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.BLUE);
+        for (int x = 0; x < 16; x++) {
+            for (int y = 0; y < 48; y++) {
+                picture.setPixel(x, y, Color.RED);
+            }
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
+                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
+                held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), false), continuation));
+        WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
+        store.deleteWeblos(store.weblos());
+        store.saveWeblos(Arrays.asList(new a86(null, "https://news.example", "Daily", 0, null, 512)));
+        store.putSetting("home_group", String.valueOf(WebloGroup.idOf(Preference.ALL_WEBLOS)));
+        controllers.add(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
+        activity = controllers.get(0).get();
+        settle();
+        SemanticsNode daily = find(SemanticsActions.INSTANCE.getOnLongClick(), "Daily");
+        ((AccessibilityAction<Function0<Boolean>>) daily.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
+        settle();
+        tap(activity.getString(R.string.go_to_settings));
+        for (int i = 0; i < 10 && !texts().contains("Info"); i++) {
+            SemanticsNode list = find(SemanticsActions.INSTANCE.getScrollBy(), null);
+            ((AccessibilityAction<Function2<Float, Float, Boolean>>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()))
+                    .getAction().invoke(0f, 150f);
+            settle();
+        }
+        tap("Info");
+        tap("Icon");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file)));
+        for (int i = 0; i < 10 && !texts().contains(activity.getString(R.string.cancel)); i++) {
+            settle();
+        }
+        assertTrue(texts().contains(activity.getString(R.string.cancel)));
+
+        drag(activity.host.getWidth());
+        tap(activity.getString(R.string.save));
+        for (int i = 0; i < 10 && store.weblos().get(0).f == null; i++) {
+            settle();
+        }
+        assertNotNull(store.weblos().get(0).f);
+        Bitmap icon = BitmapFactory.decodeFile(store.weblos().get(0).f);
+        assertEquals(256, icon.getWidth());
+        assertEquals(Color.BLUE, icon.getPixel(2, 128));
+    }
+}
