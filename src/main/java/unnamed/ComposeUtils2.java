@@ -637,7 +637,7 @@ public abstract class ComposeUtils2 {
         if (restartScope != null) {
             // The restart block re-runs with the caller's original changed bits, not the computed
             // dirty bits.
-            restartScope.updateBlock = new RecomposeLambda(changed, 3, onBack);
+            restartScope.updateBlock = new AdblockerRecompose(changed, onBack);
         }
     }
 
@@ -1523,7 +1523,7 @@ public abstract class ComposeUtils2 {
             changeValue = new ToggleChangeLambda(1, toggleState, listState, checked);
             composer.updateRememberedValue(changeValue);
         }
-        Ranges.toggleSwitch(modifier, null, null, null, null, null, false, null, (Consumer) changeValue, composer, 6, 510);
+        Ranges.toggleSwitch(modifier, null, null, null, null, null, checked, null, (Consumer) changeValue, composer, 6, 510);
     }
 
     /**

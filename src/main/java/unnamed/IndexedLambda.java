@@ -7,9 +7,10 @@ import android.webkit.WebView;
  * The browser screen's capture-free lambdas; kind says which: 20 takes the page's console messages
  * (they are not kept), 22 makes the page's WebView for a context, 8 is the key of a category row in
  * the home screen's weblos list (the category's id); 2 (with a LauncherHandle) is the backup
- * page's header action, a backup button that creates the backup document.
+ * page's header action, a backup button that creates the backup document; 0 (with a FilterRepository) is the
+ * Adblocker sheet's save, (name, url).
  */
-public final class IndexedLambda implements Consumer, Action, u62 {
+public final class IndexedLambda implements Consumer, Action, u62, BiCallback {
     public final int kind;
     /** What the lambda captured (kind 2: the export launcher); null for the capture-free kinds. */
     public final Object arg;
@@ -60,5 +61,15 @@ public final class IndexedLambda implements Consumer, Action, u62 {
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
         }
+    }
+
+    /** Kind 0: the Adblocker sheet's save hands the list's name and url to the repository. */
+    @Override
+    public Object invoke(Object name, Object url) {
+        if (kind != 0) {
+            throw new IllegalStateException("No lambda of kind " + kind);
+        }
+        ((FilterRepository) arg).save(String.valueOf(name), String.valueOf(url));
+        return hz5.a;
     }
 }

@@ -22,4 +22,14 @@ public final class Ranges {
     public static long of(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /**
+     * The switch of the network page's toggle row (Switches.toggle): checked as given, changes go
+     * to onCheckedChange; the other slots take their defaults.
+     */
+    public static void toggleSwitch(Object modifier, Object thumbContent, Object colors, Object a, Object b, Object c,
+            boolean checked, Object interactionSource, Consumer onCheckedChange, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Switches.toggle(checked, onCheckedChange, (androidx.compose.ui.Modifier) modifier, null, true, null, composer, 0, 0);
+    }
 }

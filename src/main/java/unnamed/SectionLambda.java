@@ -2,15 +2,17 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import com.quxer7.adfilter.Filter;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The backup page's pick-sheet callbacks, (index, checked): an index picks or unpicks that row;
+ * The Adblocker page's content (a PageItem row per filter list), and the backup page's pick-sheet callbacks, (index, checked): an index picks or unpicks that row;
  * index -1 (the sheet's confirm) hides the sheet and shows how many rows are picked. One holds the
  * picked weblos (a state of a list of indexes), the other the picked saved pages (a list).
  */
-public final class SectionLambda implements BiCallback {
+public final class SectionLambda implements BiCallback, u62 {
     private final CoroutineScopeHandle scope;
     private final MutableValue pickedState;
     private final ObservableList pickedList;
@@ -18,6 +20,56 @@ public final class SectionLambda implements BiCallback {
     private final SheetStateHolder sheet;
     private final MessageNotifier notifier;
     private final Resources resources;
+    private final ObservableMap filters;
+    private final MutableValue selectedKey;
+    private final FilterRepository repository;
+
+    /**
+     * The Adblocker page's content: a row per filter list (its name, state, rules count and date, its
+     * switch); a click opens the list's sheet, the refresh action downloads it again.
+     */
+    public SectionLambda(ObservableMap filters, MessageNotifier notifier, MutableValue selectedKey, CoroutineScopeHandle scope,
+            SheetStateHolder sheet, FilterRepository repository) {
+        this.scope = scope;
+        this.pickedState = null;
+        this.pickedList = null;
+        this.pagesViewModel = null;
+        this.sheet = sheet;
+        this.notifier = notifier;
+        this.resources = null;
+        this.filters = filters;
+        this.selectedKey = selectedKey;
+        this.repository = repository;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        ComposeWriter composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
+        for (Object value : new ArrayList<>(filters.values())) {
+            Filter filter = (Filter) value;
+            String id = filter.getId();
+            FilterState state = FilterState.of(filter.downloadState);
+            String name = filter.name == null || filter.name.isEmpty() ? String.valueOf(filter.url) : filter.name;
+            Consumer onClick = key -> {
+                selectedKey.setValue(key);
+                new SheetShowLambda(scope, sheet, 13).invoke();
+                return hz5.a;
+            };
+            Consumer onRefresh = key -> {
+                repository.download((String) key);
+                return hz5.a;
+            };
+            Consumer onToggle = checked -> {
+                repository.setEnabled(id, Boolean.TRUE.equals(checked));
+                return hz5.a;
+            };
+            composer.startMovableGroup(-1433021245, id);
+            ComposeUtils2.PageItem(notifier, id, name, filter.filtersCount, filter.updatedAt, filter.enabled, state,
+                    state != FilterState.SUCCESS, onClick, onRefresh, onToggle, composer, 0);
+            composer.endMovableGroup();
+        }
+        return hz5.a;
+    }
 
     /** The weblos sheet's callback. */
     public SectionLambda(CoroutineScopeHandle scope, MutableValue picked, PagesViewModel pagesViewModel, SheetStateHolder sheet,
@@ -29,6 +81,9 @@ public final class SectionLambda implements BiCallback {
         this.sheet = sheet;
         this.notifier = notifier;
         this.resources = resources;
+        this.filters = null;
+        this.selectedKey = null;
+        this.repository = null;
     }
 
     /** The saved pages sheet's callback. */
@@ -41,6 +96,9 @@ public final class SectionLambda implements BiCallback {
         this.sheet = sheet;
         this.notifier = notifier;
         this.resources = resources;
+        this.filters = null;
+        this.selectedKey = null;
+        this.repository = null;
     }
 
     @Override

@@ -27,4 +27,10 @@ public final class SettingsUi {
         IconView.icon(icon, null, null, 0L, composer, 48, 12);
         wm5.b(description, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** The Adblocker page's sheet for one filter list (FilterSheets.sheet); the boolean is unused. */
+    public static void filterSheet(SheetStateHolder sheet, com.quxer7.adfilter.Filter filter, boolean unused, BiCallback onSave,
+            Consumer onDelete, Composer composer, int changed) {
+        FilterSheets.sheet(sheet, filter, onSave, onDelete, composer);
+    }
 }

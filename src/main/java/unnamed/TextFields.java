@@ -61,4 +61,13 @@ public final class TextFields {
                         | (textStyle == null ? 1 << 5 : 0) | (keyboardOptions == null ? 1 << 6 : 0)
                         | (interactionSource == null ? 1 << 10 : 0) | (cursorBrush == null ? 1 << 11 : 0));
     }
+
+    /** The engine's BasicTextField on a remembered text field state (a rule row's fields). */
+    public static void basicField(TextInputState field, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyleSpec textStyle, Object inputTransformation, Object keyboardActions, ImeOptions imeOptions,
+            MutableInteractionSource interactionSource, SolidFill cursorBrush, Object decorator, Object scrollState,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        textField(() -> field.state, modifier, enabled, readOnly, textStyle, null, null, imeOptions == null ? null : imeOptions.options,
+                interactionSource, cursorBrush, null, null, composer, 0, 0, 0);
+    }
 }

@@ -112,7 +112,8 @@ public final class WebloScreens {
             {"Entries", new WebloListOptionsKey(id)}, {"Flags", new WebloFlagsKey(id)}, {"Toggles", new WebloToggleKey(id)},
             {"Options", new WebloOptionsKey(id)}, {"Behaviour", new WebloBehaviorKey(id)},
             {"Visibility", new WebloVisibilityKey(id)}, {s(R.string.title, c), new WebloTitleKey(id)},
-            {"Privacy", new WebloEditKey(id)},
+            {"Privacy", new WebloEditKey(id)}, {s(R.string.page_keeper, c), new PageKeeperKey(id)},
+            {s(R.string.network, c), new NetworkKey(id)},
         };
         for (Object[] page : pages) {
             rows.add(WebloPages.item((String) page[0], null, () -> onNavigate.invoke(page[1])));

@@ -21,6 +21,7 @@ public final class f96 {
             {R.string.language, null, SimpleSettingsKey.INSTANCE},
             {R.string.backup, R.string.backup_desc, FileListKey.INSTANCE},
             {R.string.profiles, R.string.profiles_desc, ProfilesKey.INSTANCE},
+            {R.string.adblocker, R.string.adblocker_desc, AdblockerKey.INSTANCE},
             {R.string.premium, null, Holder8.INSTANCE},
             {R.string.about, null, Holder7.INSTANCE},
         };

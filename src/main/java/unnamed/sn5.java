@@ -10,8 +10,11 @@ public final class sn5 {
         this.style = style;
     }
 
-    /** The engine's style of an sn5 or a TextStyle; null stays null. */
+    /** The engine's style of an sn5, a TextStyleSpec or a TextStyle; null stays null. */
     public static TextStyle unwrap(Object style) {
+        if (style instanceof TextStyleSpec) {
+            return ((TextStyleSpec) style).style;
+        }
         return style instanceof sn5 ? ((sn5) style).style : (TextStyle) style;
     }
 }
