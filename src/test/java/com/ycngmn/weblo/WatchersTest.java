@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
@@ -180,8 +181,32 @@ public class WatchersTest {
         settle();
         act(SemanticsActions.INSTANCE.getOnLongClick(), title);
         tap(activity.getString(R.string.go_to_settings));
+        scrollTo(activity.getString(R.string.observer));
         tap(activity.getString(R.string.observer));
         return weblo;
+    }
+
+    /** Scrolls the page's list until text is on screen. */
+    @SuppressWarnings("unchecked")
+    private void scrollTo(String text) throws InterruptedException {
+        for (int i = 0; i < 10 && !texts().contains(text); i++) {
+            List<SemanticsNode> lists = new ArrayList<>();
+            for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
+                scrollables(owner.getUnmergedRootSemanticsNode(), lists);
+            }
+            ((AccessibilityAction<Function2<Float, Float, Boolean>>) lists.get(0).getConfig().get(SemanticsActions.INSTANCE.getScrollBy()))
+                    .getAction().invoke(0f, 150f);
+            settle();
+        }
+    }
+
+    private static void scrollables(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            scrollables(child, found);
+        }
     }
 
     private static List<ProfileEntry> watches(a86 weblo) {
