@@ -35,8 +35,9 @@ public final class k11 {
     }
 
     /**
-     * The premium page (the navigation's default entry; b3): the paywall of the store's current
-     * offering (PaywallContent), or, when it could not be fetched, that message and a retry.
+     * The premium page (the navigation's default entry; b3): ComposeScreenLambda kind 4, the pager
+     * with the store's current offering's paywall (PaywallContent), or, when it could not be fetched,
+     * that message and a retry.
      */
     public static void a(c62 onBack, t72 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.k(ub.b);
@@ -65,20 +66,20 @@ public final class k11 {
         }
         TaskScope taskScope = (TaskScope) scope;
         String title = tx2.z(com.ycngmn.weblo.R.string.premium, composer);
-        java.util.List<WebloPages.Item> rows = new java.util.ArrayList<>();
-        if (current.getValue() == null) {
-            rows.add(WebloPages.item(tx2.z(com.ycngmn.weblo.R.string.could_not_fetch_please_check_your_internet, composer), null, null));
-            rows.add(WebloPages.item(tx2.z(com.ycngmn.weblo.R.string.try_again, composer), null, () -> {
-                current.setValue(com.revenuecat.purchases.Purchases.Companion.getSharedInstance().getCurrentOffering());
-                return hz5.a;
-            }));
-            WebloPages.page(title, null, null, null, rows, onBack, composer);
-            return;
-        }
         NoticeHost notices = message -> FlowExceptionHandling.launch(taskScope, null, null,
                 (kotlin.jvm.functions.Function2) (s, continuation) -> MessageNotifier.notify(messages, message, (kotlin.coroutines.Continuation<?>) continuation, 14), 3);
-        WebloPages.page(title, null, null, null, rows, onBack, messages.state, uj6.y(-241822290,
-                new PaywallContent((com.revenuecat.purchases.Offering) current.getValue(), taskScope, context.getResources(), context,
-                        context instanceof android.app.Activity ? (android.app.Activity) context : null, onBack::invoke, messages, notices), composer), composer);
+        com.revenuecat.purchases.Offering paywallOffering = (com.revenuecat.purchases.Offering) current.getValue();
+        // The pager's pages: the offering's paywall (the first commit holds no other page).
+        java.util.List pages = java.util.Collections.singletonList(uj6.y(-241822290,
+                new PaywallContent(paywallOffering, taskScope, context.getResources(), context,
+                        context instanceof android.app.Activity ? (android.app.Activity) context : null, onBack::invoke, messages, notices), composer));
+        // Without an offering, ComposeScreenLambda kind 4 shows "could not fetch" and its retry fetches it again.
+        ZoneCallback retry = () -> {
+            current.setValue(com.revenuecat.purchases.Purchases.Companion.getSharedInstance().getCurrentOffering());
+            return hz5.a;
+        };
+        ComposeScreenLambda paywall = new ComposeScreenLambda(pages, paywallOffering, (ActionCallback) onBack::invoke, retry, 4);
+        WebloPages.page(title, null, null, null, new java.util.ArrayList<>(), onBack, messages.state, uj6.y(-241822291,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> paywall.invoke(new sx3(i16.m(0.0F, 0.0F, 3)), c, flags), composer), composer);
     }
 }

@@ -47,7 +47,7 @@ public final class nv1 {
     }
 
     /** An icon button's close (dismiss) icon. */
-    public static final yn0 r = new ComposableLambdaN((u62) (scope, composerArg, changedArg) -> {
+    public static final yn0 r = new ComposableLambdaN((kotlin.jvm.functions.Function2<Object, Object, Object>) (composerArg, changedArg) -> {
         t72 composer = (t72) composerArg;
         int changed = (Integer) changedArg;
         if (composer.V(changed & 1, (changed & 3) != 2)) {

@@ -168,9 +168,33 @@ public class SettingsTest {
     public void premiumStaysLockedWhenBuyingOrRestoring() throws Exception {
         open("Premium");
         assertTrue(texts().containsAll(Arrays.asList("Monthly", "$1.99", "Lifetime")));
+        // The offering's paywall is a page of the pager (ComposeScreenLambda kind 4).
+        boolean paged = false;
+        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
+            paged |= inPager(owner.getUnmergedRootSemanticsNode(), "Monthly");
+        }
+        assertTrue(paged);
         tap("Continue");
         tap("Restore purchase");
         assertTrue(texts().contains("Something went wrong"));
         assertFalse(texts().contains("Premium activated"));
+    }
+
+    /** The nearest node at or above the one showing text that scrolls sideways (the pager). */
+    private static boolean inPager(SemanticsNode node, String text) {
+        List<String> texts = new ArrayList<>();
+        collect(node, texts);
+        if (!texts.contains(text)) {
+            return false;
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (inPager(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
