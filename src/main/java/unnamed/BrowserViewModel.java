@@ -18,6 +18,16 @@ public class BrowserViewModel extends ViewModel implements LinkOpener {
     public final StateValue checkedState = (StateValue) StateHelpers.mutableStateOf(Boolean.FALSE);
     /** Whether the weblo browses privately (incognito). */
     public final StateValue privateMode = (StateValue) StateHelpers.mutableStateOf(Boolean.FALSE);
+    /** The page's console: its load state and messages, its load errors flagged. */
+    public final ConsoleState console = new ConsoleState();
+    /** The console text shown (the menu's console, or the errors SwitchContinuation kind 0 reports), or null. */
+    public final StateCell consoleText = StateHelpers.mutableStateOf(null);
+    /** Whether the element picker is on, and the picked element's selector and HTML (null before a pick). */
+    public final StateCell picking = StateHelpers.mutableStateOf(Boolean.FALSE);
+    public final StateCell selector = StateHelpers.mutableStateOf(null);
+    public final StateCell html = StateHelpers.mutableStateOf(null);
+    /** The selectors hidden on the page (WebViewAction kind 5). */
+    public final ActionList hiddenSelectors = new ActionList();
     /** How far the page is scrolled, in pixels. */
     public float pageOffset;
     /** The page's load progress, 0 to 1. */

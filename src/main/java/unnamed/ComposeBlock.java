@@ -676,7 +676,7 @@ public final class ComposeBlock implements s62 {
                 return hz5.a;
             }
             case 10: {
-                var pref = (Preference) capturedA;
+                var pref = (TabInfo) capturedA;
                 var context = (Context) capturedB;
                 var title = (String) p1;
                 var url = (String) p2;
@@ -687,7 +687,7 @@ public final class ComposeBlock implements s62 {
                 var prefUrl = pref.url;
                 // Starts whatever Intent xy2.I returns. The shortcut id, title and url come from
                 // the arguments, and the rest from pref.
-                context.startActivity(xy2.I(context, shortcutId, prefId, title, pref.name, url, prefUrl));
+                context.startActivity(xy2.I(context, shortcutId, prefId, title, pref.title, url, prefUrl));
                 return hz5.a;
             }
             case 11: {

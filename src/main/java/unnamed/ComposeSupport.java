@@ -19,14 +19,16 @@ public abstract class ComposeSupport {
     }
 
     /**
-     * The browser's page menu (see WebViewComposables.pageMenu): shown while open, with the page's
-     * address and its actions.
+     * The browser's page menu (see WebViewComposables.pageMenu): a button that opens it (onMenu),
+     * and while open the page's address and its actions; content is the browser screen whose page
+     * tools it opens.
      */
-    public static void browserTopBar(Object unused, boolean privateMode, String address, float progress, float pageOffset,
+    public static void browserTopBar(Object content, boolean privateMode, String address, float progress, float pageOffset,
             boolean open, ActionCallback onAddressChange, ActionCallback onSubmit, ActionCallback onShare,
             ActionCallback onOpen, ActionCallback onMenu, Action onNavigation, ActionCallback onClose,
             androidx.compose.runtime.Composer composer, int changed) {
-        WebViewComposables.pageMenu(address, open, onAddressChange, onSubmit, onShare, onOpen, onClose, composer);
+        WebViewComposables.pageMenu((WebBrowserContent) content, address, open, onAddressChange, onSubmit, onShare, onOpen, onMenu,
+                onClose, composer);
     }
 
     /** A new interaction source, remembered in the slot the caller just read. */

@@ -16,6 +16,11 @@ public final class IndexedCallback implements Callback, ActionCallback {
 
     @Override
     public Object invoke() {
+        if (this.kind == 13) {
+            // Opens the page menu.
+            ((BrowserViewModel) this.captured).checkedState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("No lambda of kind " + this.kind);
     }
 

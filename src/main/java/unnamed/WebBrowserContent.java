@@ -183,7 +183,7 @@ public final class WebBrowserContent implements TriFunction {
                         composer.updateRememberedValue(color);
                         barColor = color;
                     }
-                    IndicatorViews.drawIndicator(indicatorType, ((ColorValue) barColor).value, indicatorStyle, indicatorEnabled, loadingProgress, composer, 6);
+                    IndicatorViews.drawIndicator(indicatorType, ((ColorValue) barColor).value, indicatorStyle, indicatorEnabled, loadingProgress, indicatorStart.position, composer, 6);
                     // The true end closes the indicator box node opened by startReusableNode; the
                     // false end closes group 341463224.
                     composer.end(true);
@@ -208,7 +208,7 @@ public final class WebBrowserContent implements TriFunction {
                         barColor = new ColorValue(contrastColor);
                         composer.updateRememberedValue(barColor);
                     }
-                    IndicatorViews.drawIndicator(indicatorType, ((ColorValue) barColor).value, indicatorStyle, indicatorEnabled, loadingProgress, composer, 6);
+                    IndicatorViews.drawIndicator(indicatorType, ((ColorValue) barColor).value, indicatorStyle, indicatorEnabled, loadingProgress, indicatorEnd.position, composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(343260139);
@@ -361,7 +361,7 @@ public final class WebBrowserContent implements TriFunction {
             Object menuAction = composer.rememberedValue();
             // No change keys, so this callback is created once and kept.
             if (menuAction == empty) {
-                menuAction = new IndexedCallback(13);
+                menuAction = new IndexedCallback(13, viewModel);
                 composer.updateRememberedValue(menuAction);
             }
             ActionCallback onMenu = (ActionCallback) menuAction;
@@ -378,7 +378,7 @@ public final class WebBrowserContent implements TriFunction {
                 refreshAction = new ViewModelAction(viewModel, 0);
                 composer.updateRememberedValue(refreshAction);
             }
-            ComposeSupport.browserTopBar(null, privateInfo, selected, progress, pageOffset, isChecked, onAddressChange, onSubmit, onShare, onOpen, onMenu, onNavigation, (ActionCallback) refreshAction, composer, 0);
+            ComposeSupport.browserTopBar(this, privateInfo, selected, progress, pageOffset, isChecked, onAddressChange, onSubmit, onShare, onOpen, onMenu, onNavigation, (ActionCallback) refreshAction, composer, 0);
             // Reads the background state on each pass, so the page box follows the latest color,
             // including initialAlpha while the banner shows.
             UiModifier webModifier = ColorModifiers.background(box, ((ColorValue) loadingState.getValue()).value, rectangle);

@@ -95,6 +95,8 @@ public final class WebChromeClientImpl extends BaseChromeClient {
             ConsoleMessage message) {
         if (message != null) {
             consoleListener.invoke(message);
+            // The page's console keeps the line (only load errors are flagged, see WebViewClientImpl).
+            settingsHolder.console.messages.add(new unnamed.ConsoleMessage(message.messageLevel() + ": " + message.message(), false));
         }
         return super.onConsoleMessage(message);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import java.io.ByteArrayInputStream;
+import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -37,10 +38,17 @@ public class WebViewClientImpl extends WebViewClient {
 
     /** The state the page's loading is reported to (started, finished), as accompanist's client does; null when nothing follows it. */
     public WebViewState loadingTarget;
+    /** The browser's view model, for the main page's client (the page's address and console); null for a popup's. */
+    public BrowserViewModel viewModel;
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
+        if (viewModel != null) {
+            viewModel.addressText.setValue(url);
+            viewModel.console.messages.clear();
+            viewModel.console.setPageState(null);
+        }
         if (loadingTarget != null) {
             loadingTarget.settings.setValue(new LoadingInProgress(0.0F));
             loadingTarget.url.setValue(url);
@@ -50,8 +58,22 @@ public class WebViewClientImpl extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
+        if (viewModel != null) {
+            viewModel.console.setPageState(LoadedPageState.INSTANCE);
+        }
         if (loadingTarget != null) {
             loadingTarget.settings.setValue(LoadingFinished.INSTANCE);
+        }
+    }
+
+    /**
+     * A page that fails to load leaves its error in the console, flagged. Android's own handling is
+     * not run: it only hands on to the deprecated callback.
+     */
+    @Override
+    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        if (viewModel != null && request.isForMainFrame()) {
+            viewModel.console.messages.add(new ConsoleMessage(request.getUrl() + ": " + error.getDescription(), true));
         }
     }
 

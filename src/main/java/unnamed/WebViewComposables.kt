@@ -1,15 +1,26 @@
 package unnamed
 
+import android.app.Activity
+import android.app.Application
+import android.content.ClipboardManager
 import android.content.Context
+import android.os.Bundle
 import android.text.format.Formatter
+import android.webkit.JavascriptInterface
 import android.webkit.WebView
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.ycngmn.weblo.R
 
@@ -33,6 +44,8 @@ object WebViewComposables {
                 view.webChromeClient = clients.chromeClient
                 clients.chromeClient.loadingTarget = state
                 clients.webViewClient.loadingTarget = state
+                clients.webViewClient.viewModel = clients.chromeClient.settingsHolder
+                view.addJavascriptInterface(SelectorJsBridge(clients.chromeClient.settingsHolder), "SelectorJsBridge")
                 navigator.webView = view
                 state.webViewHolder.value = WebViewWrapper(view)
                 UiHelpers.content<(Any?) -> Any?>(onCreated).invoke(view)
@@ -70,28 +83,136 @@ object WebViewComposables {
     }
 
     /**
-     * The page menu, while open: the page's address and its actions (reload the address, open as
-     * its own window, open, download); closing it runs onClose.
+     * The page menu: while closed, a button that opens it (onMenu); while open, the page's address
+     * and its actions (reload the address, open as its own window, open, download, share or copy
+     * the address, pick an element, the console); closing it runs onClose. The page's tools
+     * (pageTools) are composed with it.
      */
     @JvmStatic
-    fun pageMenu(address: String?, open: Boolean, onReload: ActionCallback, onDownload: ActionCallback, onOpenWindow: ActionCallback,
-        onOpen: ActionCallback, onClose: ActionCallback, composer: Composer) {
-        if (!open) return
+    fun pageMenu(content: WebBrowserContent, address: String?, open: Boolean, onReload: ActionCallback, onDownload: ActionCallback,
+        onOpenWindow: ActionCallback, onOpen: ActionCallback, onMenu: ActionCallback, onClose: ActionCallback, composer: Composer) {
         UiHelpers.compose(composer) {
             val context = ub.b.current as Context
+            val viewModel = content.viewModel
+            pageTools(content, context)
+            if (!open) {
+                Box(Modifier.fillMaxWidth()) { TextButton({ onMenu.invoke() }, Modifier.align(Alignment.TopEnd)) { Text("\u22ee") } }
+            } else {
+                AlertDialog(
+                    onDismissRequest = { onClose.invoke() },
+                    confirmButton = { TextButton({ onClose.invoke() }) { Text(context.getString(R.string.dismiss)) } },
+                    title = { Text(address ?: "") },
+                    text = {
+                        Column {
+                            TextButton({ onReload.invoke(); onClose.invoke() }) { Text("Reload") }
+                            TextButton({ onOpenWindow.invoke(); onClose.invoke() }) { Text("Open as window") }
+                            TextButton({ onOpen.invoke(); onClose.invoke() }) { Text("Open") }
+                            TextButton({ onDownload.invoke(); onClose.invoke() }) { Text(context.getString(R.string.download_url)) }
+                            TextButton({ WebViewAction(context, onClose, address, 21).invoke() }) { Text("Share") }
+                            TextButton({ WebViewAction(context.getSystemService(ClipboardManager::class.java), address, onClose, 22).invoke() }) { Text("Copy URL") }
+                            TextButton({ viewModel.picking.setValue(true); onClose.invoke() }) { Text("Pick element") }
+                            TextButton({
+                                viewModel.consoleText.setValue(Lists.joinToString(viewModel.console.messages, "\n", null, null, TextLambda(8), 30))
+                                onClose.invoke()
+                            }) { Text("Console") }
+                        }
+                    },
+                )
+            }
+        }
+    }
+
+    /**
+     * The page's tools: the console while shown (the errors of a loaded page are reported by
+     * SwitchContinuation kind 0); the element picker (kind 8's script, then the picked element's
+     * selector to hide or copy and its HTML to copy); and, with the weblo's "remember last page"
+     * on, the last page and scroll position, saved when the activity pauses (WebViewAction kind 23)
+     * and opened again with the weblo.
+     */
+    @Composable
+    private fun pageTools(content: WebBrowserContent, context: Context) {
+        val viewModel = content.viewModel
+        val scaffold = content.scaffoldState
+        val status = content.painterProvider.settings.value
+        val holder = content.painterProvider.webViewHolder.value as WebViewWrapper?
+        val key = "last_page_" + content.state.id
+        val last = remember(key) { StateHelpers.mutableStateOf(if (content.layoutDirection.enabled) WebloRepository(context).setting(key)?.split("\n") else null) }
+        EffectHelpers.launchedEffect(SwitchContinuation(viewModel.console, Consumer { viewModel.consoleText.setValue(it); kotlin.Unit }, null, 0),
+            currentComposer, status)
+        LaunchedEffect(holder) { (last.value as List<*>?)?.let { holder?.webView?.loadUrl(it[0] as String) } }
+        LaunchedEffect(status) {
+            val page = last.value as List<*>?
+            if (page != null && holder != null && status is LoadingFinished) {
+                holder.webView.scrollTo((page[1] as String).toInt(), (page[2] as String).toInt())
+                last.setValue(null)
+            }
+        }
+        DisposableEffect(context) {
+            val callbacks = object : Application.ActivityLifecycleCallbacks {
+                override fun onActivityPaused(activity: Activity) {
+                    val page = content.painterProvider.webViewHolder.value as WebViewWrapper?
+                    if (activity === context && page != null) WebViewAction(content.layoutDirection, page, e62 { saved ->
+                        saved as LastPage
+                        WebloRepository(context).putSetting(key, saved.url + "\n" + saved.scrollX + "\n" + saved.scrollY)
+                    }, 23).invoke()
+                }
+                override fun onActivityCreated(activity: Activity, state: Bundle?) {}
+                override fun onActivityStarted(activity: Activity) {}
+                override fun onActivityResumed(activity: Activity) {}
+                override fun onActivityStopped(activity: Activity) {}
+                override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+                override fun onActivityDestroyed(activity: Activity) {}
+            }
+            (context.applicationContext as Application).registerActivityLifecycleCallbacks(callbacks)
+            onDispose { (context.applicationContext as Application).unregisterActivityLifecycleCallbacks(callbacks) }
+        }
+        val picking = viewModel.picking.value == true
+        if (picking) {
+            // The script first, then the picker on; off again (and the pick dropped) when picking ends.
+            EffectHelpers.launchedEffect(SwitchContinuation(viewModel.console, scaffold, null, 8), currentComposer, kotlin.Unit)
+            LaunchedEffect(kotlin.Unit) { scaffold.evaluateJavascript(null, "window.webloSelectorJs?.(true)") }
+            DisposableEffect(kotlin.Unit) {
+                onDispose { scaffold.evaluateJavascript(null, "window.webloSelectorJs?.(false)"); viewModel.selector.setValue(null) }
+            }
+        }
+        val selected = viewModel.selector.value as String?
+        if (picking && selected != null) {
+            val clipboard = remember(context) { ja(context) }
+            val copied = remember { StateHelpers.mutableStateOf(false) }
             AlertDialog(
-                onDismissRequest = { onClose.invoke() },
-                confirmButton = { TextButton({ onClose.invoke() }) { Text(context.getString(R.string.dismiss)) } },
-                title = { Text(address ?: "") },
+                onDismissRequest = { viewModel.selector.setValue(null) },
+                confirmButton = { TextButton({ viewModel.picking.setValue(false) }) { Text(context.getString(R.string.dismiss)) } },
+                title = { Text(selected) },
                 text = {
                     Column {
-                        TextButton({ onReload.invoke(); onClose.invoke() }) { Text("Reload") }
-                        TextButton({ onOpenWindow.invoke(); onClose.invoke() }) { Text("Open as window") }
-                        TextButton({ onOpen.invoke(); onClose.invoke() }) { Text("Open") }
-                        TextButton({ onDownload.invoke(); onClose.invoke() }) { Text(context.getString(R.string.download_url)) }
+                        TextButton({ WebViewAction(viewModel.selector, viewModel.hiddenSelectors, scaffold, 5).invoke() }) { Text("Hide") }
+                        TextButton({ ActionTask(clipboard, viewModel.selector, copied, viewModel.picking, 6).invoke() }) { Text("Copy selector") }
+                        TextButton({ ActionRunnable(viewModel.html, clipboard, viewModel.selector, copied, viewModel.picking, 5).invoke() }) { Text("Copy HTML") }
                     }
                 },
             )
+        }
+        val console = viewModel.consoleText.value as String?
+        if (console != null) {
+            AlertDialog(
+                onDismissRequest = { viewModel.consoleText.setValue(null) },
+                confirmButton = { TextButton({ viewModel.consoleText.setValue(null) }) { Text(context.getString(R.string.dismiss)) } },
+                title = { Text("Console") },
+                text = { Text(console) },
+            )
+        }
+    }
+
+    /** The page's SelectorJsBridge: the element picker's picked selector and HTML, kept on the view model. */
+    class SelectorJsBridge(private val viewModel: BrowserViewModel) {
+        @JavascriptInterface
+        fun notifySelectorClick(selector: String?) {
+            viewModel.selector.setValue(selector)
+        }
+
+        @JavascriptInterface
+        fun notifyHtmlClick(html: String?) {
+            viewModel.html.setValue(html)
         }
     }
 }

@@ -133,7 +133,7 @@ public final class WebloScreens {
         CookieScreen.dialog(cookies, String.valueOf(weblo.url), c);
     }
 
-    /** A weblo's history: a click opens an address outside the app, the action removes it. */
+    /** A weblo's history: a click opens an address as its own window (onOpen), the action removes it. */
     public static void history(String label, List history, s62 onOpen, s62 onSetItem, c62 onBack, Composer c) {
         List<WebloPages.Item> rows = rows();
         String delete = s(R.string.delete, c);

@@ -6,7 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -120,6 +123,21 @@ public class WebloViewModel extends s86 {
         store.saveWeblos(one);
         if (open) {
             g.setValue(saved);
+        }
+        if (saved.description == null) {
+            // The site's description (SuspendWorker kind 6, "" when it has none) is fetched in the
+            // background and stored with the weblo; none is kept as "N/A".
+            TaskScope scope = () -> ViewModelKt.getViewModelScope(this).getCoroutineContext().plus(Dispatchers.getIO());
+            FlowExceptionHandling.launch(scope, null, null, (Function2) (receiver, continuation) -> {
+                String description = (String) new SuspendWorker(saved.url, Locale.getDefault().toLanguageTag(), null, 6).invoke(scope, continuation);
+                for (a86 stored : store.weblos()) {
+                    if (stored.id.equals(saved.id)) {
+                        store.saveWeblos(java.util.Collections.singletonList(
+                                a86.a(stored, null, null, null, null, description.isEmpty() ? "N/A" : description, 0, null, 128)));
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }, 3);
         }
         if (onDone != null) {
             onDone.invoke(saved);

@@ -1,12 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 /**
- * Opens an address of a weblo's history outside the app (kind 10): the second argument is the
- * address; the first (its title) is not needed.
+ * ComposeBlock under the name ez2: kind 10 opens an address of a weblo's history (title, address)
+ * as its own window.
  */
 public final class ez2 implements s62 {
     public final int kind;
@@ -21,13 +19,6 @@ public final class ez2 implements s62 {
 
     @Override
     public Object invoke(Object title, Object url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(url)));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException e) {
-            // No app opens this address.
-        }
-        return hz5.a;
+        return new ComposeBlock(kind, tabInfo, context).invoke(title, url);
     }
 }

@@ -198,11 +198,11 @@ public class HomeTest {
         assertTrue(texts().contains("Daily"));
 
         tap("+");
-        type("Enter URL", "kotlinlang.org");
+        type("Enter URL", "weblo.invalid");
         tap("Quick add");
         boolean added = false;
         for (a86 weblo : store.weblos()) {
-            added |= "https://kotlinlang.org".equals(weblo.c);
+            added |= "https://weblo.invalid".equals(weblo.c);
         }
         assertTrue(added);
     }
