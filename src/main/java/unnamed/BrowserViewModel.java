@@ -26,6 +26,8 @@ public class BrowserViewModel extends ViewModel implements LinkOpener {
     public final StateCell picking = StateHelpers.mutableStateOf(Boolean.FALSE);
     public final StateCell selector = StateHelpers.mutableStateOf(null);
     public final StateCell html = StateHelpers.mutableStateOf(null);
+    /** The page's requests the WebViewClient intercepted, each a ValuePair of request and response (the network inspector's list). */
+    public final ActionList requests = new ActionList();
     /** The selectors hidden on the page (WebViewAction kind 5). */
     public final ActionList hiddenSelectors = new ActionList();
     /** How far the page is scrolled, in pixels. */

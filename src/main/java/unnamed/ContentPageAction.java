@@ -75,7 +75,9 @@ public final class ContentPageAction implements Action, Callback {
                 }
             }
         }
-        String address = url != null ? url : weblo.url;
+        // With "remember last page" on, the page left last opens instead (pageTools then restores its scroll).
+        String last = settings.enabled ? new WebloRepository(context).setting("last_page_" + weblo.id) : null;
+        String address = last != null ? last.split("\n")[0] : url != null ? url : weblo.url;
         if (address != null && webView.getUrl() == null) {
             webView.loadUrl(address);
         }

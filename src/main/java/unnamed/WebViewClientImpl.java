@@ -88,11 +88,15 @@ public class WebViewClientImpl extends WebViewClient {
      */
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        if (settings != null && settings.adBlockEnabled && request.getUrl() != null
-                && ((g7) a7.a()).viewModel.engine.shouldBlock(request.getUrl().toString())) {
-            return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(new byte[0]));
+        WebResourceResponse response = settings != null && settings.adBlockEnabled && request.getUrl() != null
+                && ((g7) a7.a()).viewModel.engine.shouldBlock(request.getUrl().toString())
+                ? new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(new byte[0]))
+                : super.shouldInterceptRequest(view, request);
+        // The network inspector lists the request (the popup's client has no view model).
+        if (viewModel != null) {
+            viewModel.requests.add(new ValuePair(request, response));
         }
-        return super.shouldInterceptRequest(view, request);
+        return response;
     }
 
     /** The main page's client: the popup's six values, the banner callbacks and the weblo's settings. */

@@ -11,6 +11,9 @@ import android.webkit.WebView
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -22,6 +25,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.ycngmn.weblo.R
 
 /** The browser screen's own composables: the page's WebView, the download sheet and the page menu. */
@@ -85,7 +89,8 @@ object WebViewComposables {
     /**
      * The page menu: while closed, a button that opens it (onMenu); while open, the page's address
      * and its actions (reload the address, open as its own window, open, download, share or copy
-     * the address, pick an element, the console); closing it runs onClose. The page's tools
+     * the address, pick an element, save the page to the Page Keeper, the console with the network
+     * inspector); closing it runs onClose. The page's tools
      * (pageTools) are composed with it.
      */
     @JvmStatic
@@ -94,6 +99,11 @@ object WebViewComposables {
         UiHelpers.compose(composer) {
             val context = ub.b.current as Context
             val viewModel = content.viewModel
+            // The offline-save status: a failed save shows the error message (SwitchDispatcher kind 18).
+            val saving = remember { StatusHolder() }
+            LaunchedEffect(saving.getStatus()) {
+                if (saving.getStatus() == StatusHolder.FAILED) SwitchDispatcher(content.coroutineScope, content.navigationCallbacks, content.resources, saving, 18).invoke("")
+            }
             pageTools(content, context)
             if (!open) {
                 Box(Modifier.fillMaxWidth()) { TextButton({ onMenu.invoke() }, Modifier.align(Alignment.TopEnd)) { Text("\u22ee") } }
@@ -111,6 +121,7 @@ object WebViewComposables {
                             TextButton({ WebViewAction(context, onClose, address, 21).invoke() }) { Text("Share") }
                             TextButton({ WebViewAction(context.getSystemService(ClipboardManager::class.java), address, onClose, 22).invoke() }) { Text("Copy URL") }
                             TextButton({ viewModel.picking.setValue(true); onClose.invoke() }) { Text("Pick element") }
+                            TextButton({ savePage(content, context, address, saving); onClose.invoke() }) { Text(context.getString(R.string.page_keeper)) }
                             TextButton({
                                 viewModel.consoleText.setValue(Lists.joinToString(viewModel.console.messages, "\n", null, null, TextLambda(8), 30))
                                 onClose.invoke()
@@ -120,6 +131,23 @@ object WebViewComposables {
                 )
             }
         }
+    }
+
+    /**
+     * Saves the open page for offline reading (SwitchDispatcher kind 11 archives it into the app's
+     * files), then adds it to the weblo's saved pages (its Page Keeper list).
+     */
+    private fun savePage(content: WebBrowserContent, context: Context, address: String?, saving: StatusHolder) {
+        val view = (content.painterProvider.webViewHolder.value as WebViewWrapper?)?.webView ?: return
+        val path = java.io.File(context.filesDir, "page_" + System.currentTimeMillis() + ".mht").path
+        val onSaved = Callback1 { title ->
+            val store = WebloRepository(context)
+            val weblo = store.weblos().first { it.id == content.state.id }
+            val pages = (weblo.info?.cacheFiles ?: emptyList<Any>()) + CacheFile(title as String, path)
+            val info = r76.a(weblo.info, null, null, null, null, pages, null, null, null, null, null, 1023 and 16.inv())
+            store.saveWeblos(listOf(TabInfo.copy(weblo, null, null, null, null, null, 0, info, 128)))
+        }
+        SwitchDispatcher(path, view.title ?: address ?: path, onSaved, saving, 11).invoke(view)
     }
 
     /**
@@ -139,7 +167,6 @@ object WebViewComposables {
         val last = remember(key) { StateHelpers.mutableStateOf(if (content.layoutDirection.enabled) WebloRepository(context).setting(key)?.split("\n") else null) }
         EffectHelpers.launchedEffect(SwitchContinuation(viewModel.console, Consumer { viewModel.consoleText.setValue(it); kotlin.Unit }, null, 0),
             currentComposer, status)
-        LaunchedEffect(holder) { (last.value as List<*>?)?.let { holder?.webView?.loadUrl(it[0] as String) } }
         LaunchedEffect(status) {
             val page = last.value as List<*>?
             if (page != null && holder != null && status is LoadingFinished) {
@@ -198,7 +225,20 @@ object WebViewComposables {
                 onDismissRequest = { viewModel.consoleText.setValue(null) },
                 confirmButton = { TextButton({ viewModel.consoleText.setValue(null) }) { Text(context.getString(R.string.dismiss)) } },
                 title = { Text("Console") },
-                text = { Text(console) },
+                text = {
+                    // The network inspector's requests below the console (ComposableContentLambda kind 2 draws each).
+                    val notifier = remember { MessageNotifier() }
+                    Column {
+                        Text(console)
+                        LazyColumn(Modifier.heightIn(max = 240.dp)) {
+                            items(viewModel.requests.size) { index ->
+                                ComposableContentLambda(viewModel.requests, content.coroutineScope, content.resources, notifier, 2)
+                                    .invoke(ListItemScope(this), index, unnamed.Composer.of(currentComposer), 0)
+                            }
+                        }
+                        SnackbarHost(notifier.state)
+                    }
+                },
             )
         }
     }

@@ -172,6 +172,8 @@ public class WatchersTest {
     private a86 openWatches(String title, ProfileEntry... watches) throws InterruptedException {
         setFirstLaunch(false);
         WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
+        // Weblos earlier tests left in the shared store would push this one off the screen.
+        store.deleteWeblos(store.weblos());
         store.saveCategory(new qc0("news", "News", 0));
         a86 weblo = new a86("news", "http://localhost:9/watched", title, 0, null, 512);
         StateInfo details = StateInfo.copy(weblo.details, null, null, null, null, null, Arrays.asList(watches), null, null,
