@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.KeyframesSpec
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Runs one of three endless animations of [owner], picked by [kind].
@@ -63,7 +65,7 @@ class AnimationSequenceLambda(
             it.at(0.1f, 6_000)
         }
         val repeatingSpec = infiniteRepeatable(
-            animation = KeyframeSpec(coroutineContext),
+            animation = KeyframesSpec(coroutineContext.config),
         )
         callbackDispatcher.animateTo(
             targetValue = limitedParallelism,

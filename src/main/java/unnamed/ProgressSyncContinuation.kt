@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import kotlin.Unit
 
 class ProgressSyncContinuation(
     val first: Any?,
