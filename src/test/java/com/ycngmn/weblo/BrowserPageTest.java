@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -31,7 +29,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.net.InetSocketAddress;
 import java.security.KeyStore;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -45,25 +42,16 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import unnamed.PreferencesStoreKt;
-import unnamed.ResultHolder2;
-import unnamed.ShortcutIntents;
 import unnamed.WebChromeClientImpl;
 import unnamed.WebViewComposables;
 import unnamed.WebloRepository;
 import unnamed.a86;
-import unnamed.k74;
 import unnamed.lr0;
 import unnamed.qc0;
 import unnamed.r76;
@@ -75,24 +63,15 @@ import unnamed.r76;
  * console. Job 34: a quick-added weblo gets its site's description.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BrowserPageTest {
-    private MainActivity activity;
-
-    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
-
-    @After
-    public void closeActivities() {
-        for (ActivityController<MainActivity> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
+public class BrowserPageTest extends ScreenTest {
+    @Override
+    List<SemanticsPropertyKey<?>> textKeys() {
+        return Collections.singletonList(SemanticsProperties.INSTANCE.getText());
     }
 
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            activity.host.renderFrame();
-            Thread.sleep(10);
-        }
+    @Override
+    SemanticsNode scrollable() {
+        return outermostScrollable();
     }
 
     /** The texts on screen; with clickOn, the clickable node holding that text is clicked instead. */
@@ -105,29 +84,6 @@ public class BrowserPageTest {
             settle();
         }
         return out;
-    }
-
-    /** Scrolls the page's list until text is on screen. */
-    @SuppressWarnings("unchecked")
-    private void scrollTo(String text) throws InterruptedException {
-        for (int i = 0; i < 10 && !texts(null).contains(text); i++) {
-            List<SemanticsNode> lists = new ArrayList<>();
-            for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
-                scrollables(owner.getUnmergedRootSemanticsNode(), lists);
-            }
-            ((AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>>) lists.get(0).getConfig()
-                    .get(SemanticsActions.INSTANCE.getScrollBy())).getAction().invoke(0f, 150f);
-            settle();
-        }
-    }
-
-    private static void scrollables(SemanticsNode node, List<SemanticsNode> found) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-            found.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            scrollables(child, found);
-        }
     }
 
     @SuppressWarnings("unchecked")
@@ -152,31 +108,6 @@ public class BrowserPageTest {
             }
         }
         return clickOn == null;
-    }
-
-    private WebView open(a86 weblo) throws InterruptedException {
-        new WebloRepository(RuntimeEnvironment.getApplication()).saveWeblos(Collections.singletonList(weblo));
-        Intent intent = ShortcutIntents.create(RuntimeEnvironment.getApplication(), weblo.a, weblo.a, weblo.c,
-                4282664004L, weblo.d, null);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        controllers.add(controller);
-        activity = controller.get();
-        for (int i = 0; i < 100 && webView() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        settle();
-        return webView();
-    }
-
-    private WebView webView() {
-        for (int i = 0; i < activity.host.getChildCount(); i++) {
-            View child = activity.host.getChildAt(i);
-            if (child instanceof WebView) {
-                return (WebView) child;
-            }
-        }
-        return null;
     }
 
     /** The page has loaded url. */
@@ -372,12 +303,8 @@ public class BrowserPageTest {
 
     /** Starts the app at its home, past the welcome. */
     private void startHome() throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
-                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
-                held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), false), continuation));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        controllers.add(controller);
-        activity = controller.get();
+        setFirstLaunch(false);
+        activity = started(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
         settle();
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -21,23 +20,16 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ShortcutIntents;
-import unnamed.WebloRepository;
 import unnamed.a86;
 import unnamed.r76;
 import unnamed.ui4;
@@ -50,43 +42,7 @@ import unnamed.ui4;
  * the page's history.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BrowserTest {
-    private static WebView webView(MainActivity activity) {
-        for (int i = 0; i < activity.host.getChildCount(); i++) {
-            View child = activity.host.getChildAt(i);
-            if (child instanceof WebView) {
-                return (WebView) child;
-            }
-        }
-        return null;
-    }
-
-    private MainActivity activity;
-
-    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
-
-    /** Keeps the started activity's controller, so that the activity is closed after the test. */
-    private MainActivity started(ActivityController<MainActivity> controller) {
-        controllers.add(controller);
-        return controller.get();
-    }
-
-    /** Closes the test's activities: a screen left open would keep drawing while later tests run. */
-    @After
-    public void closeActivities() {
-        for (ActivityController<MainActivity> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            activity.host.renderFrame();
-            Thread.sleep(10);
-        }
-    }
-
+public class BrowserTest extends ScreenTest {
     /** The texts on screen; with clickOn, the clickable node holding that text is clicked instead. */
     @SuppressWarnings("unchecked")
     private List<String> texts(String clickOn) {
@@ -115,19 +71,6 @@ public class BrowserTest {
                 clickOn = null;
             }
         }
-    }
-
-    private WebView open(a86 weblo) throws InterruptedException {
-        new WebloRepository(RuntimeEnvironment.getApplication()).saveWeblos(Collections.singletonList(weblo));
-        Intent intent = ShortcutIntents.create(RuntimeEnvironment.getApplication(), weblo.a, weblo.a, weblo.c,
-                4282664004L, weblo.d, null);
-        activity = started(Robolectric.buildActivity(MainActivity.class, intent).setup());
-        for (int i = 0; i < 100 && webView(activity) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        settle();
-        return webView(activity);
     }
 
     private static WebResourceRequest request(String url) {

@@ -5,40 +5,29 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
-import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.net.InetSocketAddress;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import unnamed.CacheFile;
-import unnamed.ShortcutIntents;
 import unnamed.WebloRepository;
 import unnamed.a86;
 
@@ -47,81 +36,10 @@ import unnamed.a86;
  * list). Job 31: the page's requests show in the network inspector under the menu's Console.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BrowserToolsTest {
-    private MainActivity activity;
-
-    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
-
-    @After
-    public void closeActivities() {
-        for (ActivityController<MainActivity> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            activity.host.renderFrame();
-            Thread.sleep(10);
-        }
-    }
-
-    /** Clicks the clickable node that holds text. */
-    @SuppressWarnings("unchecked")
-    private void tap(String text) throws InterruptedException {
-        List<SemanticsNode> found = new ArrayList<>();
-        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
-            find(owner.getUnmergedRootSemanticsNode(), text, found);
-        }
-        if (found.isEmpty()) {
-            throw new AssertionError("nothing on screen to act on: " + text);
-        }
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) found.get(0).getConfig()
-                .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        settle();
-    }
-
-    private static boolean find(SemanticsNode node, String text, List<SemanticsNode> found) {
-        boolean holds = false;
-        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null) {
-            for (Object t : texts) {
-                holds |= text.equals(t.toString());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            holds |= find(child, text, found);
-        }
-        if (holds && found.isEmpty() && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            found.add(node);
-        }
-        return holds;
-    }
-
-    private WebView open(a86 weblo) throws InterruptedException {
-        new WebloRepository(RuntimeEnvironment.getApplication()).saveWeblos(Collections.singletonList(weblo));
-        Intent intent = ShortcutIntents.create(RuntimeEnvironment.getApplication(), weblo.a, weblo.a, weblo.c,
-                4282664004L, weblo.d, null);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        controllers.add(controller);
-        activity = controller.get();
-        for (int i = 0; i < 100 && webView() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        settle();
-        return webView();
-    }
-
-    private WebView webView() {
-        for (int i = 0; i < activity.host.getChildCount(); i++) {
-            View child = activity.host.getChildAt(i);
-            if (child instanceof WebView) {
-                return (WebView) child;
-            }
-        }
-        return null;
+public class BrowserToolsTest extends ScreenTest {
+    @Override
+    List<SemanticsPropertyKey<?>> textKeys() {
+        return Collections.singletonList(SemanticsProperties.INSTANCE.getText());
     }
 
     private HttpServer serve(String html) throws Exception {

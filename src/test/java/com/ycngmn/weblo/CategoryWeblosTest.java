@@ -2,10 +2,8 @@ package com.ycngmn.weblo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -13,23 +11,15 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.text.AnnotatedString;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,13 +27,9 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import unnamed.PreferencesStoreKt;
-import unnamed.ResultHolder2;
 import unnamed.WebloRepository;
 import unnamed.a86;
-import unnamed.k74;
 import unnamed.qc0;
 
 /** Jobs 9, 10 and 11 on a category's page: bulk add of pasted URLs, moving weblos, reorder and select. */
@@ -51,60 +37,15 @@ import unnamed.qc0;
 // The drag runs first: after many earlier screens in the same JVM, the drag's pointer events were
 // seen not to reach the list.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class CategoryWeblosTest {
-    private ActivityController<MainActivity> controller;
-    private MainActivity activity;
-
-    /** Closes the activity, so that its screen stops rendering in the tests after this one. */
-    @After
-    public void close() {
-        controller.pause().stop().destroy();
-    }
-
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            activity.host.renderFrame();
-            Thread.sleep(10);
-        }
-    }
-
-    private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
-            collect(owner.getUnmergedRootSemanticsNode(), out);
-        }
-        return out;
-    }
-
-    /** The node's texts and content descriptions, its children's after. */
-    private static void collect(SemanticsNode node, List<String> out) {
-        for (SemanticsPropertyKey<?> key : Arrays.asList(SemanticsProperties.INSTANCE.getText(),
-                SemanticsProperties.INSTANCE.getContentDescription())) {
-            List<?> texts = (List<?>) node.getConfig().getOrElseNullable(key, () -> null);
-            if (texts != null) {
-                for (Object text : texts) {
-                    out.add(text.toString());
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
+public class CategoryWeblosTest extends ScreenTest {
+    @Override
+    List<SemanticsPropertyKey<?>> textKeys() {
+        return Arrays.asList(SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription());
     }
 
     /** The deepest node showing text that can do action, or that holds a checkbox when action is null. */
-    private SemanticsNode find(SemanticsPropertyKey<?> action, String text) {
-        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
-            SemanticsNode found = find(owner.getUnmergedRootSemanticsNode(), action, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("nothing on screen to act on: " + text);
-    }
-
-    private static SemanticsNode find(SemanticsNode node, SemanticsPropertyKey<?> action, String text) {
+    @Override
+    SemanticsNode find(SemanticsNode node, SemanticsPropertyKey<?> action, String text) {
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = find(child, action, text);
             if (found != null) {
@@ -132,26 +73,11 @@ public class CategoryWeblosTest {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    private void tap(String text) throws InterruptedException {
-        SemanticsNode node = find(SemanticsActions.INSTANCE.getOnClick(), text);
-        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        settle();
-    }
-
     /** Ticks the checkbox in the row showing text. */
     @SuppressWarnings("unchecked")
     private void select(String text) throws InterruptedException {
         SemanticsNode node = find((SemanticsPropertyKey<?>) null, text);
         ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        settle();
-    }
-
-    @SuppressWarnings("unchecked")
-    private void type(String field, String value) throws InterruptedException {
-        SemanticsNode node = find(SemanticsActions.INSTANCE.getSetText(), field);
-        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-                .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
         settle();
     }
 
@@ -174,15 +100,12 @@ public class CategoryWeblosTest {
 
     /** Starts the app past the welcome with the category and its weblos stored, and opens its page. */
     private WebloRepository openCategory(qc0 category, a86... weblos) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
-                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
-                held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), false), continuation));
+        setFirstLaunch(false);
         WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
         store.saveCategory(category);
         store.saveCategory(new qc0("zelsewhere", "Elsewhere", 9));
         store.saveWeblos(Arrays.asList(weblos));
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        activity = controller.get();
+        activity = started(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
         settle();
         tap(activity.getString(R.string.categories) + " \u2699");
         tap(category.name);

@@ -11,32 +11,24 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwner;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.Preference;
 import unnamed.PreferencesStoreKt;
@@ -49,87 +41,10 @@ import unnamed.k74;
 /** Job 16: a picked icon is cropped where the user drags the square frame, on the weblo's Info page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class CropTest {
-    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
-    private MainActivity activity;
-
-    @After
-    public void closeActivities() {
-        for (ActivityController<MainActivity> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            activity.host.renderFrame();
-            Thread.sleep(10);
-        }
-    }
-
-    /** Texts on screen, the text fields' contents included. */
-    private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
-            collect(owner.getUnmergedRootSemanticsNode(), out);
-        }
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null) {
-            for (Object text : texts) {
-                out.add(text.toString());
-            }
-        }
-        Object field = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-        if (field != null) {
-            out.add(field.toString());
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
-    }
-
-    /** The last node on screen (the topmost layer's) that has action and holds text. */
-    private SemanticsNode find(SemanticsPropertyKey<?> action, String text) {
-        SemanticsNode found = null;
-        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
-            SemanticsNode inOwner = find(owner.getUnmergedRootSemanticsNode(), action, text);
-            if (inOwner != null) {
-                found = inOwner;
-            }
-        }
-        if (found == null) {
-            throw new AssertionError("nothing on screen to act on: " + text + " in " + texts());
-        }
-        return found;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, SemanticsPropertyKey<?> action, String text) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, action, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (node.getConfig().contains(action)) {
-            List<String> texts = new ArrayList<>();
-            collect(node, texts);
-            if (text == null || texts.contains(text)) {
-                return node;
-            }
-        }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private void tap(String text) throws InterruptedException {
-        SemanticsNode node = find(SemanticsActions.INSTANCE.getOnClick(), text);
-        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        settle();
+public class CropTest extends ScreenTest {
+    @Override
+    SemanticsNode find(SemanticsPropertyKey<?> action, String text) {
+        return findTop(action, text);
     }
 
     /** Drags from the middle of the screen by dx pixels. */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.webkit.WebView;
 
 import java.util.Collections;
@@ -25,17 +24,7 @@ import unnamed.a86;
 
 /** Jobs 2 and 3: a home-screen shortcut shows its weblo; text shared by another app opens as a page. */
 @RunWith(RobolectricTestRunner.class)
-public class IntentsTest {
-    private static WebView webView(MainActivity activity) {
-        for (int i = 0; i < activity.host.getChildCount(); i++) {
-            View child = activity.host.getChildAt(i);
-            if (child instanceof WebView) {
-                return (WebView) child;
-            }
-        }
-        return null;
-    }
-
+public class IntentsTest extends ScreenTest {
     private static MainActivity start(Intent intent) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         for (int i = 0; i < 100 && webView(activity) == null; i++) {

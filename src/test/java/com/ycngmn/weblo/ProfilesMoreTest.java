@@ -12,25 +12,12 @@ import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwner;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.text.AnnotatedString;
-
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
@@ -54,85 +41,14 @@ import unnamed.r76;
 
 /** Job 40: renaming a profile; job 15: a weblo's incognito and remove-from-recents switches. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfilesMoreTest {
-    private MainActivity activity;
-    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
+public class ProfilesMoreTest extends ScreenTest {
     private HttpServer server;
 
     @After
-    public void close() {
-        for (ActivityController<MainActivity> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
+    public void stopServer() {
         if (server != null) {
             server.stop(0);
         }
-    }
-
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            activity.host.renderFrame();
-            Thread.sleep(10);
-        }
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null) {
-            for (Object text : texts) {
-                out.add(text.toString());
-            }
-        }
-        Object edited = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-        if (edited != null) {
-            out.add(edited.toString());
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
-    }
-
-    private SemanticsNode find(SemanticsPropertyKey<?> action, String text) {
-        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
-            SemanticsNode found = find(owner.getUnmergedRootSemanticsNode(), action, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("nothing on screen to act on: " + text);
-    }
-
-    private static SemanticsNode find(SemanticsNode node, SemanticsPropertyKey<?> action, String text) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, action, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (node.getConfig().contains(action)) {
-            List<String> texts = new ArrayList<>();
-            collect(node, texts);
-            if (texts.contains(text)) {
-                return node;
-            }
-        }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private void tap(String text) throws InterruptedException {
-        SemanticsNode node = find(SemanticsActions.INSTANCE.getOnClick(), text);
-        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        settle();
-    }
-
-    @SuppressWarnings("unchecked")
-    private void type(String field, String value) throws InterruptedException {
-        SemanticsNode node = find(SemanticsActions.INSTANCE.getSetText(), field);
-        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-                .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-        settle();
     }
 
     @Test

@@ -16,25 +16,17 @@ import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwner;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.text.AnnotatedString;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
@@ -57,7 +49,13 @@ import unnamed.k74;
 
 /** Job 21: a page's file input gets the file picked; job 16/40: a profile's avatar picked from its page. */
 @RunWith(RobolectricTestRunner.class)
-public class UploadAvatarTest {
+public class UploadAvatarTest extends ScreenTest {
+    /** The node in the topmost window (a dialog over the page) that shows text and has action. */
+    @Override
+    SemanticsNode find(SemanticsPropertyKey<?> action, String text) {
+        return findTop(action, text);
+    }
+
     /** The platform's FileChooserParams.parseResult (its WebView provider is not in Robolectric): the result's data or clip data. */
     @Implements(WebChromeClient.FileChooserParams.class)
     public static class ShadowFileChooserParams {
@@ -78,15 +76,10 @@ public class UploadAvatarTest {
         }
     }
 
-    private MainActivity activity;
-    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
     private HttpServer server;
 
     @After
-    public void close() {
-        for (ActivityController<MainActivity> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
+    public void stopServer() {
         if (server != null) {
             server.stop(0);
         }
@@ -96,83 +89,6 @@ public class UploadAvatarTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
         controllers.add(controller);
         return controller.setup().get();
-    }
-
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            activity.host.renderFrame();
-            Thread.sleep(10);
-        }
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null) {
-            for (Object text : texts) {
-                out.add(text.toString());
-            }
-        }
-        Object edited = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-        if (edited != null) {
-            out.add(edited.toString());
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
-    }
-
-    private static SemanticsNode find(SemanticsNode node, SemanticsPropertyKey<?> action, String text) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, action, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (node.getConfig().contains(action)) {
-            List<String> texts = new ArrayList<>();
-            collect(node, texts);
-            if (texts.contains(text)) {
-                return node;
-            }
-        }
-        return null;
-    }
-
-    /** The node in the topmost window (a dialog over the page) that shows text and has action. */
-    private SemanticsNode find(SemanticsPropertyKey<?> action, String text) {
-        SemanticsNode top = null;
-        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
-            SemanticsNode found = find(owner.getUnmergedRootSemanticsNode(), action, text);
-            top = found != null ? found : top;
-        }
-        if (top == null) {
-            throw new AssertionError("nothing on screen to act on: " + text);
-        }
-        return top;
-    }
-
-    private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
-            collect(owner.getUnmergedRootSemanticsNode(), out);
-        }
-        return out;
-    }
-
-    @SuppressWarnings("unchecked")
-    private void tap(String text) throws InterruptedException {
-        SemanticsNode node = find(SemanticsActions.INSTANCE.getOnClick(), text);
-        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        settle();
-    }
-
-    @SuppressWarnings("unchecked")
-    private void type(String field, String value) throws InterruptedException {
-        SemanticsNode node = find(SemanticsActions.INSTANCE.getSetText(), field);
-        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-                .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-        settle();
     }
 
     @Test

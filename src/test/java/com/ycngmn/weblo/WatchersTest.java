@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -15,92 +14,43 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.PreferencesStoreKt;
 import unnamed.ProfileEntry;
-import unnamed.ResultHolder2;
 import unnamed.StateInfo;
 import unnamed.TabInfo;
 import unnamed.WebloRepository;
 import unnamed.a86;
-import unnamed.k74;
 import unnamed.qc0;
 
 /** Jobs 35 and 36: setting up a page watch, and the watch list (switch, failure settings, delete, permission). */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
-public class WatchersTest {
-    private MainActivity activity;
-
-    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
-
-    /** Keeps the started activity's controller, so that the activity is closed after the test. */
-    private MainActivity started(ActivityController<MainActivity> controller) {
-        controllers.add(controller);
-        return controller.get();
+public class WatchersTest extends ScreenTest {
+    @Override
+    List<SemanticsPropertyKey<?>> textKeys() {
+        return Arrays.asList(SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription());
     }
 
-    /** Closes the test's activities: a screen left open would keep drawing while later tests run. */
-    @After
-    public void closeActivities() {
-        for (ActivityController<MainActivity> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            activity.host.renderFrame();
-            Thread.sleep(10);
-        }
-    }
-
-    private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
-            collect(owner.getUnmergedRootSemanticsNode(), out);
-        }
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        for (SemanticsPropertyKey<? extends List<?>> key : Arrays.asList(SemanticsProperties.INSTANCE.getText(),
-                SemanticsProperties.INSTANCE.getContentDescription())) {
-            List<?> texts = node.getConfig().getOrElseNullable(key, () -> null);
-            if (texts != null) {
-                for (Object text : texts) {
-                    out.add(text.toString());
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
+    @Override
+    SemanticsNode scrollable() {
+        return outermostScrollable();
     }
 
     /** The nodes with action (or property) whose texts hold text (none for null), dialogs and sheets first. */
@@ -117,11 +67,12 @@ public class WatchersTest {
         return found;
     }
 
-    private SemanticsNode find(SemanticsPropertyKey<?> action, String text) {
+    @Override
+    SemanticsNode find(SemanticsPropertyKey<?> action, String text) {
         return findAll(action, text).get(0);
     }
 
-    private static void find(SemanticsNode node, SemanticsPropertyKey<?> action, String text, List<SemanticsNode> found) {
+    private void find(SemanticsNode node, SemanticsPropertyKey<?> action, String text, List<SemanticsNode> found) {
         for (SemanticsNode child : node.getChildren()) {
             find(child, action, text, found);
         }
@@ -137,32 +88,6 @@ public class WatchersTest {
     private void click(SemanticsNode node) throws InterruptedException {
         ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         settle();
-    }
-
-    @SuppressWarnings("unchecked")
-    private void act(SemanticsPropertyKey<?> action, String text) throws InterruptedException {
-        SemanticsNode node = find(action, text);
-        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(action)).getAction().invoke();
-        settle();
-    }
-
-    private void tap(String text) throws InterruptedException {
-        act(SemanticsActions.INSTANCE.getOnClick(), text);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void type(String field, String value) throws InterruptedException {
-        SemanticsNode node = find(SemanticsActions.INSTANCE.getSetText(), field);
-        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-                .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-        settle();
-    }
-
-    /** Stores the first-launch flag: the settings store is one per JVM, so each test sets it. */
-    private static void setFirstLaunch(boolean firstLaunch) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
-                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
-                held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), firstLaunch), continuation));
     }
 
     /**
@@ -186,29 +111,6 @@ public class WatchersTest {
         scrollTo(activity.getString(R.string.observer));
         tap(activity.getString(R.string.observer));
         return weblo;
-    }
-
-    /** Scrolls the page's list until text is on screen. */
-    @SuppressWarnings("unchecked")
-    private void scrollTo(String text) throws InterruptedException {
-        for (int i = 0; i < 10 && !texts().contains(text); i++) {
-            List<SemanticsNode> lists = new ArrayList<>();
-            for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
-                scrollables(owner.getUnmergedRootSemanticsNode(), lists);
-            }
-            ((AccessibilityAction<Function2<Float, Float, Boolean>>) lists.get(0).getConfig().get(SemanticsActions.INSTANCE.getScrollBy()))
-                    .getAction().invoke(0f, 150f);
-            settle();
-        }
-    }
-
-    private static void scrollables(SemanticsNode node, List<SemanticsNode> found) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-            found.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            scrollables(child, found);
-        }
     }
 
     private static List<ProfileEntry> watches(a86 weblo) {

@@ -6,19 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.webkit.WebView;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
-import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
@@ -27,7 +23,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,34 +43,10 @@ import unnamed.k74;
 
 /** Job 14's position page (ComposeScreenLambda kind 8): reached from a weblo's settings, stored, and used when the weblo opens. */
 @RunWith(RobolectricTestRunner.class)
-public class WebloPositionTest {
-    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
-    private MainActivity activity;
-
-    @After
-    public void closeActivities() {
-        for (ActivityController<MainActivity> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            activity.host.renderFrame();
-            Thread.sleep(10);
-        }
-    }
-
-    /** The texts and content descriptions of node and its children. */
-    private static void collect(SemanticsNode node, List<String> out) {
-        for (Object text : node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> new ArrayList<>())) {
-            out.add(text.toString());
-        }
-        out.addAll(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> new ArrayList<>()));
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
+public class WebloPositionTest extends ScreenTest {
+    @Override
+    List<androidx.compose.ui.semantics.SemanticsPropertyKey<?>> textKeys() {
+        return Arrays.asList(SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription());
     }
 
     private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> test) {
@@ -96,32 +67,6 @@ public class WebloPositionTest {
             }
         }
         throw new AssertionError("not on screen");
-    }
-
-    /** Runs the action (a click or a long click) of the node showing text (as text or as content description). */
-    @SuppressWarnings("unchecked")
-    private void act(androidx.compose.ui.semantics.SemanticsPropertyKey<?> action, String text) throws InterruptedException {
-        SemanticsNode node = find(n -> {
-            List<String> texts = new ArrayList<>();
-            collect(n, texts);
-            return n.getConfig().contains(action) && texts.contains(text);
-        });
-        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(action)).getAction().invoke();
-        settle();
-    }
-
-    private void tap(String text) throws InterruptedException {
-        act(SemanticsActions.INSTANCE.getOnClick(), text);
-    }
-
-    private static WebView webView(MainActivity activity) {
-        for (int i = 0; i < activity.host.getChildCount(); i++) {
-            View child = activity.host.getChildAt(i);
-            if (child instanceof WebView) {
-                return (WebView) child;
-            }
-        }
-        return null;
     }
 
     @Test
