@@ -107,7 +107,8 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         bitmap.setPixels(pixels, 0, image.width, 0, 0, image.width, image.height)
         frame = bitmap
         invalidate()
-        if (scene.hasInvalidations()) {
+        // One frame chain at a time: a frame already posted (by a write during this one) serves.
+        if (scene.hasInvalidations() && !framePending) {
             framePending = true
             handler.postDelayed({ renderFrame() }, 16)
         }

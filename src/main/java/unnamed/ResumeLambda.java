@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The network page's resume action (kind 3): each time the page resumes, the list it edits (its
+ * The network page's resume action (kind 3): each time the page resumes, and when it is left, the list it edits (its
  * remembered copy) is handed to the page's callback.
  */
 public final class ResumeLambda implements Action {

@@ -16,9 +16,12 @@ public final class Rounding {
         return Math.round(value);
     }
 
-    /** onResume runs each time host resumes while in the composition; the second argument is defaulted (unused). */
+    /**
+     * onResume runs each time host resumes while in the composition, and again when it leaves the
+     * composition (as a resume effect's pause-or-dispose does); the second argument is defaulted (unused).
+     */
     public static void lifecycleEffect(LifecycleHost host, Object unused, Action onResume, Composer composer,
             int changed, int mask) {
-        ComposeHelpers.lifecycleEffect(host, onResume, () -> hz5.a, composer, changed, 0);
+        ComposeHelpers.lifecycleEffect(host, onResume, onResume, composer, changed, 0);
     }
 }

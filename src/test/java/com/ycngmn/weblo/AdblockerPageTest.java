@@ -1,0 +1,208 @@
+package com.ycngmn.weblo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.quxer7.adfilter.Filter;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AppContainer;
+import unnamed.AppContainerProvider;
+import unnamed.FilterRepository;
+import unnamed.PreferencesStoreKt;
+import unnamed.ResultHolder2;
+import unnamed.k74;
+
+/** Job 38 through the Adblocker page: a list is added, downloaded and installed, switched off and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class AdblockerPageTest {
+    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
+    private MainActivity activity;
+    private HttpServer server;
+
+    /** Closes the test's activities and the list's server. */
+    @After
+    public void close() {
+        for (ActivityController<MainActivity> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            activity.host.renderFrame();
+            Thread.sleep(10);
+        }
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
+            collect(owner.getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            for (Object text : texts) {
+                out.add(text.toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private SemanticsNode find(SemanticsPropertyKey<?> action, String text) {
+        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
+            SemanticsNode found = find(owner.getUnmergedRootSemanticsNode(), action, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("nothing on screen to act on: " + text + " in " + texts());
+    }
+
+    private static SemanticsNode find(SemanticsNode node, SemanticsPropertyKey<?> action, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, action, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(action)) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            if (texts.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void act(SemanticsPropertyKey<?> action, String text) throws InterruptedException {
+        ((AccessibilityAction<Function0<Boolean>>) find(action, text).getConfig().get(action)).getAction().invoke();
+        settle();
+    }
+
+    private void tap(String text) throws InterruptedException {
+        act(SemanticsActions.INSTANCE.getOnClick(), text);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void tapNode(SemanticsNode node) throws InterruptedException {
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
+    }
+
+    /** The switch inside node. */
+    private static SemanticsNode toggle(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = toggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types value into the text field labelled label. */
+    @SuppressWarnings("unchecked")
+    private void type(String label, String value) throws InterruptedException {
+        SemanticsNode node = find(SemanticsActions.INSTANCE.getSetText(), label);
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        settle();
+    }
+
+    @Test
+    public void addsAListThenSwitchesItOffAndDeletesIt() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/ads.txt", exchange -> {
+            byte[] body = "[Adblock Plus 2.0]\n! Title: Page list\n||ads.example.com^\n||track.example.net^\n##.banner\n"
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/ads.txt";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
+                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
+                held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), false), continuation));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+        controllers.add(controller);
+        activity = controller.setup().get();
+        settle();
+        tap("Go to settings \u2699");
+        tap(activity.getString(R.string.adblocker));
+        FilterRepository repository = ((AppContainer) AppContainerProvider.get()).filterRepository;
+
+        tap("+");
+        type(activity.getString(R.string.title), "Page list");
+        type("URL", url);
+        tap(activity.getString(R.string.save));
+        String id = new Filter(url).getId();
+        for (int i = 0; i < 40 && (repository.filters().get(id) == null || repository.filters().get(id).filtersCount == 0); i++) {
+            settle();
+        }
+        Filter list = repository.filters().get(id);
+        assertTrue(list.enabled);
+        assertEquals(3, list.filtersCount);
+        assertTrue(texts().contains("3 rules"));
+
+        // The row's switch turns the list off; its sheet (a tap on the row) deletes it.
+        // A row's title ends with its state mark's placeholder.
+        SemanticsNode row = find(SemanticsActions.INSTANCE.getOnClick(), "Page list  \ufffd");
+        tapNode(toggle(row));
+        assertFalse(repository.filters().get(id).enabled);
+        tap("Page list  \ufffd");
+        tap(activity.getString(R.string.delete));
+        assertNull(repository.filters().get(id));
+        assertFalse(texts().toString().contains("Page list"));
+    }
+}
