@@ -65,8 +65,12 @@ public class AdblockerPageTest {
         }
     }
 
+    /**
+     * Shorter than the other tests' settle: the page's filter rows animate without end, so every
+     * frame of test time is drawn.
+     */
     private void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i < 8; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             activity.host.renderFrame();
             Thread.sleep(10);
