@@ -12,10 +12,8 @@ import android.os.Looper;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.quxer7.adfilter.Filter;
 import com.sun.net.httpserver.HttpServer;
@@ -23,13 +21,11 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
@@ -49,17 +45,12 @@ import unnamed.k74;
 
 /** Job 38 through the Adblocker page: a list is added, downloaded and installed, switched off and deleted. */
 @RunWith(RobolectricTestRunner.class)
-public class AdblockerPageTest {
-    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
-    private MainActivity activity;
+public class AdblockerPageTest extends ScreenTest {
     private HttpServer server;
 
-    /** Closes the test's activities and the list's server. */
+    /** Stops the list's server. */
     @After
-    public void close() {
-        for (ActivityController<MainActivity> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
+    public void stopServer() {
         if (server != null) {
             server.stop(0);
         }
@@ -69,7 +60,8 @@ public class AdblockerPageTest {
      * Shorter than the other tests' settle: the page's filter rows animate without end, so every
      * frame of test time is drawn.
      */
-    private void settle() throws InterruptedException {
+    @Override
+    void settle() throws InterruptedException {
         for (int i = 0; i < 8; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             activity.host.renderFrame();
@@ -77,61 +69,9 @@ public class AdblockerPageTest {
         }
     }
 
-    private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
-            collect(owner.getUnmergedRootSemanticsNode(), out);
-        }
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null) {
-            for (Object text : texts) {
-                out.add(text.toString());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
-    }
-
-    private SemanticsNode find(SemanticsPropertyKey<?> action, String text) {
-        for (SemanticsOwner owner : activity.host.getScene().getSemanticsOwners()) {
-            SemanticsNode found = find(owner.getUnmergedRootSemanticsNode(), action, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("nothing on screen to act on: " + text + " in " + texts());
-    }
-
-    private static SemanticsNode find(SemanticsNode node, SemanticsPropertyKey<?> action, String text) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, action, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (node.getConfig().contains(action)) {
-            List<String> texts = new ArrayList<>();
-            collect(node, texts);
-            if (texts.contains(text)) {
-                return node;
-            }
-        }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private void act(SemanticsPropertyKey<?> action, String text) throws InterruptedException {
-        ((AccessibilityAction<Function0<Boolean>>) find(action, text).getConfig().get(action)).getAction().invoke();
-        settle();
-    }
-
-    private void tap(String text) throws InterruptedException {
-        act(SemanticsActions.INSTANCE.getOnClick(), text);
+    @Override
+    List<SemanticsPropertyKey<?>> textKeys() {
+        return Collections.singletonList(SemanticsProperties.INSTANCE.getText());
     }
 
     @SuppressWarnings("unchecked")
@@ -152,15 +92,6 @@ public class AdblockerPageTest {
             }
         }
         return null;
-    }
-
-    /** Types value into the text field labelled label. */
-    @SuppressWarnings("unchecked")
-    private void type(String label, String value) throws InterruptedException {
-        SemanticsNode node = find(SemanticsActions.INSTANCE.getSetText(), label);
-        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-                .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-        settle();
     }
 
     @Test

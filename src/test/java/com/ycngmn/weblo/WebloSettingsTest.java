@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsOwner;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,6 +33,7 @@ import unnamed.Preference;
 import unnamed.WebloGroup;
 import unnamed.WebloRepository;
 import unnamed.a86;
+import unnamed.ui4;
 
 /** Jobs 14, 15 and 16: a weblo's settings pages from its settings, its privacy switches and picking its icon. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,5 +116,23 @@ public class WebloSettingsTest extends ScreenTest {
         }
         assertNotNull(daily().f);
         assertTrue(new File(daily().f).exists());
+    }
+
+    /** Job 14's custom headers (Network) page: a header added there is stored with the weblo on leaving it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void addsAHeaderThatIsStoredOnLeaving() throws Exception {
+        openSettings();
+        scrollTo(activity.getString(R.string.network));
+        tap(activity.getString(R.string.network));
+        type("", "X-Weblo");
+        type("", "on");
+        assertTrue(texts().containsAll(Arrays.asList("X-Weblo", "on")));
+        tap("\u2190");
+        List<ui4> headers = (List<ui4>) daily().info.inputFields;
+        assertEquals(1, headers.size());
+        assertEquals("X-Weblo", headers.get(0).b);
+        assertEquals("on", headers.get(0).c);
+        assertTrue(headers.get(0).d);
     }
 }
