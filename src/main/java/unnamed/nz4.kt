@@ -72,11 +72,16 @@ open class nz4(context: Context) : ViewModel() {
 
     fun setFontScale(scale: Float) = store(fontScaleKey, scale)
 
-    fun setDynamicColor(enabled: Boolean) = store(UserPreferences.dynamicColorKey, enabled)
+    /** Runs one of the first commit's setting edits (SettingUpdateContinuation) on the store. */
+    private fun update(edit: SettingUpdateContinuation) {
+        viewModelScope.launch { preferences.dataStore.editHeld(edit) }
+    }
 
-    fun setAmoledBlack(enabled: Boolean) = store(UserPreferences.isAmoledBlackKey, enabled)
+    fun setDynamicColor(enabled: Boolean) = update(SettingUpdateContinuation(enabled, null, 1))
 
-    fun setMatchConfigColor(enabled: Boolean) = store(UserPreferences.isMatchConfigColorKey, enabled)
+    fun setAmoledBlack(enabled: Boolean) = update(SettingUpdateContinuation(enabled, null, 2))
+
+    fun setMatchConfigColor(enabled: Boolean) = update(SettingUpdateContinuation(enabled, null, 3))
 
     /** The app's language tag ("en" until one is chosen). */
     val appLanguage: StateFlow<String> = state(preferences.appLanguageFlow, "en")
