@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The settings view model of the settings pages: the app settings (nz4) under the names the
  * appearance page reads (themeOption the theme mode, colorOption the colour style, styleOption
- * AMOLED black), and the list settings kept in the store: grid columns, favourites first, toolbar
+ * the font scale), and the list settings kept in the store: grid columns, favourites first, toolbar
  * at the bottom.
  */
 public class Settings extends nz4 {
@@ -19,7 +19,7 @@ public class Settings extends nz4 {
 
     public final StateFlow<ThemeMode> themeOption = themeMode;
     public final StateFlow<ThemeStyle> colorOption = themeStyle;
-    public final StateFlow<Boolean> styleOption = l;
+    public final StateFlow<Float> styleOption = fontScale;
     public final MutableStateFlow<Integer> columns;
     public final MutableStateFlow<Boolean> sortFavoriteFirst;
     public final MutableStateFlow<Boolean> isToolbarAtBottom;

@@ -5,7 +5,7 @@ package unnamed;
  * 15 hands the banner's click callback; ordinal numbers the kind. The kinds themselves are not in
  * the first commit: nothing creates a status yet.
  */
-public class StatusKind extends az3 {
+public class StatusKind implements az3 {
     private final int ordinal;
 
     public StatusKind(int ordinal) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's theme mode: follow the system, always light or always dark (stored as its key). */
-public enum ThemeMode {
+public enum ThemeMode implements az3 {
     SYSTEM("system"),
     LIGHT("light"),
     DARK("dark");

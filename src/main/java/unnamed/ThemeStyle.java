@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour style, stored as its key (the accent colour setting). The first commit names
  * only the default, material3's own colour scheme.
  */
-public enum ThemeStyle {
+public enum ThemeStyle implements ay5 {
     DEFAULT("default");
 
     public final String key;

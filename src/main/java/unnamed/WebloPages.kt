@@ -15,6 +15,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -72,7 +73,8 @@ object WebloPages {
     @Composable
     private fun Page(title: String, field: String?, saveLabel: String, onSave: kotlin.jvm.functions.Function1<Any?, *>?, rows: List<Item>,
         onBack: kotlin.jvm.functions.Function0<*>?, notifier: SnackbarHostState?, slot: Any?) {
-        Box(Modifier.fillMaxSize()) {
+        // The page is drawn on the theme's background, in its content colour.
+        Surface(Modifier.fillMaxSize()) { Box {
         Column(Modifier.fillMaxSize().padding(8.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 if (onBack != null) {
@@ -119,7 +121,7 @@ object WebloPages {
         if (notifier != null) {
             SnackbarHost(notifier, Modifier.align(Alignment.BottomCenter))
         }
-        }
+        } }
     }
 
     /** Runs engine composables with the engine's own composer (as UiHelpers.compose). */

@@ -2120,9 +2120,9 @@ public final class WebloScreenContent implements u62 {
                 rememberedValue = new NavBack(webloStore, 26);
                 c.o0(rememberedValue);
             }
-            // A new nc1 over the three holders and settings is built on every pass and handed to
-            // uj6.y with a fixed key.
-            f76.o(null, title, description, icon, (c62) rememberedValue, ds2.q, uj6.y(-723844628, new nc1(colorOption, themeOption, styleOption, settings), c), c, 1769472,
+            // A new page body (ComposeContentLambda3 kind 20) over the three holders and settings is
+            // built on every pass and handed to uj6.y with a fixed key.
+            f76.o(null, title, description, icon, (c62) rememberedValue, ds2.q, uj6.y(-723844628, new ComposeContentLambda3(colorOption, themeOption, styleOption, settings), c), c, 1769472,
                     1);
         }
         return hz5.a;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Setting callbacks under the name zc4: kinds 4 to 8 are the appearance page's (ComposeContentLambda3
- * kind 20, in re6.a's order) on the settings view model nz4: theme mode, colour style, font scale,
+ * kind 20, in re6.a's order) on the settings view model nz4: colour style, theme mode, font scale,
  * dynamic colour, AMOLED black.
  */
 public final class zc4 implements e62 {
@@ -27,10 +27,10 @@ public final class zc4 implements e62 {
         nz4 settings = (nz4) owner;
         switch (kind) {
             case 4:
-                settings.setThemeMode((ThemeMode) value);
+                settings.setThemeStyle((ThemeStyle) value);
                 break;
             case 5:
-                settings.setThemeStyle((ThemeStyle) value);
+                settings.setThemeMode((ThemeMode) value);
                 break;
             case 6:
                 settings.setFontScale(((Number) value).floatValue());

@@ -43,14 +43,20 @@ public class SettingsTest extends ScreenTest {
 
     @Test
     public void appearanceSwitchesAmoledBlack() throws Exception {
+        store("app_theme", "dark");
         store("is_amoled_black", false);
-        store("dynamic_color", false);
-        store("is_match_config_color", false);
         open("Appearance");
-        assertTrue(texts().contains("Theme, colours and dark mode"));
-        assertFalse(texts().contains("\u2713"));
-        tap("AMOLED");
-        assertTrue(texts().contains("\u2713"));
+        assertTrue(texts().containsAll(Arrays.asList("Theme, colours and dark mode", "Colour style", "Theme", "Font size",
+                "Dynamic colour", "AMOLED black")));
+        assertTrue(background() != 0xFF000000 && (background() & 0xFF) < 0x40);
+        tap("AMOLED black");
+        assertEquals(0xFF000000, background());
+    }
+
+    /** The colour of the page's bottom left pixel (its background), as ARGB. */
+    private int background() {
+        org.jetbrains.skia.Bitmap bitmap = org.jetbrains.skia.Bitmap.Companion.makeFromImage(activity.host.getLastImage());
+        return bitmap.getColor(1, bitmap.getHeight() - 2);
     }
 
     @Test
