@@ -421,7 +421,7 @@ public final class ContentLambda2 implements u62 {
                 wm5.b(headersTitle, i16.R(companion, 16.0F, 0.0F, 2), titleColor, null, fontSize, null, titleWeight, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 qu1 fillWidth = u35.a;
-                se3.d(i16.P(fillWidth, 16.0F), null, null, null, null, uj6.y(590085601, new DetailsLambda(16, request), composer),
+                se3.d(i16.P(fillWidth, 16.0F), null, null, null, null, uj6.y(590085601, new SwitchLambda(16, request), composer),
                         composer, 196614, 30);
                 // A request can have no response. In that case only the headers section is drawn,
                 // and the two branches open their groups with different e0 keys.
@@ -438,7 +438,7 @@ public final class ContentLambda2 implements u62 {
                     wm5.b(responseTitle, i16.R(companion, 16.0F, 0.0F, 2), responseColor, null, responseFontSize, null,
                             titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                     se3.d(i16.P(fillWidth, 16.0F), null, null, null, null,
-                            uj6.y(1761522403, new DetailsLambda(17, response), composer), composer, 196614, 30);
+                            uj6.y(1761522403, new SwitchLambda(17, response), composer), composer, 196614, 30);
                     composer.s(false);
                 }
                 composer.s(true);

@@ -56,4 +56,11 @@ object TextRows {
     fun row(label: String, value: String) {
         Text("$label: $value", style = MaterialTheme.typography.bodyMedium)
     }
+
+    /** A network inspector card's headers, one row each (none for a null map). */
+    @JvmStatic
+    @Composable
+    fun headers(headers: Map<String, String>?) {
+        Column { headers?.forEach { (name, value) -> row(name, value) } }
+    }
 }

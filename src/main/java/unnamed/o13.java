@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** The engine's ColumnScope (a column's content scope) under the name o13: hands every member on. */
-public class o13 implements ColumnScope, unnamed.ColumnScope, ContentScope {
+public class o13 implements ColumnScope, unnamed.ColumnScope, ContentScope, QueryLayout {
     public final ColumnScope scope;
 
     public o13(ColumnScope scope) {

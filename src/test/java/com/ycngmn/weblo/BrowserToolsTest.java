@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -15,9 +14,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.net.InetSocketAddress;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -28,12 +27,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CacheFile;
+import unnamed.FilterEngine;
 import unnamed.WebloRepository;
+import unnamed.a7;
 import unnamed.a86;
+import unnamed.g7;
+import unnamed.lr0;
+import unnamed.r76;
 
 /**
  * Job 33: the open page saved from its page menu joins the weblo's saved pages (its Page Keeper
- * list). Job 31: the page's requests show in the network inspector under the menu's Console.
+ * list). Job 31: a request in the network inspector, under the menu's Console, opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserToolsTest extends ScreenTest {
@@ -55,29 +59,40 @@ public class BrowserToolsTest extends ScreenTest {
     }
 
     @Test
-    public void listsThePagesRequestsInTheInspector() throws Exception {
-        HttpServer server = serve("<html><body>Menu</body></html>");
+    public void opensARequestsDetailsInTheInspector() throws Exception {
+        String ad = "https://ads.example.com/banner.js";
+        lr0 adBlock = new lr0(false, true, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, 0);
+        WebView page = open(new a86(null, "https://cafe.example.org/", "Cafe", 0,
+                new r76(null, null, null, null, null, null, null, null, null, adBlock), 0));
+        // A list whose rule blocks the ad, so its request gets the blocker's empty response.
+        FilterEngine engine = ((g7) a7.a()).viewModel.engine;
+        engine.dir.mkdirs();
+        Files.write(new File(engine.dir, "inspector").toPath(), "||ads.example.com^\n".getBytes("UTF-8"));
+        engine.load("inspector");
         try {
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/menu";
-            WebView page = open(new a86(null, url, "Cafe", 0, null, 0));
             // Robolectric's WebView fetches nothing: the request it would make goes through the app's client.
             shadowOf(page).getWebViewClient().shouldInterceptRequest(page, new WebResourceRequest() {
-                public Uri getUrl() { return Uri.parse(url); }
-                public boolean isForMainFrame() { return true; }
+                public Uri getUrl() { return Uri.parse(ad); }
+                public boolean isForMainFrame() { return false; }
                 public boolean isRedirect() { return false; }
                 public boolean hasGesture() { return false; }
                 public String getMethod() { return "GET"; }
-                public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+                public Map<String, String> getRequestHeaders() { return Collections.singletonMap("Accept", "*/*"); }
             });
-            shadowOf(page).getWebViewClient().onPageStarted(page, url, null);
-            shadowOf(page).getWebViewClient().onPageFinished(page, url);
             settle();
             tap("\u22ee");
             tap("Console");
-            tap(url);
-            assertEquals(url, activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+            tap(ad);
+            List<String> shown = texts();
+            assertTrue(shown.contains(activity.getString(R.string.request_headers)));
+            assertTrue(shown.contains("Accept: */*"));
+            // The blocker's response sets no status code, so it shows 0.
+            assertTrue(shown.contains(activity.getString(R.string.response) + ": 0"));
+            assertTrue(shown.contains(activity.getString(R.string.mime_type) + ": text/plain"));
+            assertTrue(shown.contains(activity.getString(R.string.encoding) + ": utf-8"));
         } finally {
-            server.stop(0);
+            engine.unload("inspector");
         }
     }
 
