@@ -96,7 +96,7 @@ public final class WebChromeClientImpl extends BaseChromeClient {
         if (message != null) {
             consoleListener.invoke(message);
             // The page's console keeps the line (only load errors are flagged, see WebViewClientImpl).
-            settingsHolder.console.messages.add(new unnamed.ConsoleMessage(message.messageLevel() + ": " + message.message(), false));
+            settingsHolder.console.messages.add(new unnamed.ConsoleMessage(message.messageLevel() + ": " + message.message(), false, message));
         }
         return super.onConsoleMessage(message);
     }

@@ -73,7 +73,9 @@ public class WebViewClientImpl extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         if (viewModel != null && request.isForMainFrame()) {
-            viewModel.console.messages.add(new ConsoleMessage(request.getUrl() + ": " + error.getDescription(), true));
+            String text = request.getUrl() + ": " + error.getDescription();
+            viewModel.console.messages.add(new ConsoleMessage(text, true,
+                    new android.webkit.ConsoleMessage(text, request.getUrl().toString(), 0, android.webkit.ConsoleMessage.MessageLevel.ERROR)));
         }
     }
 

@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
@@ -21,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -229,7 +233,16 @@ object WebViewComposables {
                     // The network inspector's requests below the console (ComposableContentLambda kind 2 draws each).
                     val notifier = remember { MessageNotifier() }
                     Column {
-                        Text(console)
+                        // The page's messages, one row each (ContentLambda2 kind 0: the level's icon, then the text).
+                        Column(Modifier.heightIn(max = 240.dp).verticalScroll(rememberScrollState())) {
+                            for (line in viewModel.console.messages) {
+                                val message = (line as unnamed.ConsoleMessage).message
+                                key(line) {
+                                    ContentLambda2(0, consoleLevel(message.messageLevel()), message)
+                                        .invoke(ql0.a, unnamed.Composer.of(currentComposer), 0)
+                                }
+                            }
+                        }
                         LazyColumn(Modifier.heightIn(max = 240.dp)) {
                             items(viewModel.requests.size) { index ->
                                 ComposableContentLambda(viewModel.requests, content.coroutineScope, content.resources, notifier, 2)
@@ -240,6 +253,17 @@ object WebViewComposables {
                     }
                 },
             )
+        }
+    }
+
+    /** A console row's look: errors in the theme's error colour, warnings in its tertiary colour, other messages in its secondary text colour. */
+    @Composable
+    private fun consoleLevel(level: android.webkit.ConsoleMessage.MessageLevel): ConsoleLevel {
+        val colors = MaterialTheme.colorScheme
+        return when (level) {
+            android.webkit.ConsoleMessage.MessageLevel.ERROR -> ConsoleLevel(ConsoleLevel.ERROR, colors.error.value.toLong())
+            android.webkit.ConsoleMessage.MessageLevel.WARNING -> ConsoleLevel(ConsoleLevel.WARNING, colors.tertiary.value.toLong())
+            else -> ConsoleLevel(ConsoleLevel.INFO, colors.onSurfaceVariant.value.toLong())
         }
     }
 

@@ -30,6 +30,7 @@ import java.io.FileInputStream;
 import java.net.InetSocketAddress;
 import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -230,13 +231,15 @@ public class BrowserPageTest extends ScreenTest {
         });
         shadowOf(page).getWebViewClient().onPageFinished(page, "https://errors.example.org/");
         settle();
-        assertTrue(texts(null).contains("LOG: ready\nhttps://errors.example.org/: net::ERR_NAME_NOT_RESOLVED"));
+        // One row a message: the page's log line, then the load error.
+        List<String> rows = Arrays.asList("ready", "https://errors.example.org/: net::ERR_NAME_NOT_RESOLVED");
+        assertTrue(texts(null).containsAll(rows));
         texts(activity.getString(R.string.dismiss));
         assertFalse(texts(null).contains("Console"));
 
         texts("\u22ee");
         texts("Console");
-        assertTrue(texts(null).contains("LOG: ready\nhttps://errors.example.org/: net::ERR_NAME_NOT_RESOLVED"));
+        assertTrue(texts(null).containsAll(rows));
     }
 
     @Test
