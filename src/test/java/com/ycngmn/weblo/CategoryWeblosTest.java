@@ -153,6 +153,7 @@ public class CategoryWeblosTest extends ScreenTest {
                 new a86("zorder", "https://second.example", "Second", 1, null, 512));
         Rect first = find((SemanticsPropertyKey<?>) null, "First").getParent().getBoundsInRoot();
         Rect second = find((SemanticsPropertyKey<?>) null, "Second").getParent().getBoundsInRoot();
+        assertTrue(texts().contains("https://first.example"));
         drag("Second", first.getTop() - second.getBottom());
         assertTrue(stored(store, "https://second.example").position < stored(store, "https://first.example").position);
 
