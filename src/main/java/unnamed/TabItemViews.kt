@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The weblo as a card that rises while it is dragged; its row is LabeledImageLambda's: a drag
  * indicator when it can be dragged, its icon (the icon file as of timestamp, or its initial), its
- * title and address, and a checkbox that selects it. extra is not used.
+ * title (empty when it has none yet) and address, and a checkbox that selects it. extra is not used.
  */
 @Composable
 fun TabItem(modifier: Modifier, detail: String?, timestamp: Long, name: String?, iconUri: String?,
@@ -27,6 +27,6 @@ fun TabItem(modifier: Modifier, detail: String?, timestamp: Long, name: String?,
     val elevation by animateDpAsState(if (isDragging) 8.dp else 1.dp)
     val onClick = remember(onToggle) { c62 { onToggle.invoke() } }
     Card(modifier = modifier, elevation = CardDefaults.cardElevation(defaultElevation = elevation)) {
-        LabeledImageLambda(draggable, iconUri, name, timestamp, selected, onClick, detail).invoke(Composer.of(currentComposer), 0)
+        LabeledImageLambda(draggable, iconUri, name.orEmpty(), timestamp, selected, onClick, detail.orEmpty()).invoke(Composer.of(currentComposer), 0)
     }
 }
