@@ -1,10 +1,14 @@
 package unnamed;
 
-/** The engine's FocusTargetNode as a TreeNode, holding the engine's focus target it stands for. */
-public class FocusableNode extends TreeNode {
-    public final androidx.compose.ui.focus.FocusTargetModifierNode target;
+/**
+ * The engine's FocusTargetNode as a TreeNode: the target a FocusRequester reaches (the engine keeps
+ * its target nodes internal, so a request hands on to the requester, which finds them).
+ */
+public class FocusableNode extends TreeNode implements FocusTarget {
+    public final androidx.compose.ui.focus.FocusRequester target;
 
-    public FocusableNode(androidx.compose.ui.focus.FocusTargetModifierNode target) {
+    public FocusableNode(androidx.compose.ui.focus.FocusRequester target) {
         this.target = target;
+        this.attached = true;
     }
 }

@@ -3,35 +3,44 @@ package unnamed;
 import java.util.List;
 
 /**
- * The content of one item of a lazy list built by LazyListContentBuilder (LazyItemScope, index,
- * composer, changed flags): it draws the row of the list's item at that index, counted from the end
- * when the layout is reversed. The callbacks and the focus holder are kept for the row's owner.
+ * The content of one item of the profile list built by LazyListContentBuilder (LazyItemScope,
+ * index, composer, changed flags): the name of the profile at that index; a click, while the list is
+ * enabled, clears the focus (the search field's keyboard) and hands the profile to onClick. The
+ * record, callback and title are kept; the first commit shows no use of them in a row.
  */
 public final class ItemContentLambda implements ComposableFunction4 {
     public final List list;
-    public final boolean reverseLayout;
-    public final ContentRecord content;
-    public final Callback header;
-    public final Callback footer;
-    public final Invalidatable emptyContent;
-    public final Callback placement;
+    public final boolean enabled;
+    public final Record record;
+    public final Callback onClick;
+    public final Callback callback;
+    public final Invalidatable focus;
+    public final Callback title;
 
-    public ItemContentLambda(List list, boolean reverseLayout, ContentRecord content, Callback header, Callback footer,
-            Invalidatable emptyContent, Callback placement) {
+    public ItemContentLambda(List list, boolean enabled, Record record, Callback onClick, Callback callback,
+            Invalidatable focus, Callback title) {
         this.list = list;
-        this.reverseLayout = reverseLayout;
-        this.content = content;
-        this.header = header;
-        this.footer = footer;
-        this.emptyContent = emptyContent;
-        this.placement = placement;
+        this.enabled = enabled;
+        this.record = record;
+        this.onClick = onClick;
+        this.callback = callback;
+        this.focus = focus;
+        this.title = title;
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        int i = (Integer) index;
-        int at = this.reverseLayout ? this.list.size() - 1 - i : i;
-        this.content.row.invoke(this.list.get(at), i, (androidx.compose.runtime.Composer) composer, 0);
+        Entry profile = (Entry) list.get((Integer) index);
+        c62 click = () -> {
+            if (enabled) {
+                Invalidatable.invalidate(focus);
+                onClick.invoke(profile);
+            }
+            return Unit.INSTANCE;
+        };
+        androidx.compose.ui.Modifier modifier = Paddings.all(ClickModifiers.clickable(Sizes.FILL_WIDTH, click), 16.0f);
+        TextViews.text(profile.name, modifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (androidx.compose.runtime.Composer) composer, 0, 0, 0xFFFC);
         return Unit.INSTANCE;
     }
 }

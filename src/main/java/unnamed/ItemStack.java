@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A stack of items (SuspendWorker mode 2 pops its last item). */
+/**
+ * A stack of items (SuspendWorker mode 2 pops its last item): the app's navigation back stack, kept
+ * in the engine's snapshot list.
+ */
 public class ItemStack {
-    public final java.util.List<Object> items = new java.util.ArrayList<>();
+    public final java.util.List<Object> items = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
 }

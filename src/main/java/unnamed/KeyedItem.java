@@ -11,12 +11,4 @@ public final class KeyedItem {
         this.path = path;
         this.size = size;
     }
-
-    /**
-     * The files' copy with defaults (SuspendWorker mode 14): slot 1 is the name, taken unless bit 2 of
-     * mask is set; slots 0, 2 and 3 have no field here and are ignored.
-     */
-    public static KeyedItem copyWith(KeyedItem item, int slot0, String name, Object slot2, int slot3, int mask) {
-        return new KeyedItem((mask & 2) != 0 ? item.name : name, item.path, item.size);
-    }
 }

@@ -12,10 +12,10 @@ public final class LazyListContentBuilder implements Callback {
     public final Callback header;
     public final ObservableState itemsState;
     public final boolean reverseLayout;
-    public final ContentRecord itemsContent;
+    public final Record itemsContent;
     public final Callback placement;
 
-    public LazyListContentBuilder(ObservableState stateFlow, boolean z, ContentRecord record, Callback consumer, Callback consumer2, Invalidatable invalidatable, Callback consumer3) {
+    public LazyListContentBuilder(ObservableState stateFlow, boolean z, Record record, Callback consumer, Callback consumer2, Invalidatable invalidatable, Callback consumer3) {
         this.itemsState = stateFlow;
         this.reverseLayout = z;
         this.itemsContent = record;

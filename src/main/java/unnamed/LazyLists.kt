@@ -28,7 +28,7 @@ object LazyLists {
     /**
      * The engine's LazyColumn with a modifier, a list state (a NavState's or the engine's; a
      * remembered one when null) and the files' content lambda (it gets the LazyListScope); the
-     * other slots take their defaults.
+     * other slots take their defaults. The content gets the engine's scope as a ListContentScope.
      */
     @JvmStatic
     fun lazyColumn(
@@ -38,7 +38,7 @@ object LazyLists {
         val block = UiHelpers.content<(LazyListScope) -> Any?>(content)
         val listState = (state as? NavState)?.state ?: state as? LazyListState
         UiHelpers.compose(composer) {
-            EngineLazyColumn(modifier ?: androidx.compose.ui.Modifier, listState ?: rememberLazyListState()) { block(this) }
+            EngineLazyColumn(modifier ?: androidx.compose.ui.Modifier, listState ?: rememberLazyListState()) { block(ListContentScope(this)) }
         }
     }
 }

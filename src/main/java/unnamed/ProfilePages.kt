@@ -29,7 +29,6 @@ import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.edit
 import com.ycngmn.weblo.R
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.launch
 
 /**
@@ -58,7 +57,7 @@ object ProfilePages {
             val query = search.text.text.toString().trim()
             val shown = StateCell.of(rememberUpdatedState(profiles.filter { it.name.contains(query, true) }))
             var open by remember { mutableStateOf<Entry?>(null) }
-            val onOpen = remember { object : Action, Function1<Any?, Any> {
+            val onOpen = remember { object : Action, Callback {
                 override fun invoke(): Any = Unit
                 override fun invoke(profile: Any?): Any { open = profile as Entry; return Unit }
             } }
@@ -77,13 +76,14 @@ object ProfilePages {
                             search.text.clearText()
                         }) { Text("+") }
                     }
-                    ProfileScreenLambda(scope, shown, true, null, onOpen, Action { Unit }, null, Action { Unit }, search)
+                    val focus = c.consume(CompositionLocals.invalidatableLocal) as Invalidatable
+                    ProfileScreenLambda(scope, shown, true, null, onOpen, null, focus, null, search)
                         .invoke(ColumnScopeInstance.INSTANCE, unnamed.Composer.of(currentComposer), 0)
                 } else {
                     val name = remember(current.id) { Field(current.name) }
                     val confirm = remember(current.id) { StateHelpers.mutableStateOf(false) }
                     // The sheet's update callback: the renamed profile is stored and shown.
-                    val onUpdate = remember(current.id) { object : Action, Function1<Any?, Any> {
+                    val onUpdate = remember(current.id) { object : Action, Callback1 {
                         override fun invoke(): Any = Unit
                         override fun invoke(profile: Any?): Any { viewModel.saveProfile(profile as Entry); open = profile; return Unit }
                     } }

@@ -140,13 +140,13 @@ public final class ProfileScreenLambda implements Function3 {
                         Action onAction = this.onAction;
                         boolean z3 = z2 | c.changed(onAction) | c.changed(action) | c.changedInstance(invalidatable) | c.changed(action1);
                         Object o6 = c.rememberedValue();
-                        // Every value captured by ProfileListContent is in the key. Leaving one
+                        // Every value captured by LazyListContentBuilder is in the key. Leaving one
                         // out would keep a stale lambda after that value changes.
                         if (z3 || o6 == empty) {
-                            o6 = new ProfileListContent(items, enabled, record, onAction, action, invalidatable, action1);
+                            o6 = new LazyListContentBuilder((ObservableState) items, enabled, record, (Callback) onAction, (Callback) action, invalidatable, (Callback) action1);
                             c.updateRememberedValue(o6);
                         }
-                        LazyLists.lazyColumn(fi, navState, null, null, null, null, false, null, (Action) o6, c, 0, 508);
+                        LazyLists.lazyColumn(fi, navState, null, null, null, null, false, null, (Callback) o6, c, 0, 508);
                         c.endReplaceGroup(false);
                     } else if (!Strings.isEmpty(holder.current().text)) {
                         c.startReplaceGroup(2039770016);
@@ -407,7 +407,7 @@ public final class ProfileScreenLambda implements Function3 {
                     boolean z2 = c2.changed(u) | c2.changed(entry) | c2.changed(holder);
                     Object o6 = c2.rememberedValue();
                     if (z2 || o6 == empty) {
-                        o6 = new ProfileEffect(u, entry, holder, null, 14);
+                        o6 = new SuspendWorker(u, entry, holder, null, 14);
                         c2.updateRememberedValue(o6);
                     }
                     // Keyed on the current text, so the effect restarts every time holder's text
@@ -446,7 +446,7 @@ public final class ProfileScreenLambda implements Function3 {
                     boolean z3 = c2.changed(e3) | c2.changed(e2);
                     Object o11 = c2.rememberedValue();
                     if (z3 || o11 == empty) {
-                        o11 = new ProfileEffect(y1, e3, e2, null, 15);
+                        o11 = new SuspendWorker(y1, e3, e2, null, 15);
                         c2.updateRememberedValue(o11);
                     }
                     // Restarts whenever the observed setting changes value.

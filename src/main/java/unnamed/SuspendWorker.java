@@ -12,7 +12,7 @@ import java.util.List;
  * One coroutine body per mode, with inputs held in first, second and third. Any mode outside 0 to
  * 17 runs as mode 18 in create, invoke and invokeSuspend.
  */
-public final class SuspendWorker extends ResumableLambda implements SuspendBlock, BinaryInvocable {
+public final class SuspendWorker extends ResumableLambda implements SuspendBlock, BinaryInvocable, s62 {
 
     public final int mode;
     public Object first;
@@ -102,7 +102,7 @@ public final class SuspendWorker extends ResumableLambda implements SuspendBlock
                 return new SuspendWorker((ActionList) this.first, (StateCell) second, (ParcelableIntState) third, destination, 13);
             }
             case 14: {
-                return new SuspendWorker((Callback1) this.first, (KeyedItem) second, (ResultHolder) third, destination, 14);
+                return new SuspendWorker((Callback1) this.first, (Entry) second, (ResultHolder) third, destination, 14);
             }
             case 15: {
                 return new SuspendWorker((FocusRequestHolder) this.first, (StateCell) second, (StateCell) third, destination, 15);
@@ -543,7 +543,7 @@ public final class SuspendWorker extends ResumableLambda implements SuspendBlock
             case 14: {
                 ResultChecks.throwOnFailure(result);
                 Callback1 consumer = (Callback1) this.first;
-                KeyedItem keyedItem = (KeyedItem) second;
+                Entry keyedItem = (Entry) second;
                 ResultHolder holder = (ResultHolder) third;
 
                 // The current snapshot's text replaces the item's value, and the copy is passed to
@@ -551,7 +551,7 @@ public final class SuspendWorker extends ResumableLambda implements SuspendBlock
                 Object text = holder.getSnapshot().text;
 
                 String value = text.toString();
-                Object updated = KeyedItem.copyWith(keyedItem, 0, value, null, 0, 29);
+                Object updated = Entry.copyWith(keyedItem, 0, value, null, 0, 29);
 
                 consumer.invoke(updated);
 

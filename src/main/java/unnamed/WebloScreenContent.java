@@ -454,8 +454,8 @@ public final class WebloScreenContent implements u62 {
                             c.o0(rememberedValue2);
                         }
                         int loadedTabIndex = ((Number) rememberedValue2).intValue();
-                        // The tab is not in tabs yet. The indicator is drawn, and an ai callback
-                        // over tabs, store and indexState is handed to i16.g.
+                        // The tab is not in tabs yet. The indicator is drawn, and a SuspendWorker
+                        // (mode 2) over tabs, store and indexState is handed to i16.g.
                         if (loadedTabIndex == -1) {
                             c.e0(-630436258);
                             qu1 emptyStateSpec = u35.c;
@@ -480,12 +480,12 @@ public final class WebloScreenContent implements u62 {
                             // savedIndex is read from indexState on this pass and passed to i16.g
                             // alongside the callback.
                             Integer savedIndex = indexState.g();
-                            // ai is rebuilt when tabs, indexState or store reports a change. The
+                            // The worker is rebuilt when tabs, indexState or store reports a change. The
                             // null fourth argument and the 2 are fixed.
                             boolean changed11 = c.i(tabs) | c.g((Object) indexState) | c.i(webloStore);
                             Object rememberedValue11 = c.Q();
                             if (changed11 || rememberedValue11 == empty) {
-                                rememberedValue11 = new ai(tabs, webloStore, indexState, null, 2);
+                                rememberedValue11 = new SuspendWorker(tabs, webloStore, indexState, null, 2);
                                 c.o0(rememberedValue11);
                             }
                             i16.g((s62) rememberedValue11, c, savedIndex);

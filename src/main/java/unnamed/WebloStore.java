@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * queue (bn3): g pushes a key.
  */
 public final class WebloStore extends bn3 {
-    public final SnapshotStateList<Object> entries = new SnapshotStateList<>();
+    public final SnapshotStateList<Object> entries = (SnapshotStateList<Object>) items;
 
     public WebloStore(Object startKey) {
         entries.add(startKey);
