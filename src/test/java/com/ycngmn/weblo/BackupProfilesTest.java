@@ -1,7 +1,6 @@
 package com.ycngmn.weblo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +30,8 @@ import unnamed.a86;
 public class BackupProfilesTest extends ScreenTest {
     @Override
     List<SemanticsPropertyKey<?>> textKeys() {
-        return Arrays.asList(SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription());
+        return Arrays.asList(SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getEditableText(),
+                SemanticsProperties.INSTANCE.getContentDescription());
     }
 
     /** Starts the app past the welcome and opens the settings home, then the page titled page. */
@@ -68,14 +68,19 @@ public class BackupProfilesTest extends ScreenTest {
     }
 
     @Test
-    public void aProfileIsCreatedListedAndDeleted() throws Exception {
+    public void aProfileIsSearchedRenamedAndDeleted() throws Exception {
+        WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
         open("Profiles");
         type("Profiles", "Work");
         tap("+");
-        assertTrue(texts().contains("Work"));
+        type("Profiles", "zz");
+        assertTrue(texts().contains(activity.getString(R.string.no_results_found)));
+        type("zz", "wo");
         tap("Work");
+        type("Work", "Home");
+        assertEquals("Home", store.profiles().get(0).name);
         tap("Delete");
         tap("Confirm");
-        assertFalse(texts().contains("Work"));
+        assertTrue(store.profiles().isEmpty());
     }
 }

@@ -17,9 +17,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.util.Collections;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,17 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
 
-import unnamed.Entry;
 import unnamed.LayoutDirectionHolder;
-import unnamed.PreferencesStoreKt;
-import unnamed.ResultHolder2;
 import unnamed.ShortcutIntents;
 import unnamed.WebloRepository;
 import unnamed.a86;
-import unnamed.k74;
 import unnamed.r76;
 
-/** Job 40: renaming a profile; job 15: a weblo's incognito and remove-from-recents switches. */
+/** Job 15: a weblo's incognito and remove-from-recents switches. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesMoreTest extends ScreenTest {
     private HttpServer server;
@@ -49,28 +42,6 @@ public class ProfilesMoreTest extends ScreenTest {
         if (server != null) {
             server.stop(0);
         }
-    }
-
-    @Test
-    public void aProfileIsRenamedFromItsPage() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
-                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
-                held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), false), continuation));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN));
-        controllers.add(controller);
-        activity = controller.setup().get();
-        settle();
-        tap("Go to settings \u2699");
-        tap("Profiles");
-        type("Profiles", "Work");
-        tap("+");
-        tap("Work");
-        type("Work", "Home");
-        boolean renamed = false;
-        for (Entry profile : new WebloRepository(RuntimeEnvironment.getApplication()).profiles()) {
-            renamed |= profile.name.equals("Home");
-        }
-        assertTrue(renamed);
     }
 
     @Test
