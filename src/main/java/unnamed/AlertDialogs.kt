@@ -36,19 +36,16 @@ object AlertDialogs {
         }
     }
 
-    /** A page's alert (a JsAlertState): its address and message; closing it answers the page. */
+    /** A page's alert (a JsAlertState): its address and message; closing it answers the page (TaskRunnable kind 2). */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun show(alert: AlertRequest, onDismiss: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
         val request = alert as JsAlertState
-        val close = {
-            request.result.confirm()
-            UiHelpers.content<() -> Any?>(onDismiss).invoke()
-        }
+        val close = TaskRunnable(2, request, onDismiss)
+        val label = StringResources.get(com.ycngmn.weblo.R.string.dismiss, composer)
         UiHelpers.compose(composer) {
             androidx.compose.material3.AlertDialog(
-                onDismissRequest = { close() },
-                confirmButton = { TextButton({ close() }) { Text("OK") } },
+                onDismissRequest = { close.invoke() },
+                confirmButton = { TextButton({ close.invoke() }) { Text(label) } },
                 title = { Text(android.net.Uri.parse(request.url).host ?: request.url) },
                 text = { Text(request.message) },
             )

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Closes a browser dialog by setting its shown state to false (kinds 2 alert, 3 request, 4 permission). */
-public final class DismissStateAction implements Action, ActionCallback {
+public final class DismissStateAction implements Action, ActionCallback, c62 {
     public final MutableState state;
     public final int kind;
 

@@ -106,7 +106,7 @@ public class BrowserTest extends ScreenTest {
                 new JsResult(result -> confirmed[0] = true));
         settle();
         assertTrue(texts(null).contains("Hello there"));
-        texts("OK");
+        texts(activity.getString(R.string.dismiss));
         settle();
         assertTrue(confirmed[0]);
         assertFalse(texts(null).contains("Hello there"));
