@@ -8,7 +8,7 @@ public final class ComposableLambdas {
     public static final Object purchaseLabel = Controls.purchaseLabel;
     public static final Object secondaryLabel = Controls.secondaryLabel;
     public static final Object progressContent = Controls.progressContent;
-    /** The paywall's close icon, its retry's progress and label, and a text field's empty label. */
+    /** The paywall's close icon, its retry's progress and label, and the bulk-add field's hint (ComposeContentLambda2 kind 19). */
     public static final yn0 closeIcon = ClickModifiers.closeIcon;
     public static final ComposableLambdaN loadingContent = new ComposableLambdaN(Controls.progressContent, false, -1125406118);
     public static final ComposableLambdaN retryLabel = new ComposableLambdaN((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
@@ -17,8 +17,7 @@ public final class ComposableLambdas {
                 null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false, -1562063457);
-    public static final ComposableLambdaN emptyLabel = new ComposableLambdaN((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-            kotlin.Unit.INSTANCE, false, 1505340165);
+    public static final ComposableLambdaN emptyLabel = new ComposableLambdaN(new ComposeContentLambda2(19, (byte) 0), false, 1505340165);
 
     private ComposableLambdas() {
     }

@@ -3,18 +3,15 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.material3.Button
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,10 +24,10 @@ import com.ycngmn.weblo.R
 @OptIn(ExperimentalMaterial3Api::class)
 object WebloSheets {
     /**
-     * Bulk add (ComposeScreenLambda kind 0's content): the pasted URLs, one a line, and the category
-     * to add them to, target first (a choice also goes to onSelect). The button hands the category
-     * and the lines that are URLs to onMove (WebViewAction kind 1) and hides the sheet (onHide, also
-     * on dismiss).
+     * Bulk add: a sheet titled bulk_add whose body is ComposeScreenLambda kind 0 (the pasted URLs,
+     * one a line, and the category to add them to, target first; once shown it clears the move
+     * state through onSelect). The button hands the category and the lines that are URLs to onMove
+     * (WebViewAction kind 1) and hides the sheet (onHide, also on dismiss).
      */
     @JvmStatic
     fun moveSheet(sheet: StateFlowHolder, categories: List<*>, target: WeblosMoveTarget, onSelect: Consumer, onMove: SuspendFunction2,
@@ -40,26 +37,11 @@ object WebloSheets {
             val text = rememberTextFieldState()
             val urls = remember(text) { object : ResultHolder { override fun state() = text } }
             val selected = remember { StateHelpers.mutableStateOf(target) }
-            var choosing by remember { mutableStateOf(false) }
+            val shown = remember(onSelect) { Action { onSelect.invoke(null) } }
             ModalBottomSheet(onDismissRequest = { onHide.invoke() }) {
                 Column(Modifier.padding(16.dp)) {
                     Text(resources.getString(R.string.bulk_add), style = MaterialTheme.typography.titleLarge)
-                    OutlinedTextField(text, Modifier.fillMaxWidth().height(250.dp).padding(bottom = 16.dp),
-                        label = { Text(resources.getString(R.string.enter_urls)) })
-                    Text(resources.getString(R.string.select_category_add), Modifier.padding(bottom = 4.dp),
-                        color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    OutlinedButton({ choosing = true }) {
-                        Text(TargetLabels.labelOf(selected.value as WeblosMoveTarget, resources))
-                        DropdownMenu(choosing, { choosing = false }) {
-                            categories.filterIsInstance<WeblosMoveTarget>().forEach { category ->
-                                DropdownMenuItem({ Text(TargetLabels.labelOf(category, resources)) }, {
-                                    selected.setValue(category)
-                                    onSelect.invoke(category)
-                                    choosing = false
-                                })
-                            }
-                        }
-                    }
+                    ComposeScreenLambda(categories, shown, urls, selected, 0).invoke(ScopeArgs.wrap(this), unnamed.Composer.of(currentComposer), 0)
                     Button({ WebViewAction(onMove, selected, urls, 1).invoke(); onHide.invoke() }, Modifier.padding(top = 16.dp)) {
                         Text(resources.getString(R.string.confirm))
                     }
