@@ -123,7 +123,7 @@ public final  int caseIndex;
         Context context = (Context)this.captured1;
         MessageNotifier notifier = (MessageNotifier)this.captured2;
         Resources resources = (Resources) this.captured3;
-        StateFlowHolder stateFlowHolder = (StateFlowHolder)this.captured4;
+        k50 sheet = (k50)this.captured4;
         try {
             Intent intent = new Intent("android.intent.action.VIEW")
                     .setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
@@ -137,7 +137,8 @@ public final  int caseIndex;
             es2.D(coroutineScope, null, null, new MessageCoroutine(notifier,resources,null,3),3);
         }
         
-        es2.D(coroutineScope,null,null,new StateCoroutine(stateFlowHolder,null,1),3);
+        // The review sheet (k50) hides; nothing follows.
+        new sc2(coroutineScope, () -> hz5.a, sheet).invoke();
         break;
         case 1:
         String captured0 = (String)this.captured0;

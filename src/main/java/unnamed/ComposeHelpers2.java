@@ -496,13 +496,14 @@ public abstract class ComposeHelpers2 {
                     index++;
                     VectorPathData vectorPathData = (VectorPathData) element;
                     String fillColor = vectorPathData.fillColor;
-                    ComposeColor fill;
+                    // The map's colours are any of the boxed colour names (ej0, ColorValue…).
+                    unnamed.Color fill;
                     // A missing fill or fully transparent "#00000000" in any letter case means no
                     // fill brush for the path.
                     if (fillColor == null || fillColor.equalsIgnoreCase("#00000000")) {
                         fill = null;
                     } else if (map.containsKey(fillColor)) {
-                        fill = (ComposeColor) map.get(fillColor);
+                        fill = (unnamed.Color) map.get(fillColor);
                     } else {
                         Object parsed;
                         try {
@@ -527,13 +528,13 @@ public abstract class ComposeHelpers2 {
                         fillWithAlpha = null;
                     }
                     String strokeColor = vectorPathData.strokeColor;
-                    ComposeColor stroke;
+                    unnamed.Color stroke;
                     // Stroke has no transparent-string check. Only null, a map entry or an
                     // unparseable value gives no stroke.
                     if (strokeColor == null) {
                         stroke = null;
                     } else if (map.containsKey(strokeColor)) {
-                        stroke = (ComposeColor) map.get(strokeColor);
+                        stroke = (unnamed.Color) map.get(strokeColor);
                     } else {
                         Object parsed;
                         try {

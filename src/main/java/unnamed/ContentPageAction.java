@@ -57,6 +57,8 @@ public final class ContentPageAction implements Action, Callback {
             model.downloadSheet.show();
             return kotlin.Unit.INSTANCE;
         });
+        // The weblo's user agent (its user agent page); an empty one is the WebView's default.
+        webView.getSettings().setUserAgentString(weblo.settings.userAgent);
         // The weblo's privacy switches. Incognito: the page shows as private and keeps no cookies
         // (the cookie jar takes none while it is shown) or cache. Remove from recents: the weblo's
         // task leaves the recent apps list. The isolated profile needs the WebView's

@@ -1,19 +1,14 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.input.TextFieldState
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.ListItem
@@ -21,8 +16,8 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -31,7 +26,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -64,6 +58,7 @@ object MainScreens {
                 else if (top is AdblockerKey) ComposeUtils2.AdblockerSection(Action { NavBack(store, 0).invoke() }, unnamed.Composer.of(currentComposer), 0)
                 else if (top is PageKeeperKey) WebloExtraPages.pageKeeper(top, NavBack(store, 0), currentComposer)
                 else if (top is NetworkKey) WebloExtraPages.network(top, NavBack(store, 0), currentComposer)
+                else if (top is UserAgentKey) WebloExtraPages.userAgent(top, NavBack(store, 0), currentComposer)
                 else WebloScreenContent(store, WebloStore.index(top)).invoke(top, unnamed.Composer.of(currentComposer), 0)
             }
         }
@@ -142,29 +137,25 @@ object MainScreens {
         return sheet!!
     }
 
-    /** The review prompt: a sheet asking for a review, whose button opens the app's store listing. */
+    /**
+     * The review prompt: a sheet whose body is ScaffoldLambda kind 0 (close icon, picture, title,
+     * message and a button that opens the store listing, ActionRunnable kind 0, and hides the sheet).
+     * Nothing follows a close: the main screen draws the sheet only while it is visible.
+     */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun reviewSheet(sheet: k50, modifier: Modifier?, composer: Composer) {
         UiHelpers.compose(composer) {
             val context = ub.b.current as Context
-            val scope = rememberCoroutineScope()
-            ModalBottomSheet(
-                onDismissRequest = { scope.launch { sheet.state.hide() } },
-                modifier = modifier ?: Modifier,
-                sheetState = sheet.state,
-            ) {
-                Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Button(onClick = {
-                        scope.launch { sheet.state.hide() }
-                        runCatching {
-                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
-                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                        }
-                    }) {
-                        Text(context.getString(R.string.leave_us_a_review))
-                    }
-                }
+            val scope = ComposeHelpers.rememberScope(unnamed.Composer.of(currentComposer))
+            val notifier = remember { MessageNotifier() }
+            val closed = remember { c62 { kotlin.Unit } }
+            val open = remember(scope, sheet) { ActionRunnable(scope, context, notifier, context.resources, sheet, 0) }
+            ModalBottomSheet(onDismissRequest = { sc2(scope, closed, sheet).invoke() }, modifier = modifier ?: Modifier, sheetState = sheet.state) {
+                ScaffoldLambda(scope, closed, sheet, R.drawable.rate_review, context.getString(R.string.help_us_improve),
+                    context.getString(R.string.review_prompt_desc), open, context.getString(R.string.leave_us_a_review))
+                    .invoke(unnamed.Composer.of(currentComposer), 0)
+                SnackbarHost(notifier.state)
             }
         }
     }

@@ -1,52 +1,35 @@
 package unnamed
 
 import android.content.Context
-import android.webkit.WebSettings
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.selection.selectable
-import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.ycngmn.weblo.R
+import kotlinx.coroutines.flow.drop
 
 /** Cards of the settings screens: the user agent choice. */
 object SettingsCards {
     /**
-     * The user agent choices, the chosen one in option, and the agent text below them: picking
-     * Default puts the system's agent in the text, Custom keeps current when it was already custom
-     * (and clears it otherwise), the others their own agent. Picking marks edited true.
+     * The user agent card's content: the choice chips (ContentLambda2 kind 18; a pick runs WebViewTask
+     * label 11, which sets option and puts the chosen agent in text) and the agent text, editable while
+     * Custom is chosen. A change of the text marks edited true.
      */
     @JvmStatic
     @Composable
     fun userAgent(text: fm5, context: Context, current: String, option: MovedStateHolder, previous: r06, edited: MovedStateHolder) {
-        Column(androidx.compose.ui.Modifier.padding(8.dp)) {
-            for (choice in r06.entries) {
-                val pick = {
-                    option.value = choice
-                    edited.value = true
-                    val agent = when (choice) {
-                        r06.Default -> WebSettings.getDefaultUserAgent(context)
-                        r06.Custom -> if (previous == r06.Custom) current else ""
-                        else -> choice.r
-                    }
-                    text.state.setTextAndPlaceCursorAtEnd(agent)
-                }
-                Row(
-                    androidx.compose.ui.Modifier.fillMaxWidth().selectable(option.value == choice, onClick = pick),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    RadioButton(option.value == choice, onClick = pick)
-                    Text(context.getString(choice.label))
-                }
-            }
-            OutlinedTextField(text.state, androidx.compose.ui.Modifier.fillMaxWidth(), enabled = option.value == r06.Custom)
+        val onSelect = remember(text, option, previous, current) { WebViewTask(text, option as yl3, context, previous, current) }
+        Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            ContentLambda2(18, option.value, onSelect).invoke(ScopeArgs.wrap(this), unnamed.Composer.of(currentComposer), 0)
         }
+        LaunchedEffect(text) { snapshotFlow { text.state.text.toString() }.drop(1).collect { edited.value = true } }
+        OutlinedTextField(text.state, Modifier.fillMaxWidth().padding(8.dp), enabled = option.value == r06.Custom)
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
@@ -9,12 +12,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import com.ycngmn.weblo.R
 import java.io.File
 
 /**
  * The per-weblo pages of ComposeUtils2 the weblo's edit page opens (MainScreens.home draws them by
- * key): its Page Keeper (saved pages: open, rename, delete) and its network page (custom request
- * headers). Each reads the weblo from the store, again whenever the store changes.
+ * key): its Page Keeper (saved pages: open, rename, delete), its network page (custom request
+ * headers) and its user agent page. Each reads the weblo from the store, again whenever the store changes.
  */
 object WebloExtraPages {
     /** The store's setting that holds whether the weblo's Page Keeper switch is on. */
@@ -78,6 +82,39 @@ object WebloExtraPages {
                     }
                     kotlin.Unit
                 }, unnamed.Composer.of(currentComposer), headers)
+        }
+    }
+
+    /**
+     * The user agent page: ComposeLambdaDispatcher kind 5's card (the choices and the agent text, jd0)
+     * and a save button, which hands the chosen agent (ActionTask kind 17; "" for the default) to the
+     * weblo's settings; its WebView sends it (ContentPageAction).
+     */
+    @JvmStatic
+    fun userAgent(key: UserAgentKey, onBack: c62, composer: Composer) {
+        UiHelpers.compose(composer) {
+            val context = ub.b.current as Context
+            val store = remember { WebloRepository(context) }
+            val weblo = weblo(store, key.webloId) ?: return@compose
+            val current = weblo.settings.userAgent ?: ""
+            val previous = remember(weblo.id) {
+                r06.entries.firstOrNull { it.r.isNotEmpty() && it.r == current } ?: if (current.isEmpty()) r06.Default else r06.Custom
+            }
+            val text = remember(weblo.id) { fm5(TextFieldState(current)) }
+            val option = remember(weblo.id) { StateHelpers.mutableStateOf(previous) }
+            val edited = remember(weblo.id) { StateHelpers.mutableStateOf(previous == r06.Custom) }
+            val scope = ComposeHelpers.rememberScope(unnamed.Composer.of(currentComposer))
+            val save = e62 { agent ->
+                weblo.settings = WebloSettings(agent as String)
+                store.saveWeblos(listOf(weblo))
+                kotlin.Unit
+            }
+            val card: @Composable () -> kotlin.Unit = {
+                ComposeLambdaDispatcher(text, context, current, option, previous, edited, scope).invoke(unnamed.Composer.of(currentComposer), 0)
+                TextButton({ ActionTask(save, text, option, edited, 17).invoke() }) { Text(context.getString(R.string.save)) }
+            }
+            WebloPages.page(context.getString(R.string.user_agent), null, null, null, emptyList(),
+                onBack as kotlin.jvm.functions.Function0<*>, null, card, currentComposer)
         }
     }
 }

@@ -113,7 +113,7 @@ public final class WebloScreens {
             {"Options", new WebloOptionsKey(id)}, {"Behaviour", new WebloBehaviorKey(id)},
             {"Visibility", new WebloVisibilityKey(id)}, {s(R.string.title, c), new WebloTitleKey(id)},
             {"Privacy", new WebloEditKey(id)}, {s(R.string.page_keeper, c), new PageKeeperKey(id)},
-            {s(R.string.network, c), new NetworkKey(id)},
+            {s(R.string.network, c), new NetworkKey(id)}, {s(R.string.user_agent, c), new UserAgentKey(id)},
         };
         for (Object[] page : pages) {
             rows.add(WebloPages.item((String) page[0], null, () -> onNavigate.invoke(page[1])));

@@ -31,11 +31,21 @@ public class SettingsTest extends ScreenTest {
         return Arrays.asList(SemanticsProperties.INSTANCE.getText());
     }
 
-    /** Starts the app past the welcome and opens the settings home, then the page titled page. */
-    private void open(String page) throws InterruptedException {
+    /** Starts the app past the welcome. */
+    private void start() throws InterruptedException {
         store("is_first_launch", false);
         activity = started(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
         settle();
+    }
+
+    /** Starts the app past the welcome and opens the settings home, then the page titled page. */
+    private void open(String page) throws InterruptedException {
+        start();
+        settings(page);
+    }
+
+    /** Opens the settings home, then the page titled page. */
+    private void settings(String page) throws InterruptedException {
         tap("Go to settings \u2699");
         assertTrue(texts().containsAll(Arrays.asList("Appearance", "Language", "Backup", "Premium", "About")));
         tap(page);
@@ -62,8 +72,15 @@ public class SettingsTest extends ScreenTest {
     }
 
     @Test
-    public void aboutOpensTheReviewAndTheAcknowledgements() throws Exception {
-        open("About");
+    public void reviewSheetAndAboutOpenTheStoreAndTheAcknowledgements() throws Exception {
+        // The fifth launch's review sheet: its button opens the store listing and hides the sheet.
+        store("launch_count", 4);
+        start();
+        tap("Leave us a review");
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.app",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        assertFalse(texts().contains(activity.getString(R.string.review_prompt_desc)));
+        settings("About");
         assertTrue(texts().containsAll(Arrays.asList("Privacy policy", "Help us improve", "Contact")));
         tap("Leave us a review");
         Intent review = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

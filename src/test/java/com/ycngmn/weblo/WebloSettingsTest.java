@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.KeyEvent;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -33,9 +34,10 @@ import unnamed.Preference;
 import unnamed.WebloGroup;
 import unnamed.WebloRepository;
 import unnamed.a86;
+import unnamed.r06;
 import unnamed.ui4;
 
-/** Jobs 14, 15 and 16: a weblo's settings pages from its settings, its privacy switches and picking its icon. */
+/** Jobs 14, 15 and 16: a weblo's settings pages (its user agent among them) from its settings, its privacy switches and picking its icon. */
 @RunWith(RobolectricTestRunner.class)
 public class WebloSettingsTest extends ScreenTest {
     private WebloRepository store;
@@ -58,7 +60,7 @@ public class WebloSettingsTest extends ScreenTest {
     }
 
     @Test
-    public void namesAndColoursAWebloOnItsSettingsPages() throws Exception {
+    public void namesColoursAndGivesAUserAgentToAWeblo() throws Exception {
         openSettings();
         tap("Name");
         type("", "Morning paper");
@@ -72,6 +74,16 @@ public class WebloSettingsTest extends ScreenTest {
         type("", "#112233");
         assertEquals(0xFF112233, daily().j.firstColor.argb);
         assertTrue(texts().contains("#112233"));
+
+        // The user agent page: the chosen agent is stored and is what the weblo's WebView sends.
+        activity.host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        settle();
+        scrollTo(activity.getString(R.string.user_agent));
+        tap(activity.getString(R.string.user_agent));
+        tap(activity.getString(R.string.desktop));
+        tap(activity.getString(R.string.save));
+        assertEquals(r06.Desktop.r, daily().settings.userAgent);
+        assertEquals(r06.Desktop.r, open(daily()).getSettings().getUserAgentString());
     }
 
     @Test
