@@ -25,8 +25,8 @@ import com.ycngmn.weblo.R
 object WebloSheets {
     /**
      * Bulk add: a sheet titled bulk_add whose body is ComposeScreenLambda kind 0 (the pasted URLs,
-     * one a line, and the category to add them to, target first; once shown it clears the move
-     * state through onSelect). The button hands the category and the lines that are URLs to onMove
+     * one a line, and the category to add them to, target first; once shown it hands target to
+     * onSelect). The button hands the category and the lines that are URLs to onMove
      * (WebViewAction kind 1) and hides the sheet (onHide, also on dismiss).
      */
     @JvmStatic
@@ -37,7 +37,7 @@ object WebloSheets {
             val text = rememberTextFieldState()
             val urls = remember(text) { object : ResultHolder { override fun state() = text } }
             val selected = remember { StateHelpers.mutableStateOf(target) }
-            val shown = remember(onSelect) { Action { onSelect.invoke(null) } }
+            val shown = remember(onSelect, target) { Action { onSelect.invoke(target) } }
             ModalBottomSheet(onDismissRequest = { onHide.invoke() }) {
                 Column(Modifier.padding(16.dp)) {
                     Text(resources.getString(R.string.bulk_add), style = MaterialTheme.typography.titleLarge)
