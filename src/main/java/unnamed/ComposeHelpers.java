@@ -93,9 +93,9 @@ public final class ComposeHelpers {
         WebViewComposables.downloadSheet(title, subtitle, size, onDownload, onCancel, composer);
     }
 
-    /** DisposableEffect(key) { effect } (i16.c). */
+    /** DisposableEffect(key) { effect } (i16.c); effect gets the effect's scope as te1. */
     public static void disposableEffect(Object key, Consumer effect, Composer composer) {
-        i16.c(key, effect::invoke, composer);
+        i16.c(key, scope -> effect.invoke(new te1((androidx.compose.runtime.DisposableEffectScope) scope)), composer);
     }
 
     /** Whether the screen is wide (LayoutHelpers.isWideScreen). */

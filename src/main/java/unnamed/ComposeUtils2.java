@@ -571,7 +571,7 @@ public abstract class ComposeUtils2 {
             boolean repositoryChanged = composer.changedInstance(repository);
             Object effectValue = composer.rememberedValue();
             if (repositoryChanged || effectValue == empty) {
-                effectValue = new RepositoryEffectLambda(3, repository, filters);
+                effectValue = new DispatchLambda(3, repository, filters);
                 composer.updateRememberedValue(effectValue);
             }
             Consumer effect = (Consumer) effectValue;
@@ -1587,7 +1587,7 @@ public abstract class ComposeUtils2 {
             if (!syncChanged && syncRemembered != empty) {
                 syncValue = syncRemembered;
             } else {
-                syncValue = new RuleSyncLambda(titleField, subtitleField, rowPosition, clickAction, filterItem, visible, null);
+                syncValue = new SuspendActionLambda(titleField, subtitleField, rowPosition, clickAction, filterItem, visible, null);
                 composer.updateRememberedValue(syncValue);
             }
             // The sync effect restarts when the title or subtitle text changes. Its lambda is

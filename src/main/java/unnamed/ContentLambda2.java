@@ -809,11 +809,11 @@ public final class ContentLambda2 implements u62 {
                     boolean queryChanged = composer.i(viewModel);
                     Object queryHolder = composer.Q();
                     if (queryChanged || queryHolder == empty) {
-                        queryHolder = new BinaryFunctionReference(2, viewModel, WebloViewModel.class, "queryWeblo",
+                        queryHolder = new DispatchingFunction(2, viewModel, WebloViewModel.class, "queryWeblo",
                                 "queryWeblo(Ljava/util/List;Ljava/lang/String;)Ljava/util/List;", 0, 4);
                         composer.o0(queryHolder);
                     }
-                    wv2 queryReference = (wv2) queryHolder;
+                    e72 queryReference = (e72) queryHolder;
                     boolean addChanged = composer.i(viewModel);
                     Object addHolder = composer.Q();
                     if (addChanged || addHolder == empty) {
@@ -848,7 +848,7 @@ public final class ContentLambda2 implements u62 {
                         composer.o0(contextHolder);
                     }
                     e62 onContextAction = (e62) contextHolder;
-                    s62 onQuery = (s62) queryReference;
+                    SuspendFunction2 onQuery = (SuspendFunction2) queryReference;
                     boolean navChanged = composer.i(navController);
                     Object navigateHolder = composer.Q();
                     if (navChanged || navigateHolder == empty) {

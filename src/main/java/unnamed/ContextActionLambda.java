@@ -1,8 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 
-/** Opens a weblo (the argument, an a86) in its own window, as its shortcut does (kind 0, the only kind). */
+import com.ycngmn.weblo.MainActivity;
+
+/**
+ * Opens a weblo (the argument) in its own window, as its shortcut does (kind 0, the only kind); the
+ * search's "go to" entry opens its address.
+ */
 public final class ContextActionLambda implements e62 {
     public final WebloViewModel viewModel;
     public final Context context;
@@ -16,8 +22,16 @@ public final class ContextActionLambda implements e62 {
 
     @Override
     public Object invoke(Object weblo) {
-        a86 w = (a86) weblo;
-        context.startActivity(ShortcutIntents.create(context, w.a, w.a, w.c, w.g, w.d, w.f));
+        TabInfo w = (TabInfo) weblo;
+        if ("SEARCH_09278Y092874Y".equals(w.categoryId)) {
+            // The search's "go to" entry (DispatchingFunction kind 4) is no stored weblo: its address
+            // opens as text shared to the app does, in a window of its own.
+            context.startActivity(new Intent(Intent.ACTION_SEND).setClass(context, MainActivity.class).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, w.url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                            | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT));
+            return kotlin.Unit.INSTANCE;
+        }
+        context.startActivity(ShortcutIntents.create(context, w.id, w.id, w.url, w.index, w.title, w.profile));
         return kotlin.Unit.INSTANCE;
     }
 }

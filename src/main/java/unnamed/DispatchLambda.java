@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The meaning and types of first, second and the argument all depend on kind; a mismatched type
  * throws ClassCastException at the cast.
  */
-public final class DispatchLambda implements e62 {
+public final class DispatchLambda implements e62, Consumer {
     public final int kind;
     public final Object first;
     public final Object second;

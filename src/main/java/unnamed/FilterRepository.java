@@ -6,30 +6,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The filter lists as the Adblocker page edits them, over the ad filter's list manager
- * (FilterManager): observe the lists by id, save (add and download, or rename), download again,
- * turn on or off, and delete.
+ * The filter lists as the Adblocker page edits them (bv1 under the name the page gives it), over the
+ * ad filter's list manager (FilterManager): the lists by id, save (add and download, or rename),
+ * download again, and delete.
  */
-public final class FilterRepository {
-    public final FilterManager manager;
-
+public final class FilterRepository extends bv1 {
     public FilterRepository(FilterManager manager) {
-        this.manager = manager;
+        super(manager);
     }
 
     /** The lists by id now (empty while not loaded). */
     public Map<String, Filter> filters() {
         Map map = (Map) manager.getFilterMapState().getValue();
         return map == null ? new LinkedHashMap<>() : map;
-    }
-
-    /** observer gets the lists' map each time it changes, and at once when it is loaded. */
-    public void observe(Consumer observer) {
-        manager.getFilterMapState().observeForever(observer);
-    }
-
-    public void removeObserver(Consumer observer) {
-        manager.getFilterMapState().removeObserver(observer);
     }
 
     /** A new url is a new list, added and downloaded; a known one only takes the name. */
@@ -46,22 +35,6 @@ public final class FilterRepository {
 
     public void download(String id) {
         manager.enqueueDownload(id);
-    }
-
-    /** On loads the list's installed rules (FilterManager.activateFilter); off drops them. */
-    public void setEnabled(String id, boolean enabled) {
-        Filter filter = filters().get(id);
-        if (filter == null) {
-            return;
-        }
-        if (enabled) {
-            manager.activateFilter(filter);
-        } else {
-            filter.enabled = false;
-            manager.settings.engine.unload(id);
-            manager.updateCount();
-        }
-        manager.postFilterMap();
     }
 
     public void delete(String id) {

@@ -2,11 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import java.util.AbstractMap;
 import java.util.Set;
 
 /** The engine's SnapshotStateMap under the name ObservableMap: every call hands on to it, so reads are observed. */
-public final class ObservableMap extends AbstractMap<Object, Object> {
+public final class ObservableMap extends z65 {
     public final SnapshotStateMap<Object, Object> map = new SnapshotStateMap<>();
 
     @Override
@@ -27,5 +26,10 @@ public final class ObservableMap extends AbstractMap<Object, Object> {
     @Override
     public Object remove(Object key) {
         return map.remove(key);
+    }
+
+    @Override
+    public void clear() {
+        map.clear();
     }
 }

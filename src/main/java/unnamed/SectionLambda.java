@@ -59,10 +59,7 @@ public final class SectionLambda implements BiCallback, u62 {
                 repository.download((String) key);
                 return hz5.a;
             };
-            Consumer onToggle = checked -> {
-                repository.setEnabled(id, Boolean.TRUE.equals(checked));
-                return hz5.a;
-            };
+            Consumer onToggle = new DispatchLambda(2, repository, filter);
             composer.startMovableGroup(-1433021245, id);
             ComposeUtils2.PageItem(notifier, id, name, filter.filtersCount, filter.updatedAt, filter.enabled, state,
                     state != FilterState.SUCCESS, onClick, onRefresh, onToggle, composer, 0);

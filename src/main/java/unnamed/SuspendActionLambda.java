@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body serves three actions, chosen by kind. create copies the captured fields into
  * a new instance bound to the given continuation.
  */
-public final class SuspendActionLambda extends SuspendLambda implements SuspendFunction2 {
+public final class SuspendActionLambda extends SuspendLambda implements SuspendFunction2, BiCallback {
     public final int kind;
     public final boolean enabled;
     public final Object extra;
@@ -30,7 +30,7 @@ public final class SuspendActionLambda extends SuspendLambda implements SuspendF
      * In this form, scope and first hold the two ResultHolders whose texts are passed on in that
      * order.
      */
-    public SuspendActionLambda(ResultHolder fm, ResultHolder fm2, RegexHolder hm, Action c, CatchAction u, boolean z, Continuation gx) {
+    public SuspendActionLambda(ResultHolder fm, ResultHolder fm2, RowPosition hm, Action c, CatchAction u, boolean z, Continuation gx) {
         super(2, gx);
         this.kind = 1;
         this.scope = fm;
@@ -58,7 +58,7 @@ public final class SuspendActionLambda extends SuspendLambda implements SuspendF
             case 0:
                 return new SuspendActionLambda((CoroutineScope) this.scope, (AnimationController) this.first, this.enabled, (MotionSpec) this.callback, (AnimationController) this.second, (MotionSpec) this.extra, continuation);
             case 1:
-                return new SuspendActionLambda((ResultHolder) this.scope, (ResultHolder) this.first, (RegexHolder) this.second, (Action) this.callback, (CatchAction) this.extra, this.enabled, continuation);
+                return new SuspendActionLambda((ResultHolder) this.scope, (ResultHolder) this.first, (RowPosition) this.second, (Action) this.callback, (CatchAction) this.extra, this.enabled, continuation);
             default:
                 return new SuspendActionLambda((ScreenState) this.scope, (LayoutDirectionHolder) this.first, this.enabled, (TabInfo) this.second, (String) this.callback, (MessageHost) this.extra, continuation);
         }
@@ -107,7 +107,7 @@ public final class SuspendActionLambda extends SuspendLambda implements SuspendF
                 if (!TextChecks.isBlank(c6Var.current().text) || !TextChecks.isBlank(item4.current().text)) {
                     // The extra Action runs only for LAST_ROW, and it always runs before the
                     // CatchAction.
-                    if ((RegexHolder) this.second == RegexHolder.LAST_ROW) {
+                    if ((RowPosition) this.second == RowPosition.LAST_ROW) {
                         ((Action) this.callback).invoke();
                     }
                     ((CatchAction) this.extra).invoke(c6Var.current().text.toString(), item4.current().text.toString(), this.enabled);

@@ -81,23 +81,6 @@ public class WebloViewModel extends s86 {
         return count;
     }
 
-    /** The weblos of weblos whose title or URL holds query (case ignored); all of them for a blank query. */
-    public List queryWeblo(List weblos, String query) {
-        String needle = query.trim().toLowerCase(Locale.ROOT);
-        List found = new ArrayList<>();
-        for (Object item : weblos) {
-            TabInfo weblo = (TabInfo) item;
-            if (needle.isEmpty() || contains(weblo.title, needle) || contains(weblo.url, needle)) {
-                found.add(weblo);
-            }
-        }
-        return found;
-    }
-
-    private static boolean contains(String text, String needle) {
-        return text != null && text.toLowerCase(Locale.ROOT).contains(needle);
-    }
-
     /**
      * Saves weblo, last in its category. With inShownGroup it goes into the category shown (when a
      * category is shown); with open it becomes the weblo shown. onDone gets the saved weblo.

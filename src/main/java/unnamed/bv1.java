@@ -6,7 +6,7 @@ import com.quxer7.adfilter.Filter;
  * The ad filter's list manager (FilterManager) under the name bv1: b its preferences, a adds a list
  * and b downloads one.
  */
-public final class bv1 {
+public class bv1 {
     public final FilterManager manager;
     public final PrefStore b;
     /** The filter lists by id (the manager's filterMapHolder). */

@@ -41,10 +41,10 @@ object gp6 {
                     } else {
                         LazyColumn(Modifier.fillMaxSize()) {
                             items(results) { item ->
-                                val weblo = item as a86
+                                val weblo = item as TabInfo
                                 ListItem(
-                                    headlineContent = { Text(weblo.d ?: weblo.c ?: "") },
-                                    supportingContent = { Text(weblo.c ?: "") },
+                                    headlineContent = { Text(weblo.title ?: weblo.url ?: "") },
+                                    supportingContent = { Text(weblo.url ?: "") },
                                     modifier = Modifier.clickable { open(weblo) },
                                 )
                             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A DisposableEffect result chosen by kind (engine internal) under the name z6; its bodies are not copied. */
+/**
+ * A DisposableEffect result chosen by kind under the name z6: kind 0 stops the filter lists' observer
+ * (second) on bv1 (first); the other kinds' bodies (engine internal) are not copied.
+ */
 public final class z6 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object first;
@@ -14,6 +17,9 @@ public final class z6 implements androidx.compose.runtime.DisposableEffectResult
 
     @Override
     public void dispose() {
-        throw new UnsupportedOperationException("engine internal, not copied");
+        if (kind != 0) {
+            throw new UnsupportedOperationException("engine internal, not copied");
+        }
+        ((bv1) first).h_2.removeObserver((Consumer) second);
     }
 }

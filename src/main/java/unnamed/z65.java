@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A state map (engine internal) under the name z65; only a DispatchLambda branch names it. */
-public class z65 {
+/**
+ * The engine's SnapshotStateMap under the name z65, as DispatchLambda kind 3 fills it (ObservableMap
+ * is the one the pages build).
+ */
+public abstract class z65 extends java.util.AbstractMap<Object, Object> {
 }

@@ -21,6 +21,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -38,12 +39,16 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppContainer;
 import unnamed.AppContainerProvider;
+import unnamed.FilterEvents;
 import unnamed.FilterRepository;
 import unnamed.PreferencesStoreKt;
 import unnamed.ResultHolder2;
 import unnamed.k74;
 
-/** Job 38 through the Adblocker page: a list is added, downloaded and installed, switched off and deleted. */
+/**
+ * Job 38 through the Adblocker page: lists are added, downloaded and installed; one with no rules
+ * cannot be switched on, one switched off publishes its update; it is deleted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdblockerPageTest extends ScreenTest {
     private HttpServer server;
@@ -94,18 +99,29 @@ public class AdblockerPageTest extends ScreenTest {
         return null;
     }
 
+    /** Adds the list at url through the page's add sheet; its id. */
+    private String add(String title, String url) throws InterruptedException {
+        tap("+");
+        type(activity.getString(R.string.title), title);
+        type("URL", url);
+        tap(activity.getString(R.string.save));
+        return new Filter(url).getId();
+    }
+
     @Test
     public void addsAListThenSwitchesItOffAndDeletesIt() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/ads.txt", exchange -> {
-            byte[] body = "[Adblock Plus 2.0]\n! Title: Page list\n||ads.example.com^\n||track.example.net^\n##.banner\n"
-                    .getBytes(StandardCharsets.UTF_8);
+        server.createContext("/", exchange -> {
+            byte[] body = (exchange.getRequestURI().getPath().equals("/ads.txt")
+                    ? "[Adblock Plus 2.0]\n! Title: Page list\n||ads.example.com^\n||track.example.net^\n##.banner\n"
+                    : "[Adblock Plus 2.0]\n! Title: Empty list\n").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/ads.txt";
+        String emptyUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/empty.txt";
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
                 PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
                 held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), false), continuation));
@@ -117,12 +133,10 @@ public class AdblockerPageTest extends ScreenTest {
         tap(activity.getString(R.string.adblocker));
         FilterRepository repository = ((AppContainer) AppContainerProvider.get()).filterRepository;
 
-        tap("+");
-        type(activity.getString(R.string.title), "Page list");
-        type("URL", url);
-        tap(activity.getString(R.string.save));
-        String id = new Filter(url).getId();
-        for (int i = 0; i < 40 && (repository.filters().get(id) == null || repository.filters().get(id).filtersCount == 0); i++) {
+        String id = add("Page list", url);
+        String emptyId = add("Empty list", emptyUrl);
+        for (int i = 0; i < 40 && (repository.filters().get(id) == null || repository.filters().get(id).filtersCount == 0
+                || repository.filters().get(emptyId).updatedAt == 0); i++) {
             settle();
         }
         Filter list = repository.filters().get(id);
@@ -130,11 +144,16 @@ public class AdblockerPageTest extends ScreenTest {
         assertEquals(3, list.filtersCount);
         assertTrue(texts().contains("3 rules"));
 
-        // The row's switch turns the list off; its sheet (a tap on the row) deletes it.
-        // A row's title ends with its state mark's placeholder.
-        SemanticsNode row = find(SemanticsActions.INSTANCE.getOnClick(), "Page list  \ufffd");
-        tapNode(toggle(row));
+        // A list with no rules cannot be switched on. The row's switch turns the list off, which is
+        // published; its sheet (a tap on the row) deletes it. A row's title ends with its state mark's placeholder.
+        tapNode(toggle(find(SemanticsActions.INSTANCE.getOnClick(), "Empty list  \ufffd")));
+        assertFalse(repository.filters().get(emptyId).enabled);
+        List<Object> published = new ArrayList<>();
+        repository.manager.progress.f(published::add);
+        published.clear();
+        tapNode(toggle(find(SemanticsActions.INSTANCE.getOnClick(), "Page list  \ufffd")));
         assertFalse(repository.filters().get(id).enabled);
+        assertTrue(published.contains(FilterEvents.UPDATED));
         tap("Page list  \ufffd");
         tap(activity.getString(R.string.delete));
         assertNull(repository.filters().get(id));

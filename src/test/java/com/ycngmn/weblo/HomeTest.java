@@ -1,9 +1,12 @@
 package com.ycngmn.weblo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -24,8 +27,9 @@ import unnamed.a86;
 import unnamed.qc0;
 
 /**
- * Jobs 5, 7, 8, 13 and 43: the welcome on first launch, then the home: weblos by category, search,
- * quick add of a typed address, and a weblo's settings.
+ * Jobs 5, 7, 8, 13 and 43: the welcome on first launch, then the home: weblos by category, search
+ * (by address, title and description, sorted, or going to a typed address), quick add of a typed
+ * address, and a weblo's settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends ScreenTest {
@@ -39,7 +43,8 @@ public class HomeTest extends ScreenTest {
         WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
         store.deleteWeblos(store.weblos());
         store.saveCategory(new qc0("news", "News", 0));
-        store.saveWeblos(Arrays.asList(new a86(null, "https://example.org", "Example", 0, null, 512),
+        store.saveWeblos(Arrays.asList(
+                a86.a(new a86(null, "https://example.org", "Example", 0, null, 512), null, null, null, null, "Your daily read", 0, null, 128),
                 new a86("news", "https://news.example", "Daily", 0, null, 512)));
         activity = started(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
         settle();
@@ -76,13 +81,16 @@ public class HomeTest extends ScreenTest {
     public void showsCategoriesSearchesAndQuickAdds() throws Exception {
         WebloRepository store = startWithWeblos();
 
+        // Search: a title match comes before a description match.
+        type("Where do you want to go today", "daily");
+        List<String> shown = texts();
+        assertTrue(shown.contains("Example") && shown.indexOf("Daily") < shown.indexOf("Example"));
+        type(null, "");
+
         tap("Categories");
         tap("News");
         assertTrue(texts().contains("Daily"));
         assertFalse(texts().contains("Example"));
-
-        type("Where do you want to go today", "dai");
-        assertTrue(texts().contains("Daily"));
 
         tap("+");
         type("Enter URL", "weblo.invalid");
@@ -92,5 +100,16 @@ public class HomeTest extends ScreenTest {
             added |= "https://weblo.invalid".equals(weblo.c);
         }
         assertTrue(added);
+
+        // An address no weblo has is offered to go to, and opens as a page.
+        type(null, "elsewhere.invalid");
+        tap("elsewhere.invalid");
+        activity = started(Robolectric.buildActivity(MainActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup());
+        for (int i = 0; i < 100 && webView() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("https://elsewhere.invalid", shadowOf(webView()).getLastLoadedUrl());
     }
 }
