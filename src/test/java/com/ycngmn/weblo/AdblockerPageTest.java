@@ -46,8 +46,8 @@ import unnamed.ResultHolder2;
 import unnamed.k74;
 
 /**
- * Job 38 through the Adblocker page: lists are added, downloaded and installed; one with no rules
- * cannot be switched on, one switched off publishes its update; it is deleted.
+ * Job 38 through the Adblocker page: a list is added, downloaded and installed, switched off (which
+ * is published) and deleted; a list with no rules cannot be switched on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdblockerPageTest extends ScreenTest {
@@ -99,15 +99,6 @@ public class AdblockerPageTest extends ScreenTest {
         return null;
     }
 
-    /** Adds the list at url through the page's add sheet; its id. */
-    private String add(String title, String url) throws InterruptedException {
-        tap("+");
-        type(activity.getString(R.string.title), title);
-        type("URL", url);
-        tap(activity.getString(R.string.save));
-        return new Filter(url).getId();
-    }
-
     @Test
     public void addsAListThenSwitchesItOffAndDeletesIt() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -132,9 +123,14 @@ public class AdblockerPageTest extends ScreenTest {
         tap("Go to settings \u2699");
         tap(activity.getString(R.string.adblocker));
         FilterRepository repository = ((AppContainer) AppContainerProvider.get()).filterRepository;
+        repository.save("Empty list", emptyUrl);
+        String emptyId = new Filter(emptyUrl).getId();
 
-        String id = add("Page list", url);
-        String emptyId = add("Empty list", emptyUrl);
+        tap("+");
+        type(activity.getString(R.string.title), "Page list");
+        type("URL", url);
+        tap(activity.getString(R.string.save));
+        String id = new Filter(url).getId();
         for (int i = 0; i < 40 && (repository.filters().get(id) == null || repository.filters().get(id).filtersCount == 0
                 || repository.filters().get(emptyId).updatedAt == 0); i++) {
             settle();
