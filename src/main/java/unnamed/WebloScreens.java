@@ -108,10 +108,11 @@ public final class WebloScreens {
         }));
         Object[][] pages = {
             {"Name", new WebloNameKey(id)}, {"Favourites", new Holder2(id)}, {s(R.string.observer, c), new Holder3(id)},
-            {"History", new Holder5(id)}, {"Colours", new WebloColorsKey(id)}, {"Info", new WebloInfoKey(id)},
-            {"Entries", new WebloListOptionsKey(id)}, {"Flags", new WebloFlagsKey(id)}, {"Toggles", new WebloToggleKey(id)},
-            {"Options", new WebloOptionsKey(id)}, {"Behaviour", new WebloBehaviorKey(id)},
-            {"Visibility", new WebloVisibilityKey(id)}, {s(R.string.title, c), new WebloTitleKey(id)},
+            {"History", new Holder5(id)}, {s(R.string.colours, c), new WebloColorsKey(id)}, {"Info", new WebloInfoKey(id)},
+            {"Entries", new WebloListOptionsKey(id)}, {s(R.string.page_display, c), new WebloFlagsKey(id)},
+            {s(R.string.scrolling, c), new WebloToggleKey(id)}, {s(R.string.on_open, c), new WebloOptionsKey(id)},
+            {s(R.string.fullscreen, c), new WebloBehaviorKey(id)},
+            {s(R.string.visibility, c), new WebloVisibilityKey(id)}, {s(R.string.title, c), new WebloTitleKey(id)},
             {"Privacy", new WebloEditKey(id)}, {s(R.string.page_keeper, c), new PageKeeperKey(id)},
             {s(R.string.network, c), new NetworkKey(id)},
         };
@@ -184,18 +185,65 @@ public final class WebloScreens {
         return String.valueOf(item);
     }
 
-    /** A weblo's list options: each row switches one and hands the new options to onChange. */
-    public static void options(String webloId, TabOptions options, e62 onChange, c62 onBack, Composer c) {
-        List<WebloPages.Item> rows = rows();
-        rows.add(WebloPages.item("id", options.useIdLabel ? "\u2713" : "\u2717",
-                () -> onChange.invoke(new TabOptions(!options.useIdLabel, options.gridMode))));
-        rows.add(WebloPages.item("grid", options.gridMode ? "\u2713" : "\u2717",
-                () -> onChange.invoke(new TabOptions(options.useIdLabel, !options.gridMode))));
-        WebloPages.page(webloId, null, null, null, rows, onBack, c);
+    /** The screen's weblos view model, as the navigation entries get it. */
+    private static Preference viewModel(Composer c) {
+        i46 owner = ba3.a(c);
+        p21 extras = owner instanceof kb2 ? ((kb2) owner).e() : o21.b;
+        return (Preference) zz2.y(fg4.a(Preference.class), owner, sb.a0(owner, c), extras, c);
+    }
+
+    /** The weblo webloId of viewModel's weblos. */
+    private static TabInfo findWeblo(Preference viewModel, String webloId, Composer c) {
+        return Preference.findTab(webloId, (List) lz2.k(viewModel.tabs, c).getValue());
+    }
+
+    /** The switches in their field order, as WebloRepository stores them. */
+    private static boolean[] switches(LayoutDirectionHolder k) {
+        return new boolean[]{k.dataSaver, k.adBlockEnabled, k.popup, k.userScalable, k.themeColorDisabled,
+            k.pullToRefresh, k.forceDark, k.overScroll, k.enabled, k.showCustomName, k.sharedText, k.applied,
+            k.immersiveMode, k.orientationLocked, k.cloned, k.option15, k.option16};
     }
 
     /**
-     * A weblo's details as rows; save hands the renamed weblo to onSave. The icon row picks an image,
+     * A page of the weblo's switches (WebloScreenContent indices 12-15): a row for each of fields
+     * (LayoutDirectionHolder's field numbers) labelled by labels; a change hands onChange the weblo's
+     * switches with that one field set, which it saves with the weblo.
+     */
+    public static void switches(int title, String webloId, int[] fields, int[] labels, e62 onChange, c62 onBack,
+            Composer c) {
+        LayoutDirectionHolder config = findWeblo(viewModel(c), webloId, c).info.config;
+        boolean[] on = switches(config);
+        List<WebloSwitches.Item> items = new ArrayList<>();
+        for (int i = 0; i < fields.length; i++) {
+            int keep = 0x3ffff & ~(1 << fields[i]);
+            items.add(new WebloSwitches.Item(s(labels[i], c), on[fields[i]], v -> {
+                boolean b = (Boolean) v;
+                return onChange.invoke(LayoutDirectionHolder.copy(config, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b,
+                        b, b, 0, keep));
+            }));
+        }
+        WebloPages.page(s(title, c), null, null, null, rows(), onBack, null, WebloSwitches.slot(items), c);
+    }
+
+    /** A weblo's visibility page (WebloScreenContent index 16): hiding keeps it out of the home and category lists. */
+    public static void visibility(String webloId, boolean hidden, c62 onBack, Composer c) {
+        Preference viewModel = viewModel(c);
+        TabInfo weblo = findWeblo(viewModel, webloId, c);
+        List<WebloSwitches.Item> items = new ArrayList<>();
+        items.add(new WebloSwitches.Item(s(R.string.hide_weblo, c), hidden, v -> {
+            a86 copy = new a86(weblo.isSelected, weblo.content, weblo.id, weblo.categoryId, weblo.url, weblo.title,
+                    weblo.description, weblo.position, weblo.index, weblo.profile, weblo.info, (Boolean) v);
+            copy.settings = weblo.settings;
+            copy.indicators = weblo.indicators;
+            viewModel.saveWeblo(copy);
+            return hz5.a;
+        }));
+        WebloPages.page(s(R.string.visibility, c), null, null, null, rows(), onBack, null, WebloSwitches.slot(items), c);
+    }
+
+    /**
+     * A weblo's details as rows (its address and description, its category's name); save hands the
+     * renamed weblo to onSave. The icon row picks an image,
      * which the cropper (CropScreen) shows; its save (ImageLoadTask) writes the chosen square as the
      * weblo's icon file and hands the weblo with that icon to onSave.
      */
@@ -216,18 +264,23 @@ public final class WebloScreens {
         ImageLoadTask task = new ImageLoadTask((j01) scope, (ImageState) imageState, () -> onSave.invoke(withIcon(weblo, icon)),
                 context, icon);
         ActionCallback pick = StateEffects.rememberLauncher(new ContractProvider(1), task, (unnamed.Composer) c);
-        rows.add(WebloPages.item("Icon", weblo.profile, pick));
-        rows.add(WebloPages.item(String.valueOf(weblo.id), null, null));
-        rows.add(WebloPages.item(String.valueOf(weblo.url), weblo.description, null));
-        rows.add(WebloPages.item(String.valueOf(weblo.categoryId), s(R.string.categories, c), null));
-        WebloPages.page(String.valueOf(weblo.title), String.valueOf(weblo.title), s(R.string.save, c),
+        rows.add(WebloPages.item("Icon", null, pick));
+        rows.add(WebloPages.item(weblo.url != null ? weblo.url : "", weblo.description, null));
+        for (Object entry : (List) lz2.k(viewModel(c).folders, c).getValue()) {
+            WebloCategory category = ((WebloEntry) entry).category;
+            if (category.id.equals(weblo.categoryId)) {
+                rows.add(WebloPages.item(category.name, s(R.string.categories, c), null));
+            }
+        }
+        String title = weblo.title != null ? weblo.title : "";
+        WebloPages.page(title, title, s(R.string.save, c),
                 v -> onSave.invoke(renamed(weblo, v)), rows, onBack, c);
         CropScreen.dialog((ImageState) imageState, task, c);
     }
 
     /**
      * A weblo's privacy switches (ScreenContentLambda kind 4): the lock (premium only; unpaid, it
-     * raises the prompt state and stays off), ad blocker, incognito, isolated profile and remove from
+     * raises the prompt state, which shows the premium page, and stays off), ad blocker, incognito, isolated profile and remove from
      * recents. A change saves the weblo with them in its switches (LayoutDirectionHolder).
      */
     public static void privacy(String title, TabInfo weblo, e62 onSave, c62 onBack, Composer c) {
@@ -236,31 +289,27 @@ public final class WebloScreens {
             lockState = lz2.I(Boolean.FALSE);
             c.updateRememberedValue(lockState);
         }
+        yl3 prompt = (yl3) lockState;
+        if ((Boolean) prompt.getValue()) {
+            // The premium prompt the lock raised: the premium page, whose back returns here.
+            c.startReplaceGroup(1);
+            k11.a(() -> {
+                prompt.setValue(Boolean.FALSE);
+                return hz5.a;
+            }, (t72) c, 0);
+            c.endReplaceGroup();
+            return;
+        }
         boolean premium = !com.revenuecat.purchases.Purchases.Companion.getSharedInstance().getCustomerInfo()
                 .getActiveEntitlements().isEmpty();
         LayoutDirectionHolder config = weblo.info.config;
         e62 onChange = p -> onSave.invoke(TabInfo.copy(weblo, null, null, null, null, null, 0, StateInfo.copy(weblo.info,
                 null, null, null, null, null, null, null, null, null, LayoutDirectionHolder.withPrivacy(config, (SettingsState) p),
                 511), 128));
+        c.startReplaceGroup(2);
         WebloPages.page(title, null, null, null, rows(), onBack, null, uj6.y(-1, new ScreenContentLambda(premium,
-                t -> onBack.invoke(), title, config.privacy(), onChange, (yl3) lockState, null), c), c);
-    }
-
-    /** The colours of a weblo: each as #AARRGGBB; the field sets the first one. */
-    public static void colors(b93 first, b93 second, e62 onFirst, e62 onSecond, c62 onBack, Composer c) {
-        List<WebloPages.Item> rows = rows();
-        rows.add(WebloPages.item(hex(first), null, null));
-        rows.add(WebloPages.item(hex(second), null, null, "\u21c4", () -> {
-            onFirst.invoke(second);
-            return onSecond.invoke(first);
-        }));
-        WebloPages.page(null, hex(first), s(R.string.save, c), v -> {
-            try {
-                return onFirst.invoke(new TabColor((int) Long.parseLong(String.valueOf(v).replace("#", ""), 16)));
-            } catch (NumberFormatException e) {
-                return hz5.a;
-            }
-        }, rows, onBack, c);
+                t -> onBack.invoke(), title, config.privacy(), onChange, prompt, null), c), c);
+        c.endReplaceGroup();
     }
 
     private static a86 withIcon(TabInfo weblo, String icon) {
@@ -268,10 +317,6 @@ public final class WebloScreens {
                 weblo.description, weblo.position, weblo.index, icon, weblo.info, weblo.hidden);
         copy.settings = weblo.settings;
         return copy;
-    }
-
-    private static String hex(b93 color) {
-        return color == null ? "" : String.format("#%08X", color.argb);
     }
 
     /** A titled settings page with its content slot. */

@@ -6,7 +6,7 @@ import java.util.List;
  * The change callback of a per-weblo settings page: it gets the page's new value and saves the
  * weblo with it. A whole weblo (TabInfo) is saved as it is. Otherwise the kind says which detail
  * the value replaces: 4 the name, 8 the favourites, 1 and 2 the first and second colour, 9 the page
- * watches, 11 to 14 the list options; kind 0 takes a page watch (ProfileEntry) and removes it. Other kinds take only a whole weblo.
+ * watches, 11 to 14 the switches (LayoutDirectionHolder); kind 0 takes a page watch (ProfileEntry) and removes it. Other kinds take only a whole weblo.
  */
 public final class cr0 implements e62 {
     public final Preference viewModel;
@@ -52,7 +52,7 @@ public final class cr0 implements e62 {
             case 12:
             case 13:
             case 14:
-                changed = StateInfo.copy(d, null, null, null, null, null, null, null, null, (TabOptions) value, null, 767);
+                changed = StateInfo.copy(d, null, null, null, null, null, null, null, null, null, (LayoutDirectionHolder) value, 511);
                 break;
             default:
                 return hz5.a;

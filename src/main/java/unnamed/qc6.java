@@ -31,9 +31,11 @@ public final class qc6 {
         return host.startsWith("www.") ? host.substring(4) : host;
     }
 
-    /** A weblo's list options page (WebloScreenContent index 13; b3). */
+    /** A weblo's scrolling switches (WebloScreenContent index 13; b3): pull to refresh, over-scroll. */
     public static void b(int flags, TabOptions options, c62 onBack, e62 onNavigate, e62 onChange, t72 composer,
             Object modifier, Object state, String webloId, boolean hidden) {
-        WebloScreens.options(webloId, options, onChange, onBack, composer);
+        WebloScreens.switches(com.ycngmn.weblo.R.string.scrolling, webloId, new int[]{5, 7},
+                new int[]{com.ycngmn.weblo.R.string.pull_to_refresh, com.ycngmn.weblo.R.string.over_scroll},
+                onChange, onBack, composer);
     }
 }

@@ -12,9 +12,11 @@ public final class rx2 {
         return new d13(LazyKt.lazy(mode, initializer));
     }
 
-    /** A weblo's list options page (WebloScreenContent index 14; b3). */
+    /** A weblo's switches for opening it (WebloScreenContent index 14; b3): custom name, last page. */
     public static void a(int flags, TabOptions options, c62 onBack, e62 onChange, e62 onNavigate, t72 composer,
             Object modifier, Object state, String webloId, boolean hidden) {
-        WebloScreens.options(webloId, options, onChange, onBack, composer);
+        WebloScreens.switches(com.ycngmn.weblo.R.string.on_open, webloId, new int[]{9, 8},
+                new int[]{com.ycngmn.weblo.R.string.show_custom_name, com.ycngmn.weblo.R.string.remember_last_page},
+                onChange, onBack, composer);
     }
 }

@@ -20,6 +20,6 @@ public final class uj6 {
     /** A weblo's visibility page (WebloScreenContent index 16; b3): whether it is hidden. */
     public static void a(Object modifier, Object state, String webloId, boolean hidden, e62 onNavigate, c62 onBack,
             t72 composer, int changed) {
-        WebloScreens.settings(webloId, hidden ? "\u2713" : "\u2717", onBack, null, composer);
+        WebloScreens.visibility(webloId, hidden, onBack, composer);
     }
 }

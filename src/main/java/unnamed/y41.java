@@ -79,9 +79,11 @@ public final class y41 {
         WebloScreens.weblo(title, weblo, columns, sortFavoriteFirst, onSave, onBack, composer);
     }
 
-    /** A weblo's list options page (WebloScreenContent index 15; b3). */
+    /** A weblo's fullscreen switches (WebloScreenContent index 15; b3): immersive mode, orientation. */
     public static void a(Object modifier, String webloId, TabOptions options, Object state, e62 onNavigate, e62 onChange,
             c62 onBack, t72 composer, int changed) {
-        WebloScreens.options(webloId, options, onChange, onBack, composer);
+        WebloScreens.switches(com.ycngmn.weblo.R.string.fullscreen, webloId, new int[]{12, 13},
+                new int[]{com.ycngmn.weblo.R.string.immersive_mode, com.ycngmn.weblo.R.string.keep_orientation},
+                onChange, onBack, composer);
     }
 }

@@ -55,9 +55,12 @@ public final class yx2 {
         }, composer);
     }
 
-    /** A weblo's list options page (WebloScreenContent index 12; b3). */
+    /** A weblo's page display switches (WebloScreenContent index 12; b3): data saver, zoom, site colour, forced dark. */
     public static void e(Object modifier, String webloId, TabOptions options, Object state, e62 onNavigate, e62 onChange,
             c62 onBack, t72 composer, int changed) {
-        WebloScreens.options(webloId, options, onChange, onBack, composer);
+        WebloScreens.switches(com.ycngmn.weblo.R.string.page_display, webloId, new int[]{0, 3, 4, 6},
+                new int[]{com.ycngmn.weblo.R.string.data_saver, com.ycngmn.weblo.R.string.allow_zoom,
+                    com.ycngmn.weblo.R.string.ignore_site_colour, com.ycngmn.weblo.R.string.force_dark},
+                onChange, onBack, composer);
     }
 }

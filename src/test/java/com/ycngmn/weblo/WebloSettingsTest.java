@@ -3,6 +3,7 @@ package com.ycngmn.weblo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.webkit.WebView;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -67,11 +69,25 @@ public class WebloSettingsTest extends ScreenTest {
         assertTrue(texts().contains("Morning paper"));
 
         tap("\u2190");
-        scrollTo("Colours");
-        tap("Colours");
+        scrollTo(activity.getString(R.string.colours));
+        tap(activity.getString(R.string.colours));
         type("", "#112233");
         assertEquals(0xFF112233, daily().j.firstColor.argb);
         assertTrue(texts().contains("#112233"));
+        tap(activity.getString(R.string.default_));
+        assertNull(daily().j.firstColor);
+    }
+
+    /** Job 14's switches: data saver switched on its page is what the weblo's WebView opens with. */
+    @Test
+    public void switchesDataSaverThatTheWeblosPageOpensWith() throws Exception {
+        openSettings();
+        scrollTo(activity.getString(R.string.page_display));
+        tap(activity.getString(R.string.page_display));
+        tap(activity.getString(R.string.data_saver));
+        assertTrue(daily().j.config.dataSaver);
+        WebView page = open(daily());
+        assertTrue(page.getSettings().getBlockNetworkImage());
     }
 
     @Test
@@ -85,6 +101,7 @@ public class WebloSettingsTest extends ScreenTest {
         assertTrue(daily().j.config.incognito);
         assertTrue(daily().j.config.adBlockEnabled);
         assertFalse(daily().j.config.lockWeblo);
+        assertTrue(texts().contains(activity.getString(R.string.premium)));
     }
 
     @Test
