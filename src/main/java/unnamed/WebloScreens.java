@@ -280,8 +280,9 @@ public final class WebloScreens {
 
     /**
      * A weblo's privacy switches (ScreenContentLambda kind 4): the lock (premium only; unpaid, it
-     * raises the prompt state, which shows the premium page, and stays off), ad blocker, incognito, isolated profile and remove from
-     * recents. A change saves the weblo with them in its switches (LayoutDirectionHolder).
+     * raises the prompt state, which shows the premium page, and stays off), ad blocker, incognito,
+     * isolated profile and remove from recents. A change saves the weblo with them in its switches
+     * (LayoutDirectionHolder).
      */
     public static void privacy(String title, TabInfo weblo, e62 onSave, c62 onBack, Composer c) {
         Object lockState = c.rememberedValue();
