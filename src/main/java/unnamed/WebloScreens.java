@@ -198,7 +198,7 @@ public final class WebloScreens {
     }
 
     /** The switches in their field order, as WebloRepository stores them. */
-    private static boolean[] switches(LayoutDirectionHolder k) {
+    private static boolean[] flags(LayoutDirectionHolder k) {
         return new boolean[]{k.dataSaver, k.adBlockEnabled, k.popup, k.userScalable, k.themeColorDisabled,
             k.pullToRefresh, k.forceDark, k.overScroll, k.enabled, k.showCustomName, k.sharedText, k.applied,
             k.immersiveMode, k.orientationLocked, k.cloned, k.option15, k.option16};
@@ -212,7 +212,7 @@ public final class WebloScreens {
     public static void switches(int title, String webloId, int[] fields, int[] labels, e62 onChange, c62 onBack,
             Composer c) {
         LayoutDirectionHolder config = findWeblo(viewModel(c), webloId, c).info.config;
-        boolean[] on = switches(config);
+        boolean[] on = flags(config);
         List<WebloSwitches.Item> items = new ArrayList<>();
         for (int i = 0; i < fields.length; i++) {
             int keep = 0x3ffff & ~(1 << fields[i]);
