@@ -3,6 +3,7 @@ package com.ycngmn.weblo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.KeyEvent;
+import android.webkit.WebView;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -69,11 +71,13 @@ public class WebloSettingsTest extends ScreenTest {
         assertTrue(texts().contains("Morning paper"));
 
         tap("\u2190");
-        scrollTo("Colours");
-        tap("Colours");
+        scrollTo(activity.getString(R.string.colours));
+        tap(activity.getString(R.string.colours));
         type("", "#112233");
         assertEquals(0xFF112233, daily().j.firstColor.argb);
         assertTrue(texts().contains("#112233"));
+        tap(activity.getString(R.string.default_));
+        assertNull(daily().j.firstColor);
 
         // The user agent page: the chosen agent is stored and is what the weblo's WebView sends.
         activity.host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -84,6 +88,18 @@ public class WebloSettingsTest extends ScreenTest {
         tap(activity.getString(R.string.save));
         assertEquals(r06.Desktop.r, daily().settings.userAgent);
         assertEquals(r06.Desktop.r, open(daily()).getSettings().getUserAgentString());
+    }
+
+    /** Job 14's switches: data saver switched on its page is what the weblo's WebView opens with. */
+    @Test
+    public void switchesDataSaverThatTheWeblosPageOpensWith() throws Exception {
+        openSettings();
+        scrollTo(activity.getString(R.string.page_display));
+        tap(activity.getString(R.string.page_display));
+        tap(activity.getString(R.string.data_saver));
+        assertTrue(daily().j.config.dataSaver);
+        WebView page = open(daily());
+        assertTrue(page.getSettings().getBlockNetworkImage());
     }
 
     @Test
@@ -97,6 +113,7 @@ public class WebloSettingsTest extends ScreenTest {
         assertTrue(daily().j.config.incognito);
         assertTrue(daily().j.config.adBlockEnabled);
         assertFalse(daily().j.config.lockWeblo);
+        assertTrue(texts().contains(activity.getString(R.string.premium)));
     }
 
     @Test
