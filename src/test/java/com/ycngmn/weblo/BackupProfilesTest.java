@@ -70,6 +70,9 @@ public class BackupProfilesTest extends ScreenTest {
     @Test
     public void aProfileIsSearchedRenamedAndDeleted() throws Exception {
         WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
+        for (unnamed.Entry left : store.profiles()) {
+            store.deleteProfile(left.id);
+        }
         open("Profiles");
         type("Profiles", "Work");
         tap("+");
