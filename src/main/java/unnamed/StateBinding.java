@@ -9,7 +9,7 @@ public final class StateBinding {
     public final Object key;
     public final StateHolder stateHolder;
     public int index;
-    public final Holder parentHolder = new Holder(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    public final Holder parentHolder = States.mutableStateOf(null);
     public int acquireCount;
     public StateBinding parent;
 

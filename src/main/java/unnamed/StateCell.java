@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The one class of the files' state names (State, MutableState, yl3, e95, MutableValue…): it hands
+ * The one class of the files' state names (State, MutableState, yl3, e95, MutableValue, Holder…): it hands
  * every read and write on to the engine's snapshot state it wraps, so reads in composition are
  * observed as usual.
  */
-public final class StateCell implements MutableValue {
+public final class StateCell implements MutableValue, Holder {
     public final androidx.compose.runtime.State<Object> state;
 
     private StateCell(androidx.compose.runtime.State<Object> state) {

@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
-/** The engine's mutableStateOf (structural equality), giving a Holder. */
+/** The engine's mutableStateOf (structural equality), giving a StateCell. */
 public class States {
     protected States() {
     }
 
-    public static Holder mutableStateOf(Object value) {
-        return new Holder(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static StateCell mutableStateOf(Object value) {
+        return lz2.I(value);
     }
 
     /** The engine's rememberSaveable: init's value, kept across recompositions (and saved where a registry is). */

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The engine's TextAlign by its value (3 is Center) as the paywall's message passes it. */
-public final class TextOverflow {
-    public final int value;
-
+/** The engine's TextAlign by its value (3 is Center) under the name the paywall's message uses: a jh5. */
+public final class TextOverflow extends jh5 {
     public TextOverflow(int value) {
-        this.value = value;
+        super(value);
     }
 }

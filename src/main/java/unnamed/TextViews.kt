@@ -56,7 +56,7 @@ object TextViews {
                 fontWeight = fontWeight?.weight,
                 letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
                 textDecoration = textDecoration,
-                textAlign = textAlign as TextAlign? ?: TextAlign.Unspecified,
+                textAlign = jh5.unwrap(textAlign) ?: TextAlign.Unspecified,
                 lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
                 overflow = if (!given(11)) TextOverflow.Clip else when (overflow) {
                     2 -> TextOverflow.Ellipsis

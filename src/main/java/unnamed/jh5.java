@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /** Compose's TextAlign (a value class of an int: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) under the name jh5. */
-public final class jh5 {
+public class jh5 {
     private static final MethodHandle BOX;
 
     static {

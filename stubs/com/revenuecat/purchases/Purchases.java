@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * Stands in for RevenueCat's Purchases. No store is reached: the offering is read from the
  * offerings.txt file shipped beside this class, and the customer has no entitlement, so purchases
- * and restores answer unpaid. Only a test's own call to setPaidForTest changes that.
+ * and restores answer unpaid. Only a test's own call to setPaidForTest changes that; a test's call
+ * to setUnreachableForTest makes the store unreachable (no offering).
  */
 public final class Purchases {
     public static final Companion Companion = new Companion();
@@ -21,6 +22,7 @@ public final class Purchases {
     public static final String PREMIUM = "premium";
 
     private static volatile boolean paidForTest;
+    private static volatile boolean unreachableForTest;
     private Offering currentOffering;
 
     /** Stands in for Purchases.Companion. */
@@ -35,13 +37,21 @@ public final class Purchases {
         paidForTest = paid;
     }
 
+    /** For tests only: makes the store unreachable (or reachable again). Nothing in the app calls it. */
+    public static void setUnreachableForTest(boolean unreachable) {
+        unreachableForTest = unreachable;
+    }
+
     /** The customer as the stand-in sees them: paid only after setPaidForTest(true). */
     public CustomerInfo getCustomerInfo() {
         return new CustomerInfo(paidForTest ? Collections.singleton(PREMIUM) : Collections.emptySet());
     }
 
-    /** The offering from offerings.txt, or null when the file is missing or empty. */
+    /** The offering from offerings.txt, or null when the file is missing or empty or the store unreachable. */
     public synchronized Offering getCurrentOffering() {
+        if (unreachableForTest) {
+            return null;
+        }
         if (currentOffering == null) {
             currentOffering = readOffering();
         }

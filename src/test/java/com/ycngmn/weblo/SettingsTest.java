@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.revenuecat.purchases.Purchases;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,7 +77,12 @@ public class SettingsTest extends ScreenTest {
 
     @Test
     public void premiumStaysLockedWhenBuyingOrRestoring() throws Exception {
+        // With the store unreachable the page offers a retry, which fetches the offering.
+        Purchases.setUnreachableForTest(true);
         open("Premium");
+        assertTrue(texts().contains(activity.getString(R.string.could_not_fetch_please_check_your_internet)));
+        Purchases.setUnreachableForTest(false);
+        tap(activity.getString(R.string.try_again));
         assertTrue(texts().containsAll(Arrays.asList("Monthly", "$1.99", "Lifetime")));
         // The offering's paywall is a page of the pager (ComposeScreenLambda kind 4).
         boolean paged = false;
