@@ -9,6 +9,7 @@ import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
+import android.view.WindowManager
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
@@ -41,6 +42,10 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     private var content: @Composable () -> Unit = {}
     private var frame: Bitmap? = null
     private var framePending = false
+    /** The display's frame interval in milliseconds: frames are paced at it, as on a device. */
+    private val frameInterval = (1000 / (context.getSystemService(WindowManager::class.java)?.defaultDisplay?.refreshRate ?: 60f)).toLong()
+    private var lastFrameTime = 0L
+    private val frameCallback = Runnable { renderFrame() }
     private val writeObserver = Snapshot.registerGlobalWriteObserver { requestFrame() }
 
     /** The scene, once the view has a size. */
@@ -85,16 +90,18 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         requestFrame()
     }
 
-    /** Schedules one render on the main looper. */
+    /** Schedules one render on the main looper, a frame interval after the last one. */
     fun requestFrame() {
         if (framePending) return
         framePending = true
-        handler.post { renderFrame() }
+        handler.postAtTime(frameCallback, lastFrameTime + frameInterval)
     }
 
-    /** Renders the scene now: recomposes, lays out and draws what changed. */
+    /** Renders the scene now (in place of a scheduled render): recomposes, lays out and draws what changed. */
     fun renderFrame() {
+        handler.removeCallbacks(frameCallback)
         framePending = false
+        lastFrameTime = SystemClock.uptimeMillis()
         val scene = scene ?: return
         Snapshot.sendApplyNotifications()
         val image = scene.render(SystemClock.uptimeMillis() * 1_000_000L)
@@ -108,10 +115,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         frame = bitmap
         invalidate()
         // One frame chain at a time: a frame already posted (by a write during this one) serves.
-        if (scene.hasInvalidations() && !framePending) {
-            framePending = true
-            handler.postDelayed({ renderFrame() }, 16)
-        }
+        if (scene.hasInvalidations()) requestFrame()
     }
 
     override fun onDraw(canvas: Canvas) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -115,6 +116,13 @@ public class AdblockerPageTest extends ScreenTest {
         settle();
         tap("Go to settings \u2699");
         tap(activity.getString(R.string.adblocker));
+        // Frames are paced at the display's frame interval, though the rows animate without end.
+        long start = SystemClock.uptimeMillis();
+        int frames = activity.host.getFrameCount();
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(activity.host.getFrameCount() - frames <= (SystemClock.uptimeMillis() - start) / 16 + 1);
         FilterRepository repository = ((AppContainer) AppContainerProvider.get()).filterRepository;
 
         tap("+");
