@@ -1,11 +1,14 @@
 package unnamed;
 
-/** A dialog's shown state (the page-watch setup's): dismiss hides it. */
+/** A dialog's controller (the page-watch setup's): dismiss closes the dialog. */
 public class DialogController {
-    public final androidx.compose.runtime.MutableState<Object> shown =
-            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    private final Action onDismiss;
+
+    public DialogController(Action onDismiss) {
+        this.onDismiss = onDismiss;
+    }
 
     public void dismiss() {
-        shown.setValue(Boolean.FALSE);
+        onDismiss.invoke();
     }
 }

@@ -20,7 +20,7 @@ public class WeblosViewModel extends zc5 {
         WebloRepository store = new WebloRepository(context);
         for (a86 weblo : store.weblos()) {
             if (weblo.id.equals(webloId)) {
-                ProfileEntry entry = new ProfileEntry(gx1.g(), "observer_", true, title.isEmpty() ? null : title,
+                ProfileEntry entry = new ProfileEntry(gx1.g(), "observer_", true, title,
                         System.currentTimeMillis(), intervalMinutes, false, false);
                 List entries = new ArrayList(weblo.details.profileEntries);
                 entries.add(entry);

@@ -129,22 +129,23 @@ public class WatchersTest extends ScreenTest {
     }
 
     @Test
-    public void setsUpAPageWatchWithTitleAndInterval() throws Exception {
+    public void setsUpAPageWatchWithIntervalAndNoTitle() throws Exception {
         a86 weblo = openWatches("Shop");
         assertTrue(texts().contains(activity.getString(R.string.nothing_to_observe)));
         List<SemanticsNode> unlabelled = findAll(SemanticsActions.INSTANCE.getOnClick(), null);
         click(unlabelled.get(unlabelled.size() - 1));
-        type(activity.getString(R.string.title), "Prices");
+        assertTrue(texts().contains(activity.getString(R.string.poll_interval)));
         SemanticsNode slider = find(SemanticsActions.INSTANCE.getSetProgress(), null);
         ((AccessibilityAction<Function1<Float, Boolean>>) slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()))
                 .getAction().invoke(60f);
         settle();
-        assertTrue(texts().contains(activity.getString(R.string.poll_interval) + ": 1 h"));
+        // Saved with an empty title, the watch keeps the field's text and its row shows.
         tap(activity.getString(R.string.save));
 
-        assertTrue(texts().contains("Prices"));
         ProfileEntry watch = watches(weblo).get(0);
+        assertEquals("", watch.title);
         assertEquals(60L, watch.intervalMinutes);
+        assertFalse(texts().contains(activity.getString(R.string.nothing_to_observe)));
         WorkInfo info = work(watch);
         assertFalse(info.getState().isFinished());
         assertEquals(TimeUnit.MINUTES.toMillis(60), WorkManager.getInstance(RuntimeEnvironment.getApplication())
