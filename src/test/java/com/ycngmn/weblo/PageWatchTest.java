@@ -1,6 +1,7 @@
 package com.ycngmn.weblo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
@@ -16,6 +17,7 @@ import com.ycngmn.weblo.ui.utils.features.NotificationWorker;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -25,7 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 37: the background check of a watched page notifies when the page changed. */
+import unnamed.ProfileEntry;
+import unnamed.StateInfo;
+import unnamed.TabInfo;
+import unnamed.WebloRepository;
+import unnamed.a86;
+
+/** Job 37: the background check of a watched page notifies when the page changed; failures end the watch. */
 @RunWith(RobolectricTestRunner.class)
 public class PageWatchTest {
     private HttpServer server;
@@ -49,8 +57,13 @@ public class PageWatchTest {
     }
 
     private WorkInfo.State check(Context context, String url) throws Exception {
+        return check(context, new Data.Builder().putString(NotificationWorker.KEY_URL, url).build(), "check");
+    }
+
+    /** Runs one check with input, its work tagged tag, and gives how it ended. */
+    private WorkInfo.State check(Context context, Data input, String tag) throws Exception {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(NotificationWorker.class)
-                .setInputData(new Data.Builder().putString(NotificationWorker.KEY_URL, url).build())
+                .setInputData(input).addTag(tag)
                 .build();
         WorkManager.getInstance(context).enqueue(request);
         for (int i = 0; i < 100; i++) {
@@ -78,5 +91,18 @@ public class PageWatchTest {
         page = "second";
         assertEquals(WorkInfo.State.SUCCEEDED, check(context, url));
         assertEquals(1, shadowOf(notifications).size());
+
+        // Three failures in a row end a watch's work: the watch is stored off.
+        WebloRepository store = new WebloRepository(context);
+        a86 weblo = new a86("news", "http://localhost:9/watched", "Watched", 0, null, 512);
+        ProfileEntry watch = new ProfileEntry("w1", "observer_", true, "Prices", 0L, 15L, false, true);
+        store.saveWeblos(Collections.singletonList(TabInfo.copy(weblo, null, null, null, null, null, 0, StateInfo.copy(weblo.details,
+                null, null, null, null, null, Collections.singletonList(watch), null, null, null, null, 991), 128)));
+        Data failing = new Data.Builder().putString(NotificationWorker.KEY_URL, weblo.url)
+                .putBoolean(NotificationWorker.KEY_AUTO_DISABLE_ON_FAIL, true).build();
+        for (int i = 0; i < 3; i++) {
+            check(context, failing, "observer_w1");
+        }
+        assertFalse(((ProfileEntry) store.weblos().get(0).details.profileEntries.get(0)).active);
     }
 }

@@ -22,6 +22,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -29,14 +32,19 @@ import kotlinx.coroutines.Dispatchers;
 
 import unnamed.Continuation;
 import unnamed.NotificationWorkerContinuation;
+import unnamed.ProfileEntry;
+import unnamed.StateInfo;
+import unnamed.TabInfo;
+import unnamed.WebloRepository;
+import unnamed.a86;
 import unnamed.gx0;
 
 /**
  * The background check of a watched page, run every poll interval: fetches the page at KEY_URL,
  * and when its content differs from the last check posts a notification that opens it. A failed
  * fetch notifies only with KEY_NOTIFY_ON_FAIL, and with KEY_AUTO_DISABLE_ON_FAIL the watch's work
- * is cancelled after three failures in a row. The last content hash and the failure count are kept
- * per URL in the "page_watch" preferences.
+ * is cancelled after three failures in a row and the watch stored off. The last content hash and the
+ * failure count are kept per URL in the "page_watch" preferences.
  */
 public final class NotificationWorker extends CoroutineWorker {
     public static final String KEY_URL = "url";
@@ -95,6 +103,7 @@ public final class NotificationWorker extends CoroutineWorker {
                 post(notificationId, title, context.getString(R.string.could_not_fetch_please_check_your_internet), url);
             }
             if (getInputData().getBoolean(KEY_AUTO_DISABLE_ON_FAIL, false) && failures >= FAILURES_BEFORE_DISABLE) {
+                switchOff(context);
                 WorkManager.getInstance(context).cancelWorkById(getId());
             }
             return Result.failure();
@@ -102,9 +111,25 @@ public final class NotificationWorker extends CoroutineWorker {
         String previous = prefs.getString("hash:" + url, null);
         prefs.edit().putString("hash:" + url, hash).putInt("failures:" + url, 0).apply();
         if (previous != null && !previous.equals(hash)) {
-            post(notificationId, title, "Page changed: " + url, url);
+            post(notificationId, title, context.getString(R.string.page_changed, url), url);
         }
         return Result.success();
+    }
+
+    /** Stores the watch whose work this is (tagged with its unique name, prefix + id) as off. */
+    private void switchOff(Context context) {
+        WebloRepository store = new WebloRepository(context);
+        for (a86 weblo : store.weblos()) {
+            List<ProfileEntry> entries = new ArrayList<>(weblo.details.profileEntries);
+            for (int i = 0; i < entries.size(); i++) {
+                if (getTags().contains(entries.get(i).prefix + entries.get(i).id)) {
+                    entries.set(i, entries.get(i).with(false));
+                    store.saveWeblos(Collections.singletonList(TabInfo.copy(weblo, null, null, null, null, null, 0,
+                            StateInfo.copy(weblo.details, null, null, null, null, null, entries, null, null, null, null, 991), 128)));
+                    return;
+                }
+            }
+        }
     }
 
     private void post(int id, String title, String text, String url) {
