@@ -6,7 +6,7 @@ import android.net.Uri;
 /**
  * The backup import from a picked file (WebViewTask kind 2): restores the backup the export wrote
  * (BackupImport) into the store, then runs onDone (the restored message). A file that cannot be
- * read fails the job.
+ * read keeps the data and shows the error message (NotifierJob) on onDone's snackbar.
  */
 public final class ContentJob extends SuspendLambda implements SuspendFunction2 {
     public final FileActionsViewModel viewModel;
@@ -42,7 +42,9 @@ public final class ContentJob extends SuspendLambda implements SuspendFunction2 
         try {
             viewModel.importFrom(resolver, uri);
         } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
+            // The stored data is kept; the user is told on onDone's snackbar (NotifierJob).
+            es2.D((j01) onDone.third, null, null, new NotifierJob((MessageNotifier) onDone.first, (android.content.res.Resources) onDone.second, null, 6), 3);
+            return Unit.INSTANCE;
         }
         onDone.invoke();
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation key of the weblos backup (index 19) page; it carries nothing, so one instance serves. */
+/** Navigation key of the backup hub (yx2.hub), Settings -> Backup; it carries nothing, so one instance serves. */
 public final class FileListKey {
     public static final FileListKey INSTANCE = new FileListKey();
 

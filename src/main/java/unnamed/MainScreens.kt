@@ -60,6 +60,7 @@ object MainScreens {
             val top = store.top()
             key(top) {
                 if (top is wc3) ContentLambda2(10, ub.b.current as Context, store).invoke(top, unnamed.Composer.of(currentComposer), 0)
+                else if (top is FileListKey) yx2.hub(store, unnamed.Composer.of(currentComposer) as t72)
                 else if (top is ProfilesKey) ProfilePages.page(NavBack(store, 0), currentComposer)
                 else if (top is AdblockerKey) ComposeUtils2.AdblockerSection(Action { NavBack(store, 0).invoke() }, unnamed.Composer.of(currentComposer), 0)
                 else if (top is PageKeeperKey) WebloExtraPages.pageKeeper(top, NavBack(store, 0), currentComposer)

@@ -924,7 +924,7 @@ public final class WebloScreenContent implements u62 {
      * message callback.
      */
     private final Object renderWeblosList(Object arg, Object composerArg, Object changedArg) {
-        FileListKey key = (FileListKey) arg;
+        BackupWeblo key = (BackupWeblo) arg;
         t72 c = (t72) composerArg;
         int n = (Integer) changedArg;
         key.getClass();
@@ -1023,7 +1023,7 @@ public final class WebloScreenContent implements u62 {
      * and by the launch callback.
      */
     private final Object renderRecentWeblos(Object arg, Object composerArg, Object changedArg) {
-        GridHolder key = (GridHolder) arg;
+        BackupCategory key = (BackupCategory) arg;
         t72 c = (t72) composerArg;
         int n = (Integer) changedArg;
         key.getClass();
@@ -1114,7 +1114,7 @@ public final class WebloScreenContent implements u62 {
      * order is the same on every pass.
      */
     private final Object renderFavoriteWeblos(Object arg, Object composerArg, Object changedArg) {
-        Scope key = (Scope) arg;
+        BackupProfile key = (BackupProfile) arg;
         t72 c = (t72) composerArg;
         int n = (Integer) changedArg;
         key.getClass();

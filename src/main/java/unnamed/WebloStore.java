@@ -37,7 +37,7 @@ public final class WebloStore extends bn3 {
             Holder5.class, Holder6.class, WebloColorsKey.class, WebloPreviewKey.class, WebloInfoKey.class,
             WebloListOptionsKey.class, WebloEditKey.class, WebloFlagsKey.class, WebloToggleKey.class,
             WebloOptionsKey.class, WebloBehaviorKey.class, WebloVisibilityKey.class, Holder7.class,
-            Acknowledgement.class, FileListKey.class, GridHolder.class, Scope.class, WebloTitleKey.class,
+            Acknowledgement.class, BackupWeblo.class, BackupCategory.class, BackupProfile.class, WebloTitleKey.class,
             SettingsHomeKey.class, AppearanceKey.class, SimpleSettingsKey.class, WebloGridKey.class,
             FolderListKey.class, FolderKey.class};
         for (int i = 0; i < types.length; i++) {

@@ -108,9 +108,9 @@ public final class a6 {
         LocalProviders.provide(value, content, composer, changed);
     }
 
-    /** The categories backup page (WebloScreenContent index 20; b3). */
+    /** The categories backup page (WebloScreenContent index 20; b3), with its restore. */
     public static void f(java.util.List items, ActionList selected, MessageNotifier notifier, e62 onSelect, c62 onLaunch,
             c62 onBack, t72 composer, int changed) {
-        WebloScreens.backup(items, selected, notifier, onSelect, onLaunch, onBack, null, composer);
+        WebloScreens.backup(items, selected, notifier, onSelect, onLaunch, onBack, yx2.restore(notifier, composer), composer);
     }
 }

@@ -33,11 +33,18 @@ public final class yx2 {
     }
 
     /**
-     * The weblos backup page (WebloScreenContent index 19; b3), with its restore: a picked document
-     * goes to the import (WebViewTask kind 2, which runs ContentJob).
+     * The weblos backup page (WebloScreenContent index 19; b3), with its restore.
      */
     public static void h(java.util.List items, ActionList selected, MessageNotifier notifier, e62 onSelect, c62 onLaunch,
             c62 onBack, t72 composer, int changed) {
+        WebloScreens.backup(items, selected, notifier, onSelect, onLaunch, onBack, restore(notifier, composer), composer);
+    }
+
+    /**
+     * A backup page's restore: opens the document picker; the picked document goes to the import
+     * (WebViewTask kind 2, which runs ContentJob), whose messages notifier shows.
+     */
+    public static c62 restore(MessageNotifier notifier, t72 composer) {
         i46 owner = ba3.a(composer);
         FileActionsViewModel viewModel = (FileActionsViewModel) zz2.y(fg4.a(FileActionsViewModel.class), owner,
                 sb.a0(owner, composer), owner instanceof kb2 ? ((kb2) owner).e() : o21.b, composer);
@@ -49,10 +56,48 @@ public final class yx2 {
         WebViewTask restore = new WebViewTask(((android.content.Context) composer.k(ub.b)).getContentResolver(), viewModel,
                 scope, notifier, composer.k(ub.c), 2);
         zc3 launcher = i16.V(new a6(2), restore, composer);
-        WebloScreens.backup(items, selected, notifier, onSelect, onLaunch, onBack, () -> {
+        return () -> {
             launcher.I("application/json");
             return hz5.a;
+        };
+    }
+
+    /**
+     * The backup hub (Settings -> Backup): ComposeBlock kind 3's options (all data, profiles,
+     * categories, weblos: each of the last three opens its backup page through navigate) and the
+     * restore; "All" writes every weblo, category and profile to the document the user creates.
+     */
+    public static void hub(WebloStore store, t72 composer) {
+        Object notifier = composer.Q();
+        if (notifier == mp0.a) {
+            notifier = new MessageNotifier();
+            composer.o0(notifier);
+        }
+        MessageNotifier messages = (MessageNotifier) notifier;
+        c62 restore = restore(messages, composer);
+        android.content.Context context = (android.content.Context) composer.k(ub.b);
+        Object scope = composer.Q();
+        if (scope == mp0.a) {
+            scope = i16.x(composer);
+            composer.o0(scope);
+        }
+        e62 showMessage = new hx((j01) scope, messages, context.getResources(), 0);
+        zc3 all = i16.V(new a6(0), uri -> {
+            WebloRepository repository = new WebloRepository(context);
+            java.util.List items = new java.util.ArrayList(repository.weblos());
+            items.addAll(repository.categories());
+            items.addAll(repository.profiles());
+            BackupExport.write(items, context.getContentResolver(), uri, showMessage);
+            return hz5.a;
         }, composer);
+        e62 navigate = key -> {
+            store.navigate(key);
+            return hz5.a;
+        };
+        java.util.List<WebloPages.Item> rows = new java.util.ArrayList<>();
+        rows.add(WebloPages.item(tx2.z(com.ycngmn.weblo.R.string.restore, composer), null, restore));
+        WebloPages.page(tx2.z(com.ycngmn.weblo.R.string.backup, composer), null, null, null, rows, new NavBack(store, 0),
+                messages.state, uj6.y(-1046512730, new ComposeBlock(3, navigate, all), composer), composer);
     }
 
     /** A weblo's list options page (WebloScreenContent index 12; b3). */

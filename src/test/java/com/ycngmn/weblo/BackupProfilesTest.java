@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.WebloRepository;
 import unnamed.a86;
+import unnamed.qc0;
 
 /** Jobs 39 and 40: backup export and restore through a document, and profiles. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,19 +55,30 @@ public class BackupProfilesTest extends ScreenTest {
     }
 
     @Test
-    public void weblosAreExportedToAFileAndRestoredFromIt() throws Exception {
+    public void theHubExportsAllDataAndAPageRestoresIt() throws Exception {
         WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
         store.deleteWeblos(store.weblos());
+        store.saveCategory(new qc0("kept", "Kept category", 0));
         store.saveWeblos(Arrays.asList(new a86(null, "https://backup.example", "Kept", 0, null, 512)));
         open("Backup");
-        tap("Kept");
-        tap("Choose the weblos to backup");
-        Uri file = Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "weblos.json"));
-        answer(Intent.ACTION_CREATE_DOCUMENT, file);
+        tap(activity.getString(R.string.all));
+        File all = new File(RuntimeEnvironment.getApplication().getCacheDir(), "weblo_backup.weblo");
+        answer(Intent.ACTION_CREATE_DOCUMENT, Uri.fromFile(all));
         store.deleteWeblos(store.weblos());
-        tap("Restore");
-        answer(Intent.ACTION_OPEN_DOCUMENT, file);
+        store.deleteCategory("kept", false);
+        tap(activity.getString(R.string.categories));
+        tap(activity.getString(R.string.restore));
+        answer(Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(all));
         assertEquals("https://backup.example", store.weblos().get(0).url);
+        assertEquals("Kept category", store.categories().get(store.categories().size() - 1).name);
+
+        // A file that is not a backup keeps the data and shows the error message.
+        File broken = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.weblo");
+        Files.write(broken.toPath(), "not a backup".getBytes(StandardCharsets.UTF_8));
+        tap(activity.getString(R.string.restore));
+        answer(Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(broken));
+        assertTrue(texts().contains(activity.getString(R.string.default_error_message)));
+        assertEquals(1, store.weblos().size());
     }
 
     @Test
