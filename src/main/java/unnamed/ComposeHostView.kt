@@ -45,6 +45,8 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     /** The display's frame interval in milliseconds: frames are paced at it, as on a device. */
     private val frameInterval = (1000 / (context.getSystemService(WindowManager::class.java)?.defaultDisplay?.refreshRate ?: 60f)).toLong()
     private var lastFrameTime = 0L
+    private var rendering = false
+    private var writtenWhileRendering = false
     private val frameCallback = Runnable { renderFrame() }
     private val writeObserver = Snapshot.registerGlobalWriteObserver { requestFrame() }
 
@@ -90,11 +92,12 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         requestFrame()
     }
 
-    /** Schedules one render on the main looper, a frame interval after the last one. */
+    /** Schedules one render on the main looper; a write while a frame renders is drawn by the next, paced one. */
     fun requestFrame() {
-        if (framePending) return
+        if (rendering) writtenWhileRendering = true
+        if (framePending || rendering) return
         framePending = true
-        handler.postAtTime(frameCallback, lastFrameTime + frameInterval)
+        handler.post(frameCallback)
     }
 
     /** Renders the scene now (in place of a scheduled render): recomposes, lays out and draws what changed. */
@@ -103,8 +106,11 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         framePending = false
         lastFrameTime = SystemClock.uptimeMillis()
         val scene = scene ?: return
+        rendering = true
+        writtenWhileRendering = false
         Snapshot.sendApplyNotifications()
         val image = scene.render(SystemClock.uptimeMillis() * 1_000_000L)
+        rendering = false
         frameCount++
         lastImage?.close()
         lastImage = image
@@ -114,8 +120,10 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         bitmap.setPixels(pixels, 0, image.width, 0, 0, image.width, image.height)
         frame = bitmap
         invalidate()
-        // One frame chain at a time: a frame already posted (by a write during this one) serves.
-        if (scene.hasInvalidations()) requestFrame()
+        // While there is more to draw (an animation runs), the next frame comes a frame interval after this one.
+        if (framePending || !(scene.hasInvalidations() || writtenWhileRendering)) return
+        framePending = true
+        handler.postAtTime(frameCallback, lastFrameTime + frameInterval)
     }
 
     override fun onDraw(canvas: Canvas) {
