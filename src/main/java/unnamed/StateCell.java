@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The one class of the files' state names (State, MutableState, yl3, e95, MutableValue, Holder…): it hands
- * every read and write on to the engine's snapshot state it wraps, so reads in composition are
- * observed as usual.
+ * The one class of the files' state names (State, MutableState, yl3, e95, MutableValue, Holder,
+ * DerivedValue, UpdatedState…): it hands every read and write on to the engine's snapshot state it
+ * wraps, so reads in composition are observed as usual.
  */
-public final class StateCell implements MutableValue, Holder {
+public final class StateCell implements MutableValue, Holder, DerivedValue, UpdatedState {
     public final androidx.compose.runtime.State<Object> state;
 
     private StateCell(androidx.compose.runtime.State<Object> state) {

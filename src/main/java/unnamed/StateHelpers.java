@@ -22,12 +22,12 @@ public final class StateHelpers {
 
     /** derivedStateOf of the lambda's result (the lambda is called with no argument). */
     public static DerivedValue derived(Callback calculation) {
-        return new DerivedValue(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> calculation.invoke(null)));
+        return StateCell.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> calculation.invoke(null)));
     }
 
     /** rememberUpdatedState: a state that always holds the latest value passed. */
     public static UpdatedState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
-        return new UpdatedState(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+        return StateCell.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** The x half (high 32 bits, a float) of a packed offset. */
