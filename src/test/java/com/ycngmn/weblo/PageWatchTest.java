@@ -95,14 +95,15 @@ public class PageWatchTest {
         // Three failures in a row end a watch's work: the watch is stored off.
         WebloRepository store = new WebloRepository(context);
         a86 weblo = new a86("news", "http://localhost:9/watched", "Watched", 0, null, 512);
-        ProfileEntry watch = new ProfileEntry("w1", "observer_", true, "Prices", 0L, 15L, false, true);
+        ProfileEntry watch = new ProfileEntry("checked", "observer_", true, "Prices", 0L, 15L, false, true);
         store.saveWeblos(Collections.singletonList(TabInfo.copy(weblo, null, null, null, null, null, 0, StateInfo.copy(weblo.details,
                 null, null, null, null, null, Collections.singletonList(watch), null, null, null, null, 991), 128)));
         Data failing = new Data.Builder().putString(NotificationWorker.KEY_URL, weblo.url)
                 .putBoolean(NotificationWorker.KEY_AUTO_DISABLE_ON_FAIL, true).build();
         for (int i = 0; i < 3; i++) {
-            check(context, failing, "observer_w1");
+            check(context, failing, "observer_checked");
         }
-        assertFalse(((ProfileEntry) store.weblos().get(0).details.profileEntries.get(0)).active);
+        a86 stored = store.weblos().stream().filter(w -> w.id.equals(weblo.id)).findFirst().get();
+        assertFalse(((ProfileEntry) stored.details.profileEntries.get(0)).active);
     }
 }
