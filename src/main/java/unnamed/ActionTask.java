@@ -93,7 +93,7 @@ public final class ActionTask implements c62, Action, ActionCallback {
                     // "Mail (<clone>)".
                     if (key != null) {
                         final String newId = gx1.g();
-                        final Intent intent = xy2.I(activity, newId, tabState.a, tabState.d + " (" + resources.getString(R.string.clone) + ")", tabState.f, key, tabState.e);
+                        final Intent intent = xy2.I(activity, newId, tabState.a, key, tabState.f, tabState.d + " (" + resources.getString(R.string.clone) + ")", tabState.e);
                         activity.startActivity(intent);
                     }
                     return hz5.a;

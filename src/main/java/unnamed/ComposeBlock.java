@@ -684,10 +684,10 @@ public final class ComposeBlock implements s62 {
                 // preference and title always give the same id.
                 var shortcutId = pref.id + title;
                 var prefId = pref.id;
-                var prefUrl = pref.url;
+                var prefUrl = pref.description;
                 // Starts whatever Intent xy2.I returns. The shortcut id, title and url come from
                 // the arguments, and the rest from pref.
-                context.startActivity(xy2.I(context, shortcutId, prefId, title, pref.title, url, prefUrl));
+                context.startActivity(xy2.I(context, shortcutId, prefId, title, pref.profile, url, prefUrl));
                 return hz5.a;
             }
             case 11: {

@@ -3,8 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-/** Shows short messages as Android toasts. */
-public final class MessageHost implements NavigationCallbacks {
+/**
+ * Shows short messages as Android toasts; the same host as MessageNotifier, whose casts the browser
+ * screen's download actions make.
+ */
+public final class MessageHost extends MessageNotifier {
     public final Context context;
 
     public MessageHost(Context context) {

@@ -21,15 +21,28 @@ public class s86 extends ViewModel {
         this.store = store;
     }
 
-    /** Shows the stored weblo with this id; none when there is no such weblo. */
+    /**
+     * The weblo of a window opened with a shortcut id of its own (open as window): the intent's
+     * webloID, which MainActivity hands on.
+     */
+    public String windowWeblo;
+
+    /**
+     * Shows the stored weblo with this id, or else the window's weblo; none when there is no such
+     * weblo.
+     */
     public void select(String id) {
         a86 found = null;
+        a86 window = null;
         for (a86 weblo : store.weblos()) {
             if (weblo.id.equals(id)) {
                 found = weblo;
             }
+            if (weblo.id.equals(windowWeblo)) {
+                window = weblo;
+            }
         }
-        g.setValue(found);
+        g.setValue(found != null ? found : window);
     }
 
     /**

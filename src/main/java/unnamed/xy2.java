@@ -24,12 +24,13 @@ public abstract class xy2 {
     }
 
     /**
-     * The intent that opens a page of a weblo in a window of its own (ShortcutIntents, default icon
-     * colour, icon drawn from the title); the weblo's name and home URL are not part of it.
+     * The intent that opens url of a weblo in a window of its own (ShortcutIntents, default icon
+     * colour) with the weblo's icon path and the title and description of the window's task.
      */
-    public static android.content.Intent I(android.content.Context context, String shortcutId, String webloId, String title,
-            String webloName, String url, String webloUrl) {
-        return ShortcutIntents.create(context, shortcutId, webloId, url, 4282664004L, title, null);
+    public static android.content.Intent I(android.content.Context context, String shortcutId, String webloId, String url,
+            String iconPath, String title, String description) {
+        return ShortcutIntents.create(context, shortcutId, webloId, url, 4282664004L, title, iconPath)
+                .putExtra("shortcutDescription", description);
     }
 
     /**

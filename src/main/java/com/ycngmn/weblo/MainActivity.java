@@ -45,6 +45,10 @@ public class MainActivity extends Activity implements i46, kb2 {
         BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> preferences.incrementLaunchCount(continuation));
         BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> unnamed.PreferencesStoreKt.editHeld(preferences.getDataStore(), new unnamed.MultiActionFunction(1, new unnamed.DailyCounter()), continuation));
+        // A page opened as its own window carries a new shortcut id and its weblo's id.
+        ViewModelProvider.Companion.create(getViewModelStore(), getDefaultViewModelProviderFactory(), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(unnamed.WebloViewModel.class)).windowWeblo =
+                getIntent().getStringExtra("webloID");
         host = new ComposeHostView(this);
         setContentView(host);
         ComposeBlock content = new ComposeBlock(27, this, new yf4());

@@ -141,6 +141,9 @@ public class BrowserPageTest extends ScreenTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("https://window.example.org/deep", started.getStringExtra("shortcutUrl"));
+        activity = started(Robolectric.buildActivity(MainActivity.class, started).setup());
+        settle();
+        assertEquals("https://window.example.org/deep", shadowOf(webView()).getLastLoadedUrl());
     }
 
     @Test

@@ -147,6 +147,12 @@ public class BrowserTest extends ScreenTest {
         assertEquals(1, shadowOf(downloads).getRequestCount());
         assertEquals(Uri.parse("https://dl.example.org/file.pdf"), shadowOf(shadowOf(downloads).getRequest(0)).getUri());
         assertTrue(shadowOf(shadowOf(downloads).getRequest(0)).getRequestHeaders().contains(new android.util.Pair<>("User-Agent", "UA/1")));
+
+        shadowOf(page).getWebViewClient().onPageStarted(page, "https://dl.example.org/notes.txt", null);
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://dl.example.org/notes.txt");
+        tap("\u22ee");
+        tap(activity.getString(R.string.download_url));
+        assertEquals(Uri.parse("https://dl.example.org/notes.txt"), shadowOf(shadowOf(downloads).getRequest(1)).getUri());
     }
 
     @Test
