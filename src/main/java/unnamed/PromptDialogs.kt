@@ -20,13 +20,17 @@ import com.ycngmn.weblo.R
  * option to remember the choice, or deny), and the notice shown when the system refused it.
  */
 object PromptDialogs {
-    /** What the page asks: its origin and the permission (location, or the capture request's resources). */
+    /** What the page asks: its origin and the permission (location, or the capture request's permission type). */
     private fun describe(prompt: PromptRequest?): String {
         val dialogs = prompt as? WebViewHolder ?: return ""
-        dialogs.geoOrigin?.let { return "$it: location" }
+        dialogs.geoOrigin?.let { return "$it: ${permission(dialogs)}" }
         val request = dialogs.request ?: return ""
-        return "${request.origin}: ${request.resources.joinToString()}"
+        return "${request.origin}: ${permission(dialogs)}"
     }
+
+    /** The permission a prompt is about, named by its kind (location) or its capture type. */
+    private fun permission(dialogs: WebViewHolder): String =
+        (if (dialogs.kind == PermissionKind.LOCATION) dialogs.kind.name else dialogs.type?.name ?: "").lowercase()
 
     /** The prompt; onConfirm takes whether to remember, onForward runs a script on the page (the remembered refusal). */
     @JvmStatic
@@ -41,8 +45,14 @@ object PromptDialogs {
                 confirmButton = {
                     TextButton({
                         UiHelpers.content<(Any?) -> Any?>(onConfirm).invoke(remember)
-                        (prompt as? WebDialogViewModel)?.let { it.geoOrigin = null; it.kind = null }
+                        // A request still held waits for the system's answer: closing must not refuse it.
+                        val held = prompt as? WebDialogViewModel
+                        val request = held?.request
+                        val geoCallback = held?.geoCallback
+                        val geoOrigin = held?.geoOrigin
+                        held?.let { it.request = null; it.geoCallback = null }
                         dismiss()
+                        held?.let { it.request = request; it.geoCallback = geoCallback; it.geoOrigin = geoOrigin; if (geoCallback == null) it.kind = null }
                     }) { Text(context.getString(R.string.confirm)) }
                 },
                 dismissButton = {
@@ -58,7 +68,7 @@ object PromptDialogs {
                         Text(describe(prompt))
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Checkbox(remember, { remember = it })
-                            Text("Remember")
+                            Text(context.getString(R.string.remember_choice))
                         }
                     }
                 },
@@ -76,7 +86,7 @@ object PromptDialogs {
             AlertDialog(
                 onDismissRequest = { dismiss() },
                 confirmButton = { TextButton({ dismiss() }) { Text(context.getString(R.string.dismiss)) } },
-                text = { Text("Permission denied") },
+                text = { Text(context.getString(R.string.permission_denied, (prompt as? WebViewHolder)?.let { permission(it) } ?: "")) },
             )
         }
     }

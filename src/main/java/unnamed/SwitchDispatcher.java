@@ -678,11 +678,11 @@ public final class SwitchDispatcher implements Callback1 {
                                 if (callback != null) {
                                     callback.invoke(prompt.geoOrigin, true, false);
                                 }
+                                prompt.geoOrigin = null;
+                                prompt.geoCallback = null;
                             } else {
                                 launcher.launch("android.permission.ACCESS_FINE_LOCATION");
                             }
-                            prompt.geoOrigin = null;
-                            prompt.geoCallback = null;
                         } else {
                             PermissionRequest request = prompt.request;
                             if (request != null) {

@@ -175,6 +175,23 @@ public class BrowserTest extends ScreenTest {
         settle();
         assertEquals("https://geo.example.org false", answers.get(1));
         assertFalse(texts(null).contains("https://geo.example.org: location"));
+        // The microphone on first use: the system's answer reaches the page.
+        shadowOf(page).getWebChromeClient().onPermissionRequest(new android.webkit.PermissionRequest() {
+            public Uri getOrigin() { return Uri.parse("https://geo.example.org"); }
+            public String[] getResources() { return new String[] {RESOURCE_AUDIO_CAPTURE}; }
+            public void grant(String[] resources) { answers.add("mic " + resources.length); }
+            public void deny() { answers.add("mic denied"); }
+        });
+        shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue("\"show\"");
+        settle();
+        assertTrue(texts(null).contains("https://geo.example.org: microphone"));
+        texts(activity.getString(R.string.confirm));
+        settle();
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
+                new String[] {android.Manifest.permission.RECORD_AUDIO}, new int[] {0});
+        settle();
+        assertEquals("mic 1", answers.get(2));
     }
 
     private static int progressBars(SemanticsNode node) {
