@@ -33,6 +33,8 @@ public class WebViewClientImpl extends WebViewClient {
     /** The banner callbacks the main page's client is also given (hide, update); null for a popup's. */
     public Object onBannerToggle;
     public Object onBannerUpdate;
+    /** Whether the page loading now has failed (its banner shows until a page loads). */
+    private boolean failed;
     /** The weblo's settings, for the main page's client; null for a popup's. */
     public LayoutDirectionHolder settings;
 
@@ -44,6 +46,7 @@ public class WebViewClientImpl extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
+        failed = false;
         if (viewModel != null) {
             viewModel.addressText.setValue(url);
             viewModel.console.messages.clear();
@@ -58,6 +61,9 @@ public class WebViewClientImpl extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
+        if (!failed && onBannerToggle != null) {
+            ((ActionCallback) onBannerToggle).invoke();
+        }
         if (viewModel != null) {
             viewModel.console.setPageState(LoadedPageState.INSTANCE);
         }
@@ -67,13 +73,18 @@ public class WebViewClientImpl extends WebViewClient {
     }
 
     /**
-     * A page that fails to load leaves its error in the console, flagged. Android's own handling is
+     * A page that fails to load leaves its error in the console, flagged, and shows it in the
+     * banner. Android's own handling is
      * not run: it only hands on to the deprecated callback.
      */
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         if (viewModel != null && request.isForMainFrame()) {
             viewModel.console.messages.add(new ConsoleMessage(request.getUrl() + ": " + error.getDescription(), true));
+        }
+        if (onBannerUpdate != null && request.isForMainFrame()) {
+            failed = true;
+            ((Callback) onBannerUpdate).invoke(new BannerState(String.valueOf(error.getDescription())));
         }
     }
 

@@ -234,7 +234,10 @@ public class BrowserPageTest extends ScreenTest {
         shadowOf(page).getWebViewClient().onPageFinished(page, "https://errors.example.org/");
         settle();
         assertTrue(texts(null).contains("LOG: ready\nhttps://errors.example.org/: net::ERR_NAME_NOT_RESOLVED"));
-        texts(activity.getString(R.string.dismiss));
+        // The console's Dismiss, over the load error's banner.
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) findTop(SemanticsActions.INSTANCE.getOnClick(),
+                activity.getString(R.string.dismiss)).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
         assertFalse(texts(null).contains("Console"));
 
         texts("\u22ee");

@@ -212,6 +212,19 @@ public class BrowserTest extends ScreenTest {
         shadowOf(page).getWebViewClient().onPageFinished(page, "https://progress.example.org/");
         settle();
         assertEquals(0, progressBars(screen.getUnmergedRootSemanticsNode()));
+        // A failed load shows the banner until a page loads.
+        shadowOf(page).getWebViewClient().onPageStarted(page, "https://progress.example.org/gone", null);
+        shadowOf(page).getWebViewClient().onReceivedError(page, request("https://progress.example.org/gone"), new android.webkit.WebResourceError() {
+            public int getErrorCode() { return -2; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://progress.example.org/gone");
+        settle();
+        assertTrue(texts(null).contains("net::ERR_NAME_NOT_RESOLVED"));
+        shadowOf(page).getWebViewClient().onPageStarted(page, "https://progress.example.org/", null);
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://progress.example.org/");
+        settle();
+        assertFalse(texts(null).contains("net::ERR_NAME_NOT_RESOLVED"));
     }
 
     @Test
