@@ -1,7 +1,11 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Checkbox
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -10,7 +14,8 @@ import com.ycngmn.weblo.R
 
 /**
  * The dialog asking whether a link the page opens should leave for another app (SwitchDispatcher
- * kind 23 opens it for a remembered "autoRedirect"): confirm opens it as the link's intent.
+ * kind 23 opens it for a remembered "autoRedirect"): confirm opens it in its app (ActionTask kind 13),
+ * remembering the choice when asked.
  */
 object RequestDialogs {
     @JvmStatic
@@ -19,26 +24,27 @@ object RequestDialogs {
         UiHelpers.compose(composer) {
             val context = ub.b.current as Context
             val dismiss = UiHelpers.content<() -> Any?>(onDismiss)
+            val remember = remember { StateHelpers.mutableStateOf(false) }
             AlertDialog(
                 onDismissRequest = { dismiss() },
                 confirmButton = {
                     TextButton({
-                        try {
-                            val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
-                            intent.addCategory(Intent.CATEGORY_BROWSABLE)
-                            intent.component = null
-                            intent.selector = null
-                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                            context.startActivity(intent)
-                        } catch (e: Exception) {
-                            // Links that cannot be parsed or opened are ignored.
-                        }
+                        // "Open in app" (ActionTask kind 13): a remembered choice is kept on the page through onNavigate.
+                        ActionTask(e62 { UiHelpers.content<(Any?) -> Any?>(onNavigate).invoke(it) }, remember, url, context, 13).invoke()
                         dismiss()
                     }) { Text(context.getString(R.string.confirm)) }
                 },
                 dismissButton = { TextButton({ dismiss() }) { Text(context.getString(R.string.cancel)) } },
                 title = { Text(context.getString(R.string.redirect)) },
-                text = { Text(url) },
+                text = {
+                    Column {
+                        Text(url)
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Checkbox(remember.value as Boolean, { checked: Boolean -> (remember as androidx.compose.runtime.MutableState<Any?>).value = checked })
+                            Text(context.getString(R.string.remember_choice))
+                        }
+                    }
+                },
             )
         }
     }

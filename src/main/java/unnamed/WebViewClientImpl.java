@@ -88,8 +88,17 @@ public class WebViewClientImpl extends WebViewClient {
         }
     }
 
+    /**
+     * An intent: link of the main page goes to the redirect handler (SwitchDispatcher kind 23) with
+     * the page's remembered choice: opened in its app, dropped, or asked in the request dialog.
+     */
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        if (settings != null && "intent".equals(request.getUrl().getScheme()) && holder instanceof WebDialogViewModel) {
+            SwitchDispatcher redirect = new SwitchDispatcher(holder, request, context, sessionState, 23);
+            scriptExecutor.runScript(redirect::invoke, "localStorage.getItem('rememberRedirect')");
+            return true;
+        }
         return errorHandler != null && Boolean.TRUE.equals(errorHandler.invoke(request));
     }
 

@@ -96,6 +96,15 @@ public class BrowserTest extends ScreenTest {
         assertTrue(handled);
         assertEquals("https://headers.example.org/next", shadowOf(page).getLastLoadedUrl());
         assertEquals("on", shadowOf(page).getLastAdditionalHttpHeaders().get("X-Weblo"));
+        // An intent: link asks, then opens in its app.
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request("intent://scan/#Intent;scheme=zxing;end")));
+        shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue("null");
+        settle();
+        assertTrue(texts(null).contains(activity.getString(R.string.redirect)));
+        texts(activity.getString(R.string.confirm));
+        settle();
+        assertEquals(Uri.parse("zxing://scan/"), shadowOf(activity).getNextStartedActivity().getData());
+        assertEquals("https://headers.example.org/next", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test
