@@ -322,6 +322,14 @@ public final class WebBrowserContent implements TriFunction {
             // Keyed on the constant unit. A rebuilt launch block, after show, canGoBack or the
             // others change, does not act as a new key here.
             EffectHelpers.launchedEffect((SuspendBlock) launchEffect, composer, unit);
+            // The weblo's name (its custom name when set to show) on open, SuspendActionLambda kind 2.
+            boolean nameChanged = composer.changed(state) | composer.changed(layoutDirection) | composer.changed(navigationCallbacks);
+            Object nameEffect = composer.rememberedValue();
+            if (nameChanged || nameEffect == empty) {
+                nameEffect = new SuspendActionLambda(new ScreenState(), layoutDirection, isEnabled, state, state.title, (MessageHost) navigationCallbacks, null);
+                composer.updateRememberedValue(nameEffect);
+            }
+            i16.g((SuspendActionLambda) nameEffect, composer, state);
             StateValue checkedState = viewModel.checkedState;
             StateValue addressState = viewModel.addressText;
             boolean privateInfo = (Boolean) viewModel.privateMode.getValue();

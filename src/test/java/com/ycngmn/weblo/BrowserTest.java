@@ -214,6 +214,7 @@ public class BrowserTest extends ScreenTest {
     @Test
     public void showsProgressWhileThePageLoads() throws Exception {
         WebView page = open(new a86(null, "https://progress.example.org/", "Progress", 0, null, 0));
+        assertEquals("Progress", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         SemanticsOwner screen = activity.host.getScene().getSemanticsOwners().iterator().next();
         shadowOf(page).getWebViewClient().onPageStarted(page, "https://progress.example.org/", null);
         settle();
