@@ -57,6 +57,10 @@ public final class ContentPageAction implements Action, Callback {
             model.downloadSheet.show();
             return kotlin.Unit.INSTANCE;
         });
+        // The site colour the page reports (CommonUtils' theme-colour script).
+        if (!settings.themeColorDisabled) {
+            webView.addJavascriptInterface(new ThemeObserverBridge(loadingState), "WebloThemeObserver");
+        }
         // The weblo's privacy switches. Incognito: the page shows as private and keeps no cookies
         // (the cookie jar takes none while it is shown) or cache. Remove from recents: the weblo's
         // task leaves the recent apps list. The isolated profile needs the WebView's

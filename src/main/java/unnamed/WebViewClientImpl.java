@@ -47,6 +47,7 @@ public class WebViewClientImpl extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
         failed = false;
+        WebViewCompatHelper.runDocumentStartScripts(view);
         if (viewModel != null) {
             viewModel.addressText.setValue(url);
             viewModel.console.messages.clear();

@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * androidx.webkit's WebViewFeature.isFeatureSupported under the name WebViewFeatures. The WebView
- * here has no support-library provider, so no optional feature is supported.
+ * here has no support-library provider; document-start scripts are supported by the plain stand-in
+ * in WebViewCompatHelper, no other optional feature is.
  */
 public final class WebViewFeatures {
     private WebViewFeatures() {
     }
 
     public static boolean isSupported(String feature) {
-        return false;
+        return "DOCUMENT_START_SCRIPT".equals(feature);
     }
 }

@@ -211,6 +211,12 @@ public class BrowserTest extends ScreenTest {
         return count;
     }
 
+    /** The screen's colour at the middle of the page's bounds, drawn behind the page. */
+    private int pixelBehind(WebView page) {
+        org.jetbrains.skia.Bitmap frame = org.jetbrains.skia.Bitmap.Companion.makeFromImage(activity.host.getLastImage());
+        return frame.getColor(page.getLeft() + page.getWidth() / 2, page.getTop() + page.getHeight() / 2);
+    }
+
     @Test
     public void showsProgressWhileThePageLoads() throws Exception {
         WebView page = open(new a86(null, "https://progress.example.org/", "Progress", 0, null, 0));
@@ -219,6 +225,12 @@ public class BrowserTest extends ScreenTest {
         shadowOf(page).getWebViewClient().onPageStarted(page, "https://progress.example.org/", null);
         settle();
         assertEquals(1, progressBars(screen.getUnmergedRootSemanticsNode()));
+        // The page's document-start scripts run as it starts; the site colour it reports colours the page box.
+        assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("WebloThemeObserver"));
+        shadowOf(page).getJavascriptInterface("WebloThemeObserver").getClass().getMethod("observeThemeChanges", String.class)
+                .invoke(shadowOf(page).getJavascriptInterface("WebloThemeObserver"), "#00b7ff");
+        settle();
+        assertEquals(0xff00b7ff, pixelBehind(page));
         shadowOf(page).getWebViewClient().onPageFinished(page, "https://progress.example.org/");
         settle();
         assertEquals(0, progressBars(screen.getUnmergedRootSemanticsNode()));
