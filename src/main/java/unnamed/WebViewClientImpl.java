@@ -67,6 +67,11 @@ public class WebViewClientImpl extends WebViewClient {
         }
         if (viewModel != null) {
             viewModel.console.setPageState(LoadedPageState.INSTANCE);
+            // Hidden elements stay hidden when the page loads again: each kept selector's rule is
+            // applied anew (WebViewAction kind 5).
+            for (Object selector : new java.util.ArrayList<Object>(viewModel.hiddenSelectors)) {
+                new WebViewAction(StateHelpers.mutableStateOf(selector), new ActionList(), scriptExecutor, 5).invoke();
+            }
         }
         if (loadingTarget != null) {
             loadingTarget.settings.setValue(LoadingFinished.INSTANCE);

@@ -201,6 +201,9 @@ public class BrowserPageTest extends ScreenTest {
         assertTrue(((WebChromeClientImpl) shadowOf(page).getWebChromeClient()).settingsHolder.hiddenSelectors.contains("div.banner"));
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("weblo-selector-overlay"));
         assertFalse(texts(null).contains("div.banner"));
+        page.evaluateJavascript("0", null);
+        loaded(page, "https://hide.example.org/");
+        assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("weblo-selector-overlay"));
     }
 
     @Test
