@@ -41,6 +41,8 @@ public final class PermissionResultAction implements Action, Callback {
                 request.deny();
             }
             dialogs.request = null;
+            // The refusal notice names the capture type, not an earlier location prompt's kind.
+            dialogs.kind = null;
         }
         if (!allowed) {
             shown.setValue(Boolean.TRUE);

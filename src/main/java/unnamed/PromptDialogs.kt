@@ -23,12 +23,12 @@ object PromptDialogs {
     /** What the page asks: its origin and the permission (location, or the capture request's permission type). */
     private fun describe(prompt: PromptRequest?): String {
         val dialogs = prompt as? WebViewHolder ?: return ""
-        dialogs.geoOrigin?.let { return "$it: ${permission(dialogs)}" }
+        dialogs.geoOrigin?.let { return "$it: ${PermissionKind.LOCATION.name.lowercase()}" }
         val request = dialogs.request ?: return ""
-        return "${request.origin}: ${permission(dialogs)}"
+        return "${request.origin}: ${dialogs.type?.name?.lowercase() ?: ""}"
     }
 
-    /** The permission a prompt is about, named by its kind (location) or its capture type. */
+    /** The permission the system refused, named by its kind (location) or its capture type. */
     private fun permission(dialogs: WebViewHolder): String =
         (if (dialogs.kind == PermissionKind.LOCATION) dialogs.kind.name else dialogs.type?.name ?: "").lowercase()
 
