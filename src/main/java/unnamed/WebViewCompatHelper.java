@@ -3,17 +3,16 @@ package unnamed;
 import android.webkit.WebView;
 
 /**
- * androidx.webkit's WebViewCompat.getProfile under the name WebViewCompatHelper. Profiles need the
- * WebView support-library provider, which this WebView lacks (WebViewFeatures says so), so asking
- * for one fails as androidx.webkit does for an unsupported feature. Document-start scripts have a
- * plain stand-in.
+ * androidx.webkit's WebViewCompat.getProfile and addDocumentStartJavaScript under the name
+ * WebViewCompatHelper, as plain stand-ins for the WebView support-library provider this WebView
+ * lacks: a WebView's profile (WebViewProfiles), and document-start scripts kept per WebView.
  */
 public final class WebViewCompatHelper {
     private WebViewCompatHelper() {
     }
 
     public static ImageCacheHolder getProfile(WebView webView) {
-        throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
+        return WebViewProfiles.of(webView);
     }
 
     /** The document-start scripts added to each WebView, in the order added. */

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * androidx.webkit's WebViewFeatureInternal gates under the name WebViewFeatureGate. The WebView here
- * has no support-library provider, so no gated feature is supported by it.
+ * has no support-library provider; a gated feature is supported as far as WebViewFeatures' plain
+ * stand-ins support it.
  */
 public final class WebViewFeatureGate {
     public static final Feature multiProfile = new Feature("MULTI_PROFILE");

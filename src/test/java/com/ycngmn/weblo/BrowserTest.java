@@ -157,11 +157,14 @@ public class BrowserTest extends ScreenTest {
         assertEquals(Uri.parse("https://dl.example.org/file.pdf"), shadowOf(shadowOf(downloads).getRequest(0)).getUri());
         assertTrue(shadowOf(shadowOf(downloads).getRequest(0)).getRequestHeaders().contains(new android.util.Pair<>("User-Agent", "UA/1")));
 
+        android.webkit.CookieManager.getInstance().setCookie("https://dl.example.org/", "session=abc");
         shadowOf(page).getWebViewClient().onPageStarted(page, "https://dl.example.org/notes.txt", null);
         shadowOf(page).getWebViewClient().onPageFinished(page, "https://dl.example.org/notes.txt");
         tap("\u22ee");
         tap(activity.getString(R.string.download_url));
         assertEquals(Uri.parse("https://dl.example.org/notes.txt"), shadowOf(shadowOf(downloads).getRequest(1)).getUri());
+        // The cookies of the page's profile go with it.
+        assertTrue(shadowOf(shadowOf(downloads).getRequest(1)).getRequestHeaders().contains(new android.util.Pair<>("Cookie", "session=abc")));
     }
 
     @Test
