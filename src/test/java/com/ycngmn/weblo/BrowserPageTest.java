@@ -58,8 +58,8 @@ import unnamed.r76;
 
 /**
  * Jobs 27-31 on a weblo's page, through its page menu: open the page (or an address of the weblo's
- * history) as its own window; share or copy its address and copy a picked element; hide a picked
- * element; the last page and scroll position kept when the app pauses; load errors and the
+ * history) as its own window, which shows the page; share or copy its address and copy a picked
+ * element; hide a picked element, hidden again when the page loads again; the last page and scroll position kept when the app pauses; load errors and the
  * console. Job 34: a quick-added weblo gets its site's description.
  */
 @RunWith(RobolectricTestRunner.class)

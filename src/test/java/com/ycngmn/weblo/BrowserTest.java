@@ -35,11 +35,14 @@ import unnamed.r76;
 import unnamed.ui4;
 
 /**
- * Jobs 17-20 and 22-26: a weblo's page in its WebView, with a progress bar while it loads; links it opens carry the weblo's
- * custom headers; a download asks first, then goes to the system's download manager with the page's
- * user agent; pop-up windows open over it and close; a site's location request is asked,
- * or answered from the remembered choice; fullscreen video covers the window and leaves it; the page's JavaScript alerts; back steps through
- * the page's history.
+ * Jobs 17-20 and 22-26: a weblo's page in its WebView, with its name shown on open, its page scripts,
+ * its site colour, a progress bar while it loads and a banner after a failed load; links it opens
+ * carry the weblo's custom headers, intent: links ask and open in their app; a download asks first,
+ * then goes to the system's download manager with the page's user agent, and the page menu
+ * downloads the page with its cookies; pop-up windows open over it and close; a site's location
+ * request is asked, or answered from the remembered choice, and a microphone request gets the
+ * system's answer; fullscreen video covers the window and leaves it; the page's JavaScript alerts;
+ * back steps through the page's history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest extends ScreenTest {
