@@ -9,6 +9,8 @@ import android.text.format.Formatter
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -113,7 +115,8 @@ object WebViewComposables {
                     confirmButton = { TextButton({ onClose.invoke() }) { Text(context.getString(R.string.dismiss)) } },
                     title = { Text(address ?: "") },
                     text = {
-                        Column {
+                        // The menu scrolls when it is taller than the screen.
+                        Column(Modifier.verticalScroll(rememberScrollState())) {
                             TextButton({ onReload.invoke(); onClose.invoke() }) { Text("Reload") }
                             TextButton({ onOpenWindow.invoke(); onClose.invoke() }) { Text("Open as window") }
                             TextButton({ onOpen.invoke(); onClose.invoke() }) { Text("Open") }

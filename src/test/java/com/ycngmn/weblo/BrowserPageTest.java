@@ -182,6 +182,7 @@ public class BrowserPageTest extends ScreenTest {
         assertEquals("https://share.example.org/article", shared.getStringExtra(Intent.EXTRA_TEXT));
 
         texts("\u22ee");
+        find(SemanticsActions.INSTANCE.getScrollBy(), "Copy URL");
         texts("Copy URL");
         assertEquals("https://share.example.org/article", clipboard());
 
