@@ -33,6 +33,8 @@ public class WebViewClientImpl extends WebViewClient {
     /** The banner callbacks the main page's client is also given (hide, update); null for a popup's. */
     public Object onBannerToggle;
     public Object onBannerUpdate;
+    /** Whether the page loading now has failed (its banner shows until a page loads). */
+    private boolean failed;
     /** The weblo's settings, for the main page's client; null for a popup's. */
     public LayoutDirectionHolder settings;
 
@@ -44,6 +46,8 @@ public class WebViewClientImpl extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
+        failed = false;
+        WebViewCompatHelper.runDocumentStartScripts(view);
         if (viewModel != null) {
             viewModel.addressText.setValue(url);
             viewModel.console.messages.clear();
@@ -58,8 +62,16 @@ public class WebViewClientImpl extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
+        if (!failed && onBannerToggle != null) {
+            ((ActionCallback) onBannerToggle).invoke();
+        }
         if (viewModel != null) {
             viewModel.console.setPageState(LoadedPageState.INSTANCE);
+            // Hidden elements stay hidden when the page loads again: each kept selector's rule is
+            // applied anew (WebViewAction kind 5).
+            for (Object selector : new java.util.ArrayList<Object>(viewModel.hiddenSelectors)) {
+                new WebViewAction(StateHelpers.mutableStateOf(selector), new ActionList(), scriptExecutor, 5).invoke();
+            }
         }
         if (loadingTarget != null) {
             loadingTarget.settings.setValue(LoadingFinished.INSTANCE);
@@ -67,7 +79,8 @@ public class WebViewClientImpl extends WebViewClient {
     }
 
     /**
-     * A page that fails to load leaves its error in the console, flagged. Android's own handling is
+     * A page that fails to load leaves its error in the console, flagged, and shows it in the
+     * banner. Android's own handling is
      * not run: it only hands on to the deprecated callback.
      */
     @Override
@@ -77,10 +90,23 @@ public class WebViewClientImpl extends WebViewClient {
             viewModel.console.messages.add(new ConsoleMessage(text, true,
                     new android.webkit.ConsoleMessage(text, request.getUrl().toString(), 0, android.webkit.ConsoleMessage.MessageLevel.ERROR)));
         }
+        if (onBannerUpdate != null && request.isForMainFrame()) {
+            failed = true;
+            ((Callback) onBannerUpdate).invoke(new BannerState(String.valueOf(error.getDescription())));
+        }
     }
 
+    /**
+     * An intent: link of the main page goes to the redirect handler (SwitchDispatcher kind 23) with
+     * the page's remembered choice: opened in its app, dropped, or asked in the request dialog.
+     */
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        if (settings != null && "intent".equals(request.getUrl().getScheme()) && holder instanceof WebDialogViewModel) {
+            SwitchDispatcher redirect = new SwitchDispatcher(holder, request, context, sessionState, 23);
+            scriptExecutor.runScript(redirect::invoke, "localStorage.getItem('rememberRedirect')");
+            return true;
+        }
         return errorHandler != null && Boolean.TRUE.equals(errorHandler.invoke(request));
     }
 

@@ -59,8 +59,8 @@ import unnamed.r76;
 
 /**
  * Jobs 27-31 on a weblo's page, through its page menu: open the page (or an address of the weblo's
- * history) as its own window; share or copy its address and copy a picked element; hide a picked
- * element; the last page and scroll position kept when the app pauses; load errors and the
+ * history) as its own window, which shows the page; share or copy its address and copy a picked
+ * element; hide a picked element, hidden again when the page loads again; the last page and scroll position kept when the app pauses; load errors and the
  * console. Job 34: a quick-added weblo gets its site's description.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -142,6 +142,9 @@ public class BrowserPageTest extends ScreenTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("https://window.example.org/deep", started.getStringExtra("shortcutUrl"));
+        activity = started(Robolectric.buildActivity(MainActivity.class, started).setup());
+        settle();
+        assertEquals("https://window.example.org/deep", shadowOf(webView()).getLastLoadedUrl());
     }
 
     @Test
@@ -180,6 +183,7 @@ public class BrowserPageTest extends ScreenTest {
         assertEquals("https://share.example.org/article", shared.getStringExtra(Intent.EXTRA_TEXT));
 
         texts("\u22ee");
+        find(SemanticsActions.INSTANCE.getScrollBy(), "Copy URL");
         texts("Copy URL");
         assertEquals("https://share.example.org/article", clipboard());
 
@@ -199,6 +203,9 @@ public class BrowserPageTest extends ScreenTest {
         assertTrue(((WebChromeClientImpl) shadowOf(page).getWebChromeClient()).settingsHolder.hiddenSelectors.contains("div.banner"));
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("weblo-selector-overlay"));
         assertFalse(texts(null).contains("div.banner"));
+        page.evaluateJavascript("0", null);
+        loaded(page, "https://hide.example.org/");
+        assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("weblo-selector-overlay"));
     }
 
     @Test
@@ -234,7 +241,10 @@ public class BrowserPageTest extends ScreenTest {
         // One row a message: the page's log line, then the load error.
         List<String> rows = Arrays.asList("ready", "https://errors.example.org/: net::ERR_NAME_NOT_RESOLVED");
         assertTrue(texts(null).containsAll(rows));
-        texts(activity.getString(R.string.dismiss));
+        // The console's Dismiss, over the load error's banner.
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) findTop(SemanticsActions.INSTANCE.getOnClick(),
+                activity.getString(R.string.dismiss)).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
         assertFalse(texts(null).contains("Console"));
 
         texts("\u22ee");

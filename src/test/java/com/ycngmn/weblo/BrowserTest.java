@@ -35,11 +35,14 @@ import unnamed.r76;
 import unnamed.ui4;
 
 /**
- * Jobs 17-20 and 22-26: a weblo's page in its WebView, with a progress bar while it loads; links it opens carry the weblo's
- * custom headers; a download asks first, then goes to the system's download manager with the page's
- * user agent; pop-up windows open over it and close; a site's location request is asked,
- * or answered from the remembered choice; fullscreen video covers the window and leaves it; the page's JavaScript alerts; back steps through
- * the page's history.
+ * Jobs 17-20 and 22-26: a weblo's page in its WebView, with its name shown on open, its page scripts,
+ * its site colour, a progress bar while it loads and a banner after a failed load; links it opens
+ * carry the weblo's custom headers, intent: links ask and open in their app; a download asks first,
+ * then goes to the system's download manager with the page's user agent, and the page menu
+ * downloads the page with its cookies; pop-up windows open over it and close; a site's location
+ * request is asked, or answered from the remembered choice, and a microphone request gets the
+ * system's answer; fullscreen video covers the window and leaves it; the page's JavaScript alerts;
+ * back steps through the page's history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest extends ScreenTest {
@@ -96,6 +99,15 @@ public class BrowserTest extends ScreenTest {
         assertTrue(handled);
         assertEquals("https://headers.example.org/next", shadowOf(page).getLastLoadedUrl());
         assertEquals("on", shadowOf(page).getLastAdditionalHttpHeaders().get("X-Weblo"));
+        // An intent: link asks, then opens in its app.
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request("intent://scan/#Intent;scheme=zxing;end")));
+        shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue("null");
+        settle();
+        assertTrue(texts(null).contains(activity.getString(R.string.redirect)));
+        texts(activity.getString(R.string.confirm));
+        settle();
+        assertEquals(Uri.parse("zxing://scan/"), shadowOf(activity).getNextStartedActivity().getData());
+        assertEquals("https://headers.example.org/next", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test
@@ -147,6 +159,15 @@ public class BrowserTest extends ScreenTest {
         assertEquals(1, shadowOf(downloads).getRequestCount());
         assertEquals(Uri.parse("https://dl.example.org/file.pdf"), shadowOf(shadowOf(downloads).getRequest(0)).getUri());
         assertTrue(shadowOf(shadowOf(downloads).getRequest(0)).getRequestHeaders().contains(new android.util.Pair<>("User-Agent", "UA/1")));
+
+        android.webkit.CookieManager.getInstance().setCookie("https://dl.example.org/", "session=abc");
+        shadowOf(page).getWebViewClient().onPageStarted(page, "https://dl.example.org/notes.txt", null);
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://dl.example.org/notes.txt");
+        tap("\u22ee");
+        tap(activity.getString(R.string.download_url));
+        assertEquals(Uri.parse("https://dl.example.org/notes.txt"), shadowOf(shadowOf(downloads).getRequest(1)).getUri());
+        // The cookies of the page's profile go with it.
+        assertTrue(shadowOf(shadowOf(downloads).getRequest(1)).getRequestHeaders().contains(new android.util.Pair<>("Cookie", "session=abc")));
     }
 
     @Test
@@ -169,6 +190,23 @@ public class BrowserTest extends ScreenTest {
         settle();
         assertEquals("https://geo.example.org false", answers.get(1));
         assertFalse(texts(null).contains("https://geo.example.org: location"));
+        // The microphone on first use: the system's answer reaches the page.
+        shadowOf(page).getWebChromeClient().onPermissionRequest(new android.webkit.PermissionRequest() {
+            public Uri getOrigin() { return Uri.parse("https://geo.example.org"); }
+            public String[] getResources() { return new String[] {RESOURCE_AUDIO_CAPTURE}; }
+            public void grant(String[] resources) { answers.add("mic " + resources.length); }
+            public void deny() { answers.add("mic denied"); }
+        });
+        shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue("\"show\"");
+        settle();
+        assertTrue(texts(null).contains("https://geo.example.org: microphone"));
+        texts(activity.getString(R.string.confirm));
+        settle();
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
+                new String[] {android.Manifest.permission.RECORD_AUDIO}, new int[] {0});
+        settle();
+        assertEquals("mic 1", answers.get(2));
     }
 
     private static int progressBars(SemanticsNode node) {
@@ -179,16 +217,42 @@ public class BrowserTest extends ScreenTest {
         return count;
     }
 
+    /** The screen's colour at the middle of the page's bounds, drawn behind the page. */
+    private int pixelBehind(WebView page) {
+        org.jetbrains.skia.Bitmap frame = org.jetbrains.skia.Bitmap.Companion.makeFromImage(activity.host.getLastImage());
+        return frame.getColor(page.getLeft() + page.getWidth() / 2, page.getTop() + page.getHeight() / 2);
+    }
+
     @Test
     public void showsProgressWhileThePageLoads() throws Exception {
         WebView page = open(new a86(null, "https://progress.example.org/", "Progress", 0, null, 0));
+        assertEquals("Progress", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         SemanticsOwner screen = activity.host.getScene().getSemanticsOwners().iterator().next();
         shadowOf(page).getWebViewClient().onPageStarted(page, "https://progress.example.org/", null);
         settle();
         assertEquals(1, progressBars(screen.getUnmergedRootSemanticsNode()));
+        // The page's document-start scripts run as it starts; the site colour it reports colours the page box.
+        assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("WebloThemeObserver"));
+        shadowOf(page).getJavascriptInterface("WebloThemeObserver").getClass().getMethod("observeThemeChanges", String.class)
+                .invoke(shadowOf(page).getJavascriptInterface("WebloThemeObserver"), "#00b7ff");
+        settle();
+        assertEquals(0xff00b7ff, pixelBehind(page));
         shadowOf(page).getWebViewClient().onPageFinished(page, "https://progress.example.org/");
         settle();
         assertEquals(0, progressBars(screen.getUnmergedRootSemanticsNode()));
+        // A failed load shows the banner until a page loads.
+        shadowOf(page).getWebViewClient().onPageStarted(page, "https://progress.example.org/gone", null);
+        shadowOf(page).getWebViewClient().onReceivedError(page, request("https://progress.example.org/gone"), new android.webkit.WebResourceError() {
+            public int getErrorCode() { return -2; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://progress.example.org/gone");
+        settle();
+        assertTrue(texts(null).contains("net::ERR_NAME_NOT_RESOLVED"));
+        shadowOf(page).getWebViewClient().onPageStarted(page, "https://progress.example.org/", null);
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://progress.example.org/");
+        settle();
+        assertFalse(texts(null).contains("net::ERR_NAME_NOT_RESOLVED"));
     }
 
     @Test
