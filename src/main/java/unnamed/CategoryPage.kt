@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Button
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
@@ -38,19 +39,22 @@ import androidx.compose.ui.unit.dp
 import com.ycngmn.weblo.R
 import kotlin.Unit
 import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
 
 /**
  * One category's page (re6.b): its weblos as the reorder and select list (ComposableContentLambda
  * mode 0): dragging a weblo moves it and saves the new order, its checkbox selects it. With a
  * selection, the move sheet moves the selected weblos to another category (ProfileRefreshTask, with
  * the "moved" message). The add menu (AppUiUtils.showImportDialog) bulk-adds pasted URLs or
- * quick-adds one into the category. onSave saves a weblo.
+ * quick-adds one into the category. onSave saves a weblo. With one weblo selected, it can be launched as its own
+ * window (onEdit), shared (onShare) or its settings opened (onOpen); the selected weblos can be
+ * deleted (onDelete), and the message restores them (onRestore). The selection clears after a move.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object CategoryPage {
     @JvmStatic
-    fun content(category: WebloCategory, weblos: List<*>, folders: List<*>, onSave: e62, onBack: c62,
-                composer: androidx.compose.runtime.Composer) {
+    fun content(category: WebloCategory, weblos: List<*>, folders: List<*>, onEdit: e62, onRestore: e62, onShare: e62,
+                onDelete: e62, onSave: e62, onOpen: e62, onBack: c62, composer: androidx.compose.runtime.Composer) {
         UiHelpers.compose(composer) {
             val resources = ub.c.current as Resources
             val scope = rememberCoroutineScope()
@@ -90,6 +94,23 @@ object CategoryPage {
                         TextButton({ onBack.invoke() }) { Text("\u2190") }
                         Text(category.name, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
                         if ((selected.value as Set<*>).isNotEmpty()) {
+                            val chosen = (order.value as List<*>).filter { (it as TabInfo).id in (selected.value as Set<*>) }
+                            chosen.singleOrNull()?.let { weblo ->
+                                TextButton({ onEdit.invoke(weblo) }) { Text(resources.getString(R.string.launch)) }
+                                TextButton({ onShare.invoke(weblo) }) { Text(resources.getString(R.string.share)) }
+                                TextButton({ onOpen.invoke(weblo) }) { Text(resources.getString(R.string.go_to_settings)) }
+                            }
+                            // The deleted weblos' message restores them (onRestore saves each again).
+                            TextButton({
+                                onDelete.invoke(chosen)
+                                selected.setValue(emptySet<String>())
+                                scope.launch {
+                                    val message = resources.getQuantityString(R.plurals.deleted_weblos, chosen.size, chosen.size)
+                                    if (notifier.state.showSnackbar(message, resources.getString(R.string.restore)) == SnackbarResult.ActionPerformed) {
+                                        chosen.forEach { onRestore.invoke(it) }
+                                    }
+                                }
+                            }) { Text(resources.getString(R.string.delete)) }
                             TextButton({ moving = true }) { Text("\u2192 " + resources.getString(R.string.categories)) }
                         }
                     }
@@ -103,6 +124,11 @@ object CategoryPage {
                     }
                 },
             ) { padding ->
+                if ((order.value as List<*>).isEmpty()) {
+                    Column(Modifier.padding(padding)) {
+                        EmptyStateContent(1, 0).invoke(HomeScreen.emptyScope(), unnamed.Composer.of(currentComposer), 0)
+                    }
+                }
                 LazyColumn(Modifier.padding(padding)) {
                     itemsIndexed(order.value as List<*>, { _, w -> (w as TabInfo).id }) { _, w ->
                         val weblo = w as TabInfo
@@ -140,7 +166,12 @@ object CategoryPage {
                 val target = remember { StateHelpers.mutableStateOf(null) }
                 val listShown = remember { StateHelpers.mutableStateOf(false) }
                 var moved by remember { mutableStateOf(false) }
-                LaunchedEffect(sheet.isVisible) { if (moved && !sheet.isVisible) moving = false }
+                LaunchedEffect(sheet.isVisible) {
+                    if (moved && !sheet.isVisible) {
+                        selected.setValue(emptySet<String>())
+                        moving = false
+                    }
+                }
                 ModalBottomSheet({ moving = false }, sheetState = sheet) {
                     Column(Modifier.padding(16.dp)) {
                         OutlinedButton({ listShown.setValue(true) }) {

@@ -133,7 +133,7 @@ object HomeScreen {
             val chosen = (chosenGroup as State<*>).value as Int
             LaunchedEffect(chosen) { viewModel.selectGroup(chosen) }
             if (weblos.isEmpty()) {
-                Text(resources.getString(R.string.empty_home), Modifier.padding(16.dp))
+                EmptyStateContent(0, 0).invoke(emptyScope(), unnamed.Composer.of(currentComposer), 0)
             }
             LazyColumn(Modifier.fillMaxSize()) {
                 items(weblos) { item ->
@@ -192,6 +192,11 @@ object HomeScreen {
             }
         }
     }
+
+    /** The scope of an empty state (EmptyStateContent kind 0): no space above or below its message. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun emptyScope(): ColumnContentScope = remember { ColumnContentScope(ParcelableIntState(0), ParcelableIntState(0)) }
 
     /** A function of the files as the mode-1 page's Function1. */
     private fun function(f: Any): unnamed.Function1 = unnamed.Function1 { UiHelpers.content<(Any?) -> Any?>(f)(it) }

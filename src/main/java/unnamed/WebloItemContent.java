@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A category's row in the home screen's weblos list (WeblosListAction kind 0), for the item at an
- * index: its name and, for a category with its weblos (a Record), how many; a click calls onClick.
+ * index: its name and, for a category with its weblos (a Record), how many; a click opens that
+ * category (options.open).
  */
 public final class WebloItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -29,12 +30,12 @@ public final class WebloItemContent implements Function4<Object, Object, Object,
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         t72 c = (t72) composer;
         Object item = items.get((Integer) index);
-        if (item instanceof Record) {
-            Record record = (Record) item;
-            HomeListRows.categoryRow(record.category.name, record.items.size(), onClick, c, 0);
-        } else {
-            HomeListRows.categoryRow(((WeblosMoveTarget) item).name, -1, onClick, c, 0);
-        }
+        WeblosMoveTarget category = item instanceof Record ? ((Record) item).category : (WeblosMoveTarget) item;
+        Action open = () -> {
+            options.open(category);
+            return Unit.INSTANCE;
+        };
+        HomeListRows.categoryRow(category.name, item instanceof Record ? ((Record) item).items.size() : -1, open, c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,27 +17,41 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.ycngmn.weblo.R
+import kotlinx.coroutines.launch
 
 /** The all-weblos grid (o50.P) and the categories page (f76.e); their bodies are not in the first commit. */
 object WebloListPages {
-    /** All weblos in columns columns; − and + change the column count (1 to 6), a click opens a weblo. */
+    /**
+     * All weblos in columns columns; − and + change the column count (1 to 6), a click opens a weblo,
+     * a long click deletes it (onDelete) and its message restores it (onRestore).
+     */
+    @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
-    fun grid(weblos: List<*>, columns: Int, onOpen: e62, onColumns: e62, onBack: c62, composer: Composer) {
+    fun grid(weblos: List<*>, columns: Int, onRestore: e62, onDelete: e62, onOpen: e62, onColumns: e62, onBack: c62,
+             composer: Composer) {
         UiHelpers.compose(composer) {
             val resources = ub.c.current as Resources
-            Column(Modifier.fillMaxSize().padding(8.dp)) {
+            val scope = rememberCoroutineScope()
+            val host = remember { SnackbarHostState() }
+            Scaffold(snackbarHost = { SnackbarHost(host) }) { padding ->
+            Column(Modifier.fillMaxSize().padding(padding).padding(8.dp)) {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                     TextButton({ onBack.invoke() }) { Text("\u2190") }
                     Text(resources.getString(R.string.all), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
@@ -46,10 +62,20 @@ object WebloListPages {
                 LazyVerticalGrid(GridCells.Fixed(columns), Modifier.fillMaxSize()) {
                     items(weblos) { item ->
                         val weblo = item as TabInfo
-                        Text(weblo.title ?: weblo.url ?: "", Modifier.clickable { onOpen.invoke(weblo) }.padding(12.dp),
+                        val delete = {
+                            onDelete.invoke(weblo)
+                            scope.launch {
+                                val result = host.showSnackbar(resources.getQuantityString(R.plurals.deleted_weblos, 1, 1), resources.getString(R.string.restore))
+                                if (result == SnackbarResult.ActionPerformed) onRestore.invoke(weblo)
+                            }
+                            kotlin.Unit
+                        }
+                        Text(weblo.title ?: weblo.url ?: "",
+                            Modifier.combinedClickable(onLongClick = delete) { onOpen.invoke(weblo) }.padding(12.dp),
                             textAlign = TextAlign.Center, maxLines = 2)
                     }
                 }
+            }
             }
         }
     }

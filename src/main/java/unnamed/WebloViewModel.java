@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The view model of the weblos (the pages the app keeps) that the main content creates (s86 is
  * the same under its other name); the screens that use it add what they read. For the home
- * screen: groups (all weblos, then each category), filters (the categories a weblo can go in),
- * and entries (the visible weblos of the group shown).
+ * screen: groups (all weblos, then each category), filters (all weblos, then each category, each
+ * with its visible weblos: the home list) and entries (the visible weblos of the group shown).
  */
 public class WebloViewModel extends s86 {
     public final MutableStateFlow<List<WebloItem>> entries = StateFlowKt.MutableStateFlow(new ArrayList<>());
     public final MutableStateFlow<List<WebloGroup>> groups = StateFlowKt.MutableStateFlow(new ArrayList<>());
-    public final MutableStateFlow<List<qc0>> filters = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    public final MutableStateFlow<List<WebloEntry>> filters = StateFlowKt.MutableStateFlow(new ArrayList<>());
     private int shownGroup;
     private final Runnable reload = this::reload;
 
@@ -52,10 +52,14 @@ public class WebloViewModel extends s86 {
         List<a86> weblos = store.weblos();
         List<qc0> categories = store.categories();
         List<WebloGroup> groupList = new ArrayList<>();
-        groupList.add(new WebloGroup(new qc0(Preference.ALL_WEBLOS, "", -1), countIn(weblos, null)));
+        List<WebloEntry> lists = new ArrayList<>();
+        qc0 all = new qc0(Preference.ALL_WEBLOS, "", -1);
+        groupList.add(new WebloGroup(all, countIn(weblos, null)));
+        lists.add(new WebloEntry(all, visibleIn(weblos, null)));
         String shownCategory = null;
         for (qc0 category : categories) {
             groupList.add(new WebloGroup(category, countIn(weblos, category.id)));
+            lists.add(new WebloEntry(category, visibleIn(weblos, category.id)));
             if (WebloGroup.idOf(category.id) == shownGroup) {
                 shownCategory = category.id;
             }
@@ -67,18 +71,23 @@ public class WebloViewModel extends s86 {
             }
         }
         groups.setValue(groupList);
-        filters.setValue(categories);
+        filters.setValue(lists);
         entries.setValue(items);
     }
 
     private static int countIn(List<a86> weblos, String categoryId) {
-        int count = 0;
+        return visibleIn(weblos, categoryId).size();
+    }
+
+    /** The visible weblos of the category with this id (all of them when null). */
+    private static List<a86> visibleIn(List<a86> weblos, String categoryId) {
+        List<a86> visible = new ArrayList<>();
         for (a86 weblo : weblos) {
             if (!weblo.hidden && (categoryId == null || categoryId.equals(weblo.categoryId))) {
-                count++;
+                visible.add(weblo);
             }
         }
-        return count;
+        return visible;
     }
 
     /** The weblos of weblos whose title or URL holds query (case ignored); all of them for a blank query. */

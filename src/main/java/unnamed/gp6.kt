@@ -11,14 +11,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
 
 /**
  * The home screen's pager (WelcomeScreenContent mode 1; its body is not in the first commit).
  * Page 0 holds the weblos page (weblosPage), or the search results while query is not blank; a
- * click on a result opens it (onOpen). Page 1 lists all weblos and each category (categories, the
- * qc0 list); a click selects that group (onSelect with its WebloGroup id) and goes back to page 0.
+ * click on a result opens it (onOpen). Page 1 is the home list (WeblosListAction kind 0): all weblos
+ * and each category with how many weblos it holds (categories, WebloEntry lists, all weblos first);
+ * a click selects that group (onSelect with its WebloGroup id) and goes back to page 0.
  */
 object gp6 {
     @JvmStatic
@@ -51,12 +53,14 @@ object gp6 {
                         }
                     }
                 } else {
+                    // The home list (WeblosListAction kind 0): the all-weblos header with all weblos,
+                    // then each category with its weblos.
+                    val lists = categories.map { it as WebloEntry }
+                    val rows = remember(lists) { StateHelpers.mutableStateOf(listOf(lists.first().category) + lists.drop(1)) }
+                    val all = Action { choose(WebloGroup.idOf(Preference.ALL_WEBLOS)) }
+                    val open = ItemOptions { choose(WebloGroup.idOf(it.id)) }
                     LazyColumn(Modifier.fillMaxSize()) {
-                        item { HomeListRows.categoryRow(null, -1) { choose(WebloGroup.idOf(Preference.ALL_WEBLOS)) } }
-                        items(categories) { item ->
-                            val category = item as WeblosMoveTarget
-                            HomeListRows.categoryRow(category.name, -1) { choose(WebloGroup.idOf(category.id)) }
-                        }
+                        WeblosListAction(rows, 0f, all, lists.first().tabs, null, open, null).invoke(ListContentScope(this))
                     }
                 }
             }

@@ -50,6 +50,6 @@ public final class o50 {
     /** The all-weblos grid page (WebloScreenContent index 26; b3). */
     public static void P(Object modifier, java.util.List weblos, int columns, e62 onRestore, e62 onDelete, e62 onOpen,
             e62 onColumns, c62 onBack, t72 composer, int changed) {
-        WebloListPages.grid(weblos, columns, onOpen, onColumns, onBack, composer);
+        WebloListPages.grid(weblos, columns, onRestore, onDelete, onOpen, onColumns, onBack, composer);
     }
 }

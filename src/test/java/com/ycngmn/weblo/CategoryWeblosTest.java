@@ -1,6 +1,7 @@
 package com.ycngmn.weblo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -124,6 +125,7 @@ public class CategoryWeblosTest extends ScreenTest {
     @Test
     public void b_bulkAddsPastedUrlsIntoTheCategory() throws Exception {
         WebloRepository store = openCategory(new qc0("zbulk", "Bulk", 3));
+        assertTrue(texts().contains(activity.getString(R.string.no_weblos_in_category)));
         tap(activity.getString(R.string.quick_add));
         tap(activity.getString(R.string.bulk_add));
         type(activity.getString(R.string.enter_urls), "https://one.example\nnot a url\nhttps://two.example");
@@ -144,6 +146,18 @@ public class CategoryWeblosTest extends ScreenTest {
         tap(activity.getString(R.string.confirm));
         assertTrue(texts().contains("Moved 1 weblo"));
         assertEquals("zelsewhere", stored(store, "https://moved.example").b);
+        assertFalse(texts().contains("\u2192 " + activity.getString(R.string.categories)));
+    }
+
+    @Test
+    public void d_deletesSelectedWeblosAndRestoresThem() throws Exception {
+        WebloRepository store = openCategory(new qc0("zdelete", "Deleting", 6),
+                new a86("zdelete", "https://deleted.example", "Gone", 0, null, 512));
+        select("Gone");
+        tap(activity.getString(R.string.delete));
+        assertEquals(null, stored(store, "https://deleted.example"));
+        tap(activity.getString(R.string.restore));
+        assertEquals("zdelete", stored(store, "https://deleted.example").b);
     }
 
     @Test

@@ -50,12 +50,14 @@ public class HomeTest extends ScreenTest {
     @Test
     public void welcomesOnFirstLaunchThenShowsTheHome() throws Exception {
         setFirstLaunch(true);
+        WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
+        store.deleteWeblos(store.weblos());
         activity = started(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
         settle();
         assertTrue(texts().containsAll(Arrays.asList("Enter URL", "Continue")));
         type("Enter URL", "example.org");
         tap("Continue");
-        assertTrue(texts().containsAll(Arrays.asList("Weblos", "Categories", "+")));
+        assertTrue(texts().containsAll(Arrays.asList("Weblos", "Categories", "+", activity.getString(R.string.empty_home))));
         assertFalse(texts().contains("Continue"));
     }
 
@@ -77,6 +79,7 @@ public class HomeTest extends ScreenTest {
         WebloRepository store = startWithWeblos();
 
         tap("Categories");
+        assertTrue(texts().containsAll(Arrays.asList("News", "1", "2")));
         tap("News");
         assertTrue(texts().contains("Daily"));
         assertFalse(texts().contains("Example"));
