@@ -56,7 +56,7 @@ object ActionRows {
 
     /**
      * The edit page's actions for weblo: the clone, pin and launch row (CloneShortcutButton; a clone
-     * is saved through onSave as ActionTask kind 4 makes it) and the delete button with its
+     * is saved through onSave under the "title (n)" name ActionTask kind 4 gives) and the delete button with its
      * confirmation (ComposeContentLambda3 kind 6; onDelete deletes, as ActionTask kind 5, then onBack),
      * then the weblo's position page (WebloPositionPage).
      */
@@ -72,9 +72,19 @@ object ActionRows {
             StateHelpers.mutableStateOf(activityManager.appTasks.any { it.taskInfo.baseIntent.getStringExtra("shortcutID") == weblo.id })
         }
         val intent = remember(weblo) { ShortcutIntents.create(context, weblo.id, weblo.id, weblo.url, weblo.index, weblo.title, weblo.profile) }
+        // The clone (ActionTask kind 4 hands it over, then gives its "title (n)" name) is saved under that name.
+        val clone = remember(weblo, tabs) {
+            var copy: Any? = null
+            val task = ActionTask(e62 { copy = it; kotlin.Unit }, weblo, cloneTitle, tabs, 4)
+            Action {
+                val title = task.invoke() as String
+                onSave.invoke(TabInfo.copy(copy as TabInfo, null, null, null, title, null, 0, null, 128))
+                title
+            }
+        }
         val composer = unnamed.Composer.of(currentComposer)
         Row(androidx.compose.ui.Modifier.fillMaxWidth()) {
-            CloneShortcutButton(scope, notifier, context.resources, ActionTask(onSave, weblo, cloneTitle, tabs, 4), weblo.j.j.cloned,
+            CloneShortcutButton(scope, notifier, context.resources, clone, weblo.j.j.cloned,
                 false, null, weblo.url, null, null, context, weblo.id, intent, weblo.profile?.let { java.io.File(it) },
                 context.getSystemService(ShortcutManager::class.java), weblo.title, null, weblo.title, null, launched,
                 activityManager, running, weblo.index).invoke(ScopeArgs.wrap(this), composer, 0)

@@ -91,9 +91,15 @@ public class Preference extends ViewModel {
         store.saveWeblos(one);
     }
 
-    /** Makes config the details new weblos start with. */
+    /** Resets the weblo whose details are config to the default details (the preset, else the plain ones). */
     public void overrideWithDefault(WebloConfig config) {
-        store.putSetting(WebloRepository.DEFAULT_DETAILS, WebloRepository.writeDetails(config));
+        String preset = store.setting(WebloRepository.DEFAULT_DETAILS);
+        for (a86 weblo : tabs.getValue()) {
+            if (weblo.details == config) {
+                saveWeblo(cr0.asEntity(TabInfo.copy(weblo, null, null, null, null, null, 0,
+                        preset != null ? WebloRepository.readDetails(preset) : new r76(), 128)));
+            }
+        }
     }
 
     public void deleteWeblos(List weblos) {

@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -24,6 +25,7 @@ import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -83,7 +85,7 @@ object WebloListPages {
     /**
      * The categories but the uncategorized one: the field and + create one; a row opens its category,
      * ↑ moves it before the one above (onMove gets both places in folders), ✎ renames it and delete,
-     * once confirmed, deletes it (its weblos move to the uncategorized one).
+     * once confirmed, deletes it (its weblos move to the uncategorized one unless that choice is untaken).
      */
     @JvmStatic
     fun categories(folders: List<*>, onRename: e62, onDelete: e62, onCreate: e62, onMove: s62, onOpen: e62, onBack: c62,
@@ -140,14 +142,30 @@ object WebloListPages {
                 )
             }
             deleting?.let { category ->
-                AlertDialog(
+                // The delete button is ComposeLambdaDispatcher kind 1 (PaywallAction kind 1): with
+                // keep ticked, the category's weblos go last into the uncategorized one (onDelete
+                // saves that list), then onDelete deletes the category with the choice.
+                val ids = remember(category) { StateHelpers.mutableStateOf(setOf(category.id)) }
+                val keep = remember(category) { StateHelpers.mutableStateOf(true) }
+                val open = remember(category) { StateHelpers.mutableStateOf(true) }
+                val saveMoved = object : e62, Consumer {
+                    override fun invoke(p1: Any?): Any? = onDelete.invoke(p1)
+                }
+                val delete = SuspendFunction2 { record, keepWeblos -> onDelete.invoke(kotlin.Pair((record as Record).category, keepWeblos)) }
+                if (open.value == true) AlertDialog(
                     onDismissRequest = { deleting = null },
-                    text = { Text(resources.getString(R.string.delete_headline, category.name)) },
+                    text = {
+                        Column {
+                            Text(resources.getString(R.string.delete_headline, category.name))
+                            Row(Modifier.clickable { keep.setValue(keep.value != true) }, verticalAlignment = Alignment.CenterVertically) {
+                                Checkbox(keep.value == true, null)
+                                Text(resources.getString(R.string.move_weblos_to_uncategorized))
+                            }
+                        }
+                    },
                     confirmButton = {
-                        TextButton({
-                            onDelete.invoke(category)
-                            deleting = null
-                        }) { Text(resources.getString(R.string.confirm)) }
+                        ComposeLambdaDispatcher(ids, folders, keep, saveMoved, Action { deleting = null; kotlin.Unit }, delete, open)
+                            .invoke(unnamed.Composer.of(currentComposer), 0)
                     },
                     dismissButton = { TextButton({ deleting = null }) { Text(resources.getString(R.string.cancel)) } },
                 )

@@ -13,13 +13,17 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +32,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Preference;
-import unnamed.WebloDatabase;
 import unnamed.WebloGroup;
 import unnamed.WebloRepository;
 import unnamed.a86;
+import unnamed.b93;
 import unnamed.qc0;
+import unnamed.r76;
 
 /** Jobs 4, 6, 12 and 13: the all-weblos grid, the categories page, a weblo's edit page, its shortcut and launch. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +98,10 @@ public class WeblosTest extends ScreenTest {
         assertTrue(texts().containsAll(List.of("Recipes", "Journeys")));
 
         tap(activity.getString(R.string.delete));
-        tap(activity.getString(R.string.confirm));
+        tap(activity.getString(R.string.move_weblos_to_uncategorized));
+        SemanticsNode delete = findTop(SemanticsActions.INSTANCE.getOnClick(), activity.getString(R.string.delete));
+        ((AccessibilityAction<Function0<Boolean>>) delete.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
         List<String> names = new ArrayList<>();
         for (qc0 category : store.categories()) {
             names.add(category.name);
@@ -103,19 +111,32 @@ public class WeblosTest extends ScreenTest {
         }
         assertTrue(names.contains("Recipes"));
         assertFalse(names.contains("Journeys"));
-        a86 moved = find(store, "https://trip.example");
-        assertEquals(WebloDatabase.UNCATEGORIZED, moved.categoryId);
-        store.deleteWeblos(List.of(moved));
+        assertEquals(null, find(store, "https://trip.example"));
     }
 
     @Test
     public void editsAndDeletesAWeblo() throws Exception {
-        WebloRepository store = startWithWeblo(new a86(null, "https://edit.example", "Editable", -1, null, 512));
+        r76 coloured = r76.a(new r76(), null, null, null, null, null, null, new b93(0xFF2060A0), null, null, null, 1023 & ~64);
+        WebloRepository store = startWithWeblo(new a86(null, "https://edit.example", "Editable", -1, coloured, 0));
         act(SemanticsActions.INSTANCE.getOnLongClick(), "Editable");
         tap(activity.getString(R.string.go_to_settings));
         type("Editable", "Edited");
         tap(activity.getString(R.string.save));
         assertEquals("Edited", find(store, "https://edit.example").title);
+
+        tap(activity.getString(R.string.clone));
+        tap(activity.getString(R.string.confirm));
+        List<a86> clones = new ArrayList<>();
+        for (a86 weblo : store.weblos()) {
+            if ("Edited (1)".equals(weblo.title)) {
+                clones.add(weblo);
+            }
+        }
+        assertEquals(1, clones.size());
+        store.deleteWeblos(clones);
+        scrollTo(activity.getString(R.string.restore));
+        tap(activity.getString(R.string.restore));
+        assertEquals(null, find(store, "https://edit.example").info.firstColor);
 
         tap(activity.getString(R.string.delete));
         assertTrue(texts().contains(activity.getString(R.string.delete_weblo_confirm)));
