@@ -270,7 +270,7 @@ public abstract class AppUiUtils {
         return (String) failure;
     }
 
-    public static final void showImportDialog(ContentScope scope, String str, List list, boolean z, WeblosViewModel viewModel, Consumer consumer, Consumer consumer2, Consumer consumer3, Consumer consumer4, t72 composer, int i, int i2) {
+    public static final void showImportDialog(n55 scope, String str, List list, boolean z, WeblosViewModel viewModel, Consumer consumer, Consumer consumer2, Consumer consumer3, Consumer consumer4, t72 composer, int i, int i2) {
         WeblosViewModel currentViewModel = viewModel;
         scope.getClass();
         str.getClass();

@@ -3,7 +3,6 @@ package unnamed
 import android.content.res.Resources
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -118,8 +117,7 @@ object CategoryPage {
                 snackbarHost = { SnackbarHost(notifier.state) },
                 floatingActionButton = {
                     Column {
-                        val column = object : ContentScope, ColumnScope by this {}
-                        AppUiUtils.showImportDialog(column, category.id, targets, menu, null, Consumer { menu = it as Boolean; Unit },
+                        AppUiUtils.showImportDialog(notifier, category.id, targets, menu, null, Consumer { menu = it as Boolean; Unit },
                             save, save, quickAdd, unnamed.Composer.of(currentComposer) as t72, 0, 0x10)
                     }
                 },

@@ -17,8 +17,8 @@ public final class ComposeCallbackLambda implements s62, SuspendFunction2 {
     private final Object fourth;
     private final int changed;
 
-    public ComposeCallbackLambda(Consumer onMove, CoroutineScope scope, ContentScope contentScope, Resources resources, int kind) {
-        this(kind, onMove, scope, contentScope, resources, 0);
+    public ComposeCallbackLambda(Consumer onMove, CoroutineScope scope, n55 host, Resources resources, int kind) {
+        this(kind, onMove, scope, host, resources, 0);
     }
 
     public ComposeCallbackLambda(Action onAdd, MovedStateHolder setupVisible, MovedStateHolder permissionState, StateSource state) {
@@ -43,8 +43,8 @@ public final class ComposeCallbackLambda implements s62, SuspendFunction2 {
         switch (kind) {
             case 14:
                 // ComposeContentLambda3 kind 14 under this name: the URLs (p2) become weblos of the
-                // category p1, handed to onAdd as one list.
-                return new ComposeContentLambda3((e62) ((Consumer) first)::invoke, second, null, fourth, 14).invoke(p1, p2);
+                // category p1, handed to onAdd as one list; the snackbar host (third) shows the message.
+                return new ComposeContentLambda3((e62) ((Consumer) first)::invoke, second, third, fourth, 14).invoke(p1, p2);
             case 17:
                 AppUiUtils.showHistoryItem((String) first, (ProfileEntry) second, (Consumer) third, (Action) fourth, (t72) p1,
                         ChangedFlags.update(changed | 1));

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Recomposes AppUiUtils.showImportDialog with the same arguments. */
 public final class ImportDialogRestartLambda implements s62 {
-    private final ContentScope scope;
+    private final n55 scope;
     private final String categoryId;
     private final List categories;
     private final boolean expanded;
@@ -16,7 +16,7 @@ public final class ImportDialogRestartLambda implements s62 {
     private final int changed;
     private final int defaults;
 
-    public ImportDialogRestartLambda(ContentScope scope, String categoryId, List categories, boolean expanded, WeblosViewModel viewModel,
+    public ImportDialogRestartLambda(n55 scope, String categoryId, List categories, boolean expanded, WeblosViewModel viewModel,
             Consumer onExpandedChange, Consumer onImport, Consumer onMove, Consumer onQuickAdd, int changed, int defaults) {
         this.scope = scope;
         this.categoryId = categoryId;

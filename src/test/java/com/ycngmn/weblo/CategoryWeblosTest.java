@@ -3,8 +3,11 @@ package com.ycngmn.weblo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -15,6 +18,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -28,12 +33,16 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.WebloRepository;
 import unnamed.a86;
 import unnamed.qc0;
 
-/** Jobs 9, 10 and 11 on a category's page: bulk add of pasted URLs, moving weblos, reorder and select. */
+/**
+ * Jobs 9, 10, 11 and 13 on a category's page: bulk add of pasted URLs, importing a weblo file, moving,
+ * deleting and restoring weblos, reorder and select.
+ */
 @RunWith(RobolectricTestRunner.class)
 // The drag runs first: after many earlier screens in the same JVM, the drag's pointer events were
 // seen not to reach the list.
@@ -132,7 +141,24 @@ public class CategoryWeblosTest extends ScreenTest {
         tap(activity.getString(R.string.confirm));
         assertEquals("zbulk", stored(store, "https://one.example").b);
         assertEquals("zbulk", stored(store, "https://two.example").b);
-        assertTrue(texts().contains("https://two.example"));
+        assertTrue(texts().containsAll(Arrays.asList("https://two.example", activity.getString(R.string.bulk_add))));
+    }
+
+    @Test
+    public void e_importingAWebloFileWithThePlaceholderKeyShowsTheError() throws Exception {
+        WebloRepository store = openCategory(new qc0("zimport", "Importing", 7));
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "one.weblo");
+        Files.write(file.toPath(), new byte[40]);
+        tap(activity.getString(R.string.quick_add));
+        tap(activity.getString(R.string.import_weblo));
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        settle();
+        assertTrue(texts().contains(activity.getString(R.string.default_error_message)));
+        for (a86 weblo : store.weblos()) {
+            assertFalse("zimport".equals(weblo.b));
+        }
     }
 
     @Test
