@@ -95,10 +95,12 @@ object MainScreens {
      * A weblo's page: the browser screen (WebBrowserContent) for url (the weblo's own address when
      * null) with the weblo's settings, in a full-size column whose scope it is handed wrapped; the
      * host view lays its WebView out over the screen's bounds. Back goes back in the page, then
-     * leaves.
+     * leaves: back to the main app when it launched the weblo (fromMainApp; TaskRunnable's
+     * task-switching kind), else to the background. With matchConfigColor the page's background and
+     * progress colour are the weblo's first config colour, when it has one.
      */
     @JvmStatic
-    fun webloPage(url: String?, weblo: a86, composer: Composer) {
+    fun webloPage(url: String?, weblo: a86, fromMainApp: Boolean, matchConfigColor: Boolean, composer: Composer) {
         UiHelpers.compose(composer) {
             val context = ub.b.current as Context
             val config = weblo.info?.config ?: remember { LayoutDirectionHolder() }
@@ -108,16 +110,21 @@ object MainScreens {
             val messages = remember(context) { MessageHost(context) }
             val coroutineScope = rememberCoroutineScope()
             val scope = remember(coroutineScope) { object : TaskScope { override val coroutineContext get() = coroutineScope.coroutineContext } }
-            val background = Color.White.value.toLong()
-            val siteColor = remember(weblo) { StateHelpers.mutableStateOf(ColorValue(background)) }
+            val configColor = if (matchConfigColor) weblo.info?.firstColor?.let { Color(it.argb).value.toLong() } else null
+            val background = configColor ?: Color.White.value.toLong()
+            val siteColor = remember(weblo, background) { StateHelpers.mutableStateOf(ColorValue(background)) }
             val banner = remember(weblo) { StateHelpers.mutableStateOf(BannerHidden.INSTANCE) }
             val indicatorVisible = remember(weblo) { StateHelpers.mutableStateOf(false) }
-            val indicatorColor = MaterialTheme.colorScheme.primary.value.toLong()
+            val indicatorColor = configColor ?: MaterialTheme.colorScheme.primary.value.toLong()
             // Back steps through the page's history (TaskRunnable kind 22); with none left, the
             // task moves to the background as the browser's leave action (WebViewAction) does.
             BackHandlers.BackHandler(true, Action {
                 val webView = scaffoldState.webView
-                if (webView != null) TaskRunnable(22, webView, c62 { (context as? android.app.Activity)?.moveTaskToBack(true) ?: kotlin.Unit }).invoke()
+                val leave = c62 {
+                    if (fromMainApp) TaskRunnable(29, context, context as? android.app.Activity).invoke()
+                    else (context as? android.app.Activity)?.moveTaskToBack(true) ?: kotlin.Unit
+                }
+                if (webView != null) TaskRunnable(22, webView, leave).invoke()
                 kotlin.Unit
             }, currentComposer, 0, 0)
             Column(Modifier.fillMaxSize()) {

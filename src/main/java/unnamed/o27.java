@@ -41,12 +41,12 @@ public final class o27 {
 
     /**
      * A weblo's screen (the main screen's shared text and shortcut branches): url, or the weblo's own
-     * address when null, in a WebView (see {@link MainScreens#webloPage}). The launch count, whether
-     * the main app launched it, whether the bars take the weblo's colours and the defaulted view
-     * models are not used by this page.
+     * address when null, in a WebView (see {@link MainScreens#webloPage}), leaving back to the main
+     * app when it launched the weblo (fromMainApp) and in the weblo's config colour when
+     * matchConfigColor. The launch count and the defaulted view models are not used by this page.
      */
     public static void f(String url, a86 weblo, int launchCount, boolean fromMainApp, boolean matchConfigColor,
             Object first, Object second, Object third, t72 composer, int changed, int defaults) {
-        MainScreens.webloPage(url, weblo, composer);
+        MainScreens.webloPage(url, weblo, fromMainApp, matchConfigColor, composer);
     }
 }

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 
 import java.util.Collections;
 
+import org.jetbrains.skia.Bitmap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,8 @@ import org.robolectric.util.ReflectionHelpers;
 import unnamed.ShortcutIntents;
 import unnamed.WebloRepository;
 import unnamed.a86;
+import unnamed.b93;
+import unnamed.r76;
 
 /** Jobs 2 and 3: a home-screen shortcut shows its weblo; text shared by another app opens as a page. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +39,9 @@ public class IntentsTest extends ScreenTest {
 
     @Test
     public void shortcutShowsItsWebloWithItsTitleInRecents() throws Exception {
-        a86 weblo = new a86(null, "https://news.example.org/", "News", 0, null, 1);
+        store("is_match_config_color", true);
+        r76 coloured = r76.a(new r76(), null, null, null, null, null, null, new b93(0xFF2060A0), null, null, null, 1023 & ~64);
+        a86 weblo = new a86(null, "https://news.example.org/", "News", 0, coloured, 1);
         new WebloRepository(RuntimeEnvironment.getApplication()).saveWeblos(Collections.singletonList(weblo));
         Intent intent = ShortcutIntents.create(RuntimeEnvironment.getApplication(), weblo.id, weblo.id,
                 "https://news.example.org/", 4282664004L, "News", null);
@@ -46,6 +51,11 @@ public class IntentsTest extends ScreenTest {
         assertEquals("https://news.example.org/", shadowOf(page).getLastLoadedUrl());
         ActivityManager.TaskDescription recents = ReflectionHelpers.getField(activity, "mTaskDescription");
         assertEquals("News", recents.getLabel());
+        this.activity = activity;
+        settle();
+        Bitmap screen = Bitmap.Companion.makeFromImage(activity.host.getLastImage());
+        assertEquals(0xFF2060A0, screen.getColor(screen.getWidth() / 2, screen.getHeight() / 2));
+        store("is_match_config_color", false);
     }
 
     @Test
