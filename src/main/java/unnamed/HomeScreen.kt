@@ -11,6 +11,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import kotlin.math.roundToInt
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.ListItem
@@ -120,8 +128,9 @@ object HomeScreen {
 
     /**
      * The weblos page (ListContentLambda): the shown group's weblos; a click opens one in its own
-     * window, a long click opens its actions (delete, its settings through navController). A group
-     * chosen on the categories page (chosenGroup) becomes the one shown.
+     * window, a long click opens its actions (delete, its settings through navController), dragging
+     * a row's handle moves it by the rows it passes (the pager's onMove, LocalMove). A group chosen
+     * on the categories page (chosenGroup) becomes the one shown.
      */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
@@ -135,13 +144,32 @@ object HomeScreen {
             if (weblos.isEmpty()) {
                 EmptyStateContent(0, 0).invoke(emptyScope(), unnamed.Composer.of(currentComposer), 0)
             }
+            val move = LocalMove.current
+            var dragged by remember { mutableStateOf(-1) }
+            var offset by remember { mutableFloatStateOf(0f) }
+            var rowHeight by remember { mutableFloatStateOf(1f) }
             LazyColumn(Modifier.fillMaxSize()) {
-                items(weblos) { item ->
+                itemsIndexed(weblos) { index, item ->
                     val weblo = item as a86
                     ListItem(
                         headlineContent = { Text(weblo.d ?: weblo.c ?: "") },
                         supportingContent = { Text(weblo.c ?: "") },
-                        modifier = Modifier.combinedClickable(
+                        trailingContent = {
+                            Icon(ComposeUtils.getDragIndicatorIcon().imageVector, null, Modifier.pointerInput(index) {
+                                detectDragGestures(
+                                    onDragStart = { dragged = index; offset = 0f },
+                                    onDragEnd = {
+                                        val to = (index + (offset / rowHeight).roundToInt()).coerceIn(0, weblos.size - 1)
+                                        if (to != index) move?.invoke(index, to)
+                                        dragged = -1
+                                    },
+                                    onDragCancel = { dragged = -1 },
+                                ) { change, amount -> change.consume(); offset += amount.y }
+                            })
+                        },
+                        modifier = Modifier.onSizeChanged { rowHeight = it.height.toFloat() }
+                            .graphicsLayer { translationY = if (dragged == index) offset else 0f }
+                            .combinedClickable(
                             onClick = { ContextActionLambda(viewModel, context, 0).invoke(weblo) },
                             onLongClick = { dialog.value = weblo },
                         ),
@@ -192,6 +220,10 @@ object HomeScreen {
             }
         }
     }
+
+    /** The pager's onMove (from and to among the shown weblos) as the weblos page reaches it. */
+    @JvmField
+    val LocalMove = androidx.compose.runtime.compositionLocalOf<((Int, Int) -> kotlin.Unit)?> { null }
 
     /** The scope of an empty state (EmptyStateContent kind 0): no space above or below its message. */
     @JvmStatic

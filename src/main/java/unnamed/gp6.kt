@@ -9,6 +9,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -17,7 +18,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The home screen's pager (WelcomeScreenContent mode 1; its body is not in the first commit).
- * Page 0 holds the weblos page (weblosPage), or the search results while query is not blank; a
+ * Page 0 holds the weblos page (weblosPage), whose reorder reaches onMove (a kotlin.Pair of the
+ * from and to indices among the shown weblos), or the search results while query is not blank; a
  * click on a result opens it (onOpen). Page 1 is the home list (WeblosListAction kind 0): all weblos
  * and each category with how many weblos it holds (categories, WebloEntry lists, all weblos first);
  * a click selects that group (onSelect with its WebloGroup id) and goes back to page 0.
@@ -39,7 +41,10 @@ object gp6 {
             HorizontalPager(pager.pager, Modifier.fillMaxSize().padding(config.padding)) { page ->
                 if (page == 0) {
                     if ((query as State<*>).value.toString().isBlank()) {
-                        UiHelpers.content<(Composer, Int) -> Any?>(weblosPage)(currentComposer, 0)
+                        val move = UiHelpers.content<(Any?) -> Any?>(onMove)
+                        CompositionLocalProvider(HomeScreen.LocalMove provides { from: Int, to: Int -> move(kotlin.Pair(from, to)); kotlin.Unit }) {
+                            UiHelpers.content<(Composer, Int) -> Any?>(weblosPage)(currentComposer, 0)
+                        }
                     } else {
                         LazyColumn(Modifier.fillMaxSize()) {
                             items(results) { item ->
