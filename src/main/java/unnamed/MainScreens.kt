@@ -35,7 +35,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.ycngmn.weblo.R
 import kotlinx.coroutines.launch
@@ -53,9 +52,15 @@ object MainScreens {
      */
     @JvmStatic
     fun home(firstLaunch: Boolean?, composer: Composer) {
-        if (firstLaunch == true) return welcome(composer)
         UiHelpers.compose(composer) {
             val store = remember { WebloStore(wc3.INSTANCE) }
+            if (firstLaunch == true) welcome(store, currentComposer) else homeStack(store)
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun homeStack(store: WebloStore) {
+        run {
             BackHandlers.BackHandler(store.entries.size > 1, NavBack(store, 0), currentComposer, 0, 0)
             val top = store.top()
             key(top) {
@@ -70,20 +75,26 @@ object MainScreens {
     }
 
     /**
-     * The first launch's welcome screen (WelcomeScreenContent mode 0, single column). Continuing,
-     * opening a site or finishing from it stores first-launch false, which brings the home.
+     * The first launch's welcome screen (WelcomeScreenContent mode 0, single column). It ends through
+     * TaskRunnable kind 9 (the first launch stored as over, the home on the back stack queue in its
+     * place); Continue first adds the typed or dictated site as a weblo, as the home's quick add does.
      */
     @JvmStatic
-    fun welcome(composer: Composer) {
+    fun welcome(queue: WebloStore, composer: Composer) {
         UiHelpers.compose(composer) {
-            val context = ub.b.current as Context
-            val scope = rememberCoroutineScope()
+            val c = unnamed.Composer.of(currentComposer)
+            val owner = ba3.a(c)
+            val extras = if (owner is kb2) owner.e() else o21.b
+            val settings = zz2.y(fg4.a(ViewBindingHolder::class.java), owner, sb.a0(owner, c), extras, c) as ViewBindingHolder
+            val weblos = zz2.y(fg4.a(WebloViewModel::class.java), owner, sb.a0(owner, c), extras, c) as WebloViewModel
             val field = remember { object : ResultHolder { val text = TextFieldState(); override fun state() = text } }
-            val done = remember { object : Function0, Function1 {
-                override fun invoke(): Any = invoke(null)
+            val done = remember(settings, weblos) { object : Function0, Function1 {
+                override fun invoke(): Any = TaskRunnable(9, settings, queue).invoke()
                 override fun invoke(site: Any?): Any {
-                    scope.launch { context.dataStore.edit { it[UserPreferences.isFirstLaunchKey] = false } }
-                    return kotlin.Unit
+                    val url = AppUiUtils.normalizeUrl(site.toString())
+                    weblos.addWeblo(a86(WebloDatabase.UNCATEGORIZED, url, android.net.Uri.parse(url).host ?: url, Int.MAX_VALUE, null, 0),
+                        false, false, null)
+                    return invoke()
                 }
             } }
             WelcomeScreenContent(field, false, null, null, null, null, ArrayList<Any>(), remember { n55() }, done, done, null, done)

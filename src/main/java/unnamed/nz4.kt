@@ -78,6 +78,9 @@ open class nz4(context: Context) : ViewModel() {
 
     fun setMatchConfigColor(enabled: Boolean) = store(UserPreferences.isMatchConfigColorKey, enabled)
 
+    /** Whether the next start is the first launch (the welcome's end clears it). */
+    fun setFirstLaunch(first: Boolean) = store(UserPreferences.isFirstLaunchKey, first)
+
     /** The app's language tag ("en" until one is chosen). */
     val appLanguage: StateFlow<String> = state(preferences.appLanguageFlow, "en")
 

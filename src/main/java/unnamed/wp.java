@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Suspend lambdas on one target chosen by kind, under the name wp (launched by TaskRunnable kinds 9
  * and 23, ActionTask and DispatchingFunction). Their bodies are not in the first commit; kind 17
- * opens the browser's download sheet.
+ * opens the browser's download sheet, kind 22 (the welcome's end, TaskRunnable kind 9) stores that
+ * the first launch is over.
  */
 public final class wp extends SuspendLambda implements SuspendFunction2 {
     public final Object target;
@@ -32,6 +33,10 @@ public final class wp extends SuspendLambda implements SuspendFunction2 {
             // A page asked for a download (WebViewDownloadListener): the browser's download sheet
             // opens for the view model's pending download.
             ((BrowserViewModel) target).downloadSheet.show();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 22) {
+            ((ViewBindingHolder) target).setFirstLaunch(false);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("No suspend lambda of kind " + kind);

@@ -66,8 +66,11 @@ public class HomeTest extends ScreenTest {
         assertTrue(texts().containsAll(Arrays.asList("Enter URL", "Continue")));
         type("Enter URL", "example.org");
         tap("Continue");
-        assertTrue(texts().containsAll(Arrays.asList("Weblos", "Categories", "+", activity.getString(R.string.empty_home))));
+        assertTrue(texts().containsAll(Arrays.asList("Weblos", "Categories", "+", "example.org", "https://example.org")));
         assertFalse(texts().contains("Continue"));
+        act(SemanticsActions.INSTANCE.getOnLongClick(), "example.org");
+        tap(activity.getString(R.string.delete));
+        assertTrue(texts().contains(activity.getString(R.string.empty_home)));
     }
 
     @Test
