@@ -5,6 +5,7 @@ import android.content.res.Resources
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,7 +16,6 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import kotlin.math.roundToInt
@@ -37,6 +37,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.ycngmn.weblo.R
@@ -145,35 +146,30 @@ object HomeScreen {
                 EmptyStateContent(0, 0).invoke(emptyScope(), unnamed.Composer.of(currentComposer), 0)
             }
             val move = LocalMove.current
-            var dragged by remember { mutableStateOf(-1) }
             var offset by remember { mutableFloatStateOf(0f) }
             var rowHeight by remember { mutableFloatStateOf(1f) }
             LazyColumn(Modifier.fillMaxSize()) {
                 itemsIndexed(weblos) { index, item ->
                     val weblo = item as a86
-                    ListItem(
-                        headlineContent = { Text(weblo.d ?: weblo.c ?: "") },
-                        supportingContent = { Text(weblo.c ?: "") },
-                        trailingContent = {
-                            Icon(ComposeUtils.getDragIndicatorIcon().imageVector, null, Modifier.pointerInput(index) {
-                                detectDragGestures(
-                                    onDragStart = { dragged = index; offset = 0f },
-                                    onDragEnd = {
-                                        val to = (index + (offset / rowHeight).roundToInt()).coerceIn(0, weblos.size - 1)
-                                        if (to != index) move?.invoke(index, to)
-                                        dragged = -1
-                                    },
-                                    onDragCancel = { dragged = -1 },
-                                ) { change, amount -> change.consume(); offset += amount.y }
-                            })
-                        },
-                        modifier = Modifier.onSizeChanged { rowHeight = it.height.toFloat() }
-                            .graphicsLayer { translationY = if (dragged == index) offset else 0f }
-                            .combinedClickable(
-                            onClick = { ContextActionLambda(viewModel, context, 0).invoke(weblo) },
-                            onLongClick = { dialog.value = weblo },
-                        ),
-                    )
+                    Row(Modifier.onSizeChanged { rowHeight = it.height.toFloat() }, verticalAlignment = Alignment.CenterVertically) {
+                        ListItem(
+                            headlineContent = { Text(weblo.d ?: weblo.c ?: "") },
+                            supportingContent = { Text(weblo.c ?: "") },
+                            modifier = Modifier.weight(1f).combinedClickable(
+                                onClick = { ContextActionLambda(viewModel, context, 0).invoke(weblo) },
+                                onLongClick = { dialog.value = weblo },
+                            ),
+                        )
+                        Icon(ComposeUtils.getDragIndicatorIcon().imageVector, null, Modifier.padding(16.dp).pointerInput(index, weblos, move) {
+                            detectDragGestures(
+                                onDragStart = { offset = 0f },
+                                onDragEnd = {
+                                    val to = (index + (offset / rowHeight).roundToInt()).coerceIn(0, weblos.size - 1)
+                                    if (to != index) move?.invoke(index, to)
+                                },
+                            ) { change, amount -> change.consume(); offset += amount.y }
+                        })
+                    }
                 }
             }
             val shown = (dialog as State<*>).value as a86?

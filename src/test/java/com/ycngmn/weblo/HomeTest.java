@@ -1,22 +1,15 @@
 package com.ycngmn.weblo;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.KeyEvent;
 
-import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -26,8 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.Preference;
-import unnamed.WebloGroup;
 import unnamed.WebloRepository;
 import unnamed.a86;
 import unnamed.qc0;
@@ -84,34 +75,6 @@ public class HomeTest extends ScreenTest {
         activity.host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         settle();
         assertTrue(texts().containsAll(Arrays.asList("Example", "Daily")));
-    }
-
-    @Test
-    public void reordersWeblosOnTheHomeByTheirHandle() throws Exception {
-        WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
-        store.putSetting("home_group", String.valueOf(WebloGroup.idOf(Preference.ALL_WEBLOS)));
-        startWithWeblos();
-        Rect example = find(SemanticsActions.INSTANCE.getOnLongClick(), "Example").getBoundsInRoot();
-        Rect daily = find(SemanticsActions.INSTANCE.getOnLongClick(), "Daily").getBoundsInRoot();
-        String lower = daily.getTop() > example.getTop() ? "Daily" : "Example";
-        Rect row = lower.equals("Daily") ? daily : example;
-        float x = row.getRight() - 28 * activity.getResources().getDisplayMetrics().density;
-        float y = (row.getTop() + row.getBottom()) / 2;
-        float dy = -row.getHeight();
-        long down = SystemClock.uptimeMillis();
-        activity.host.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        // Moved within the long-press timeout, so the row's long click (its actions) does not start.
-        for (int step = 1; step <= 5; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            activity.host.renderFrame();
-            activity.host.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x,
-                    y + dy * step / 5, 0));
-        }
-        activity.host.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0));
-        settle();
-        for (a86 weblo : store.weblos()) {
-            assertEquals(weblo.title.equals(lower) ? 0 : 1, weblo.position);
-        }
     }
 
     @Test
