@@ -5,12 +5,20 @@ import android.content.res.Resources
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import kotlin.math.roundToInt
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.ListItem
@@ -29,6 +37,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.ycngmn.weblo.R
@@ -120,8 +129,9 @@ object HomeScreen {
 
     /**
      * The weblos page (ListContentLambda): the shown group's weblos; a click opens one in its own
-     * window, a long click opens its actions (delete, its settings through navController). A group
-     * chosen on the categories page (chosenGroup) becomes the one shown.
+     * window, a long click opens its actions (delete, its settings through navController), dragging
+     * a row's handle moves it by the rows it passes (the pager's onMove, LocalMove). A group chosen
+     * on the categories page (chosenGroup) becomes the one shown.
      */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
@@ -133,19 +143,33 @@ object HomeScreen {
             val chosen = (chosenGroup as State<*>).value as Int
             LaunchedEffect(chosen) { viewModel.selectGroup(chosen) }
             if (weblos.isEmpty()) {
-                Text(resources.getString(R.string.empty_home), Modifier.padding(16.dp))
+                EmptyStateContent(0, 0).invoke(emptyScope(), unnamed.Composer.of(currentComposer), 0)
             }
+            val move = LocalMove.current
+            var offset by remember { mutableFloatStateOf(0f) }
+            var rowHeight by remember { mutableFloatStateOf(1f) }
             LazyColumn(Modifier.fillMaxSize()) {
-                items(weblos) { item ->
+                itemsIndexed(weblos) { index, item ->
                     val weblo = item as a86
-                    ListItem(
-                        headlineContent = { Text(weblo.d ?: weblo.c ?: "") },
-                        supportingContent = { Text(weblo.c ?: "") },
-                        modifier = Modifier.combinedClickable(
-                            onClick = { ContextActionLambda(viewModel, context, 0).invoke(weblo) },
-                            onLongClick = { dialog.value = weblo },
-                        ),
-                    )
+                    Row(Modifier.onSizeChanged { rowHeight = it.height.toFloat() }, verticalAlignment = Alignment.CenterVertically) {
+                        ListItem(
+                            headlineContent = { Text(weblo.d ?: weblo.c ?: "") },
+                            supportingContent = { Text(weblo.c ?: "") },
+                            modifier = Modifier.weight(1f).combinedClickable(
+                                onClick = { ContextActionLambda(viewModel, context, 0).invoke(weblo) },
+                                onLongClick = { dialog.value = weblo },
+                            ),
+                        )
+                        Icon(ComposeUtils.getDragIndicatorIcon().imageVector, null, Modifier.padding(16.dp).pointerInput(index, weblos, move) {
+                            detectDragGestures(
+                                onDragStart = { offset = 0f },
+                                onDragEnd = {
+                                    val to = (index + (offset / rowHeight).roundToInt()).coerceIn(0, weblos.size - 1)
+                                    if (to != index) move?.invoke(index, to)
+                                },
+                            ) { change, amount -> change.consume(); offset += amount.y }
+                        })
+                    }
                 }
             }
             val shown = (dialog as State<*>).value as a86?
@@ -192,6 +216,15 @@ object HomeScreen {
             }
         }
     }
+
+    /** The pager's onMove (from and to among the shown weblos) as the weblos page reaches it. */
+    @JvmField
+    val LocalMove = androidx.compose.runtime.compositionLocalOf<((Int, Int) -> kotlin.Unit)?> { null }
+
+    /** The scope of an empty state (EmptyStateContent kind 0): no space above or below its message. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun emptyScope(): ColumnContentScope = remember { ColumnContentScope(ParcelableIntState(0), ParcelableIntState(0)) }
 
     /** A function of the files as the mode-1 page's Function1. */
     private fun function(f: Any): unnamed.Function1 = unnamed.Function1 { UiHelpers.content<(Any?) -> Any?>(f)(it) }

@@ -29,7 +29,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.ycngmn.weblo.R
 import kotlinx.coroutines.launch
@@ -47,9 +46,15 @@ object MainScreens {
      */
     @JvmStatic
     fun home(firstLaunch: Boolean?, composer: Composer) {
-        if (firstLaunch == true) return welcome(composer)
         UiHelpers.compose(composer) {
             val store = remember { WebloStore(wc3.INSTANCE) }
+            if (firstLaunch == true) welcome(store, currentComposer) else homeStack(store)
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun homeStack(store: WebloStore) {
+        run {
             BackHandlers.BackHandler(store.entries.size > 1, NavBack(store, 0), currentComposer, 0, 0)
             val top = store.top()
             key(top) {
@@ -66,20 +71,26 @@ object MainScreens {
     }
 
     /**
-     * The first launch's welcome screen (WelcomeScreenContent mode 0, single column). Continuing,
-     * opening a site or finishing from it stores first-launch false, which brings the home.
+     * The first launch's welcome screen (WelcomeScreenContent mode 0, single column). It ends through
+     * TaskRunnable kind 9 (the first launch stored as over, the home on the back stack queue in its
+     * place); Continue first adds the typed or dictated site as a weblo, as the home's quick add does.
      */
     @JvmStatic
-    fun welcome(composer: Composer) {
+    fun welcome(queue: WebloStore, composer: Composer) {
         UiHelpers.compose(composer) {
-            val context = ub.b.current as Context
-            val scope = rememberCoroutineScope()
+            val c = unnamed.Composer.of(currentComposer)
+            val owner = ba3.a(c)
+            val extras = if (owner is kb2) owner.e() else o21.b
+            val settings = zz2.y(fg4.a(ViewBindingHolder::class.java), owner, sb.a0(owner, c), extras, c) as ViewBindingHolder
+            val weblos = zz2.y(fg4.a(WebloViewModel::class.java), owner, sb.a0(owner, c), extras, c) as WebloViewModel
             val field = remember { object : ResultHolder { val text = TextFieldState(); override fun state() = text } }
-            val done = remember { object : Function0, Function1 {
-                override fun invoke(): Any = invoke(null)
+            val done = remember(settings, weblos) { object : Function0, Function1 {
+                override fun invoke(): Any = TaskRunnable(9, settings, queue).invoke()
                 override fun invoke(site: Any?): Any {
-                    scope.launch { context.dataStore.edit { it[UserPreferences.isFirstLaunchKey] = false } }
-                    return kotlin.Unit
+                    val url = AppUiUtils.normalizeUrl(site.toString())
+                    weblos.addWeblo(a86(WebloDatabase.UNCATEGORIZED, url, android.net.Uri.parse(url).host ?: url, Int.MAX_VALUE, null, 0),
+                        false, false, null)
+                    return invoke()
                 }
             } }
             WelcomeScreenContent(field, false, null, null, null, null, ArrayList<Any>(), remember { n55() }, done, done, null, done)
@@ -91,10 +102,12 @@ object MainScreens {
      * A weblo's page: the browser screen (WebBrowserContent) for url (the weblo's own address when
      * null) with the weblo's settings, in a full-size column whose scope it is handed wrapped; the
      * host view lays its WebView out over the screen's bounds. Back goes back in the page, then
-     * leaves.
+     * leaves: back to the main app when it launched the weblo (fromMainApp; TaskRunnable's
+     * task-switching kind), else to the background. With matchConfigColor the page's background and
+     * progress colour are the weblo's first config colour, when it has one.
      */
     @JvmStatic
-    fun webloPage(url: String?, weblo: a86, composer: Composer) {
+    fun webloPage(url: String?, weblo: a86, fromMainApp: Boolean, matchConfigColor: Boolean, composer: Composer) {
         UiHelpers.compose(composer) {
             val context = ub.b.current as Context
             val config = weblo.info?.config ?: remember { LayoutDirectionHolder() }
@@ -104,16 +117,21 @@ object MainScreens {
             val messages = remember(context) { MessageHost(context) }
             val coroutineScope = rememberCoroutineScope()
             val scope = remember(coroutineScope) { object : TaskScope { override val coroutineContext get() = coroutineScope.coroutineContext } }
-            val background = Color.White.value.toLong()
-            val siteColor = remember(weblo) { StateHelpers.mutableStateOf(ColorValue(background)) }
+            val configColor = if (matchConfigColor) weblo.info?.firstColor?.let { Color(it.argb).value.toLong() } else null
+            val background = configColor ?: Color.White.value.toLong()
+            val siteColor = remember(weblo, background) { StateHelpers.mutableStateOf(ColorValue(background)) }
             val banner = remember(weblo) { StateHelpers.mutableStateOf(BannerHidden.INSTANCE) }
             val indicatorVisible = remember(weblo) { StateHelpers.mutableStateOf(false) }
-            val indicatorColor = MaterialTheme.colorScheme.primary.value.toLong()
+            val indicatorColor = configColor ?: MaterialTheme.colorScheme.primary.value.toLong()
             // Back steps through the page's history (TaskRunnable kind 22); with none left, the
             // task moves to the background as the browser's leave action (WebViewAction) does.
             BackHandlers.BackHandler(true, Action {
                 val webView = scaffoldState.webView
-                if (webView != null) TaskRunnable(22, webView, c62 { (context as? android.app.Activity)?.moveTaskToBack(true) ?: kotlin.Unit }).invoke()
+                val leave = c62 {
+                    if (fromMainApp) TaskRunnable(29, context, context as? android.app.Activity).invoke()
+                    else (context as? android.app.Activity)?.moveTaskToBack(true) ?: kotlin.Unit
+                }
+                if (webView != null) TaskRunnable(22, webView, leave).invoke()
                 kotlin.Unit
             }, currentComposer, 0, 0)
             Column(Modifier.fillMaxSize()) {

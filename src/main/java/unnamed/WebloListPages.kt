@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,29 +15,45 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.ycngmn.weblo.R
+import kotlinx.coroutines.launch
 
 /** The all-weblos grid (o50.P) and the categories page (f76.e); their bodies are not in the first commit. */
 object WebloListPages {
-    /** All weblos in columns columns; − and + change the column count (1 to 6), a click opens a weblo. */
+    /**
+     * All weblos in columns columns; − and + change the column count (1 to 6), a click opens a weblo,
+     * a long click deletes it (onDelete) and its message restores it (onRestore).
+     */
+    @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
-    fun grid(weblos: List<*>, columns: Int, onOpen: e62, onColumns: e62, onBack: c62, composer: Composer) {
+    fun grid(weblos: List<*>, columns: Int, onRestore: e62, onDelete: e62, onOpen: e62, onColumns: e62, onBack: c62,
+             composer: Composer) {
         UiHelpers.compose(composer) {
             val resources = ub.c.current as Resources
-            Column(Modifier.fillMaxSize().padding(8.dp)) {
+            val scope = rememberCoroutineScope()
+            val host = remember { SnackbarHostState() }
+            Scaffold(snackbarHost = { SnackbarHost(host) }) { padding ->
+            Column(Modifier.fillMaxSize().padding(padding).padding(8.dp)) {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                     TextButton({ onBack.invoke() }) { Text("\u2190") }
                     Text(resources.getString(R.string.all), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
@@ -46,10 +64,20 @@ object WebloListPages {
                 LazyVerticalGrid(GridCells.Fixed(columns), Modifier.fillMaxSize()) {
                     items(weblos) { item ->
                         val weblo = item as TabInfo
-                        Text(weblo.title ?: weblo.url ?: "", Modifier.clickable { onOpen.invoke(weblo) }.padding(12.dp),
+                        val delete = {
+                            onDelete.invoke(weblo)
+                            scope.launch {
+                                val result = host.showSnackbar(resources.getQuantityString(R.plurals.deleted_weblos, 1, 1), resources.getString(R.string.restore))
+                                if (result == SnackbarResult.ActionPerformed) onRestore.invoke(weblo)
+                            }
+                            kotlin.Unit
+                        }
+                        Text(weblo.title ?: weblo.url ?: "",
+                            Modifier.combinedClickable(onLongClick = delete) { onOpen.invoke(weblo) }.padding(12.dp),
                             textAlign = TextAlign.Center, maxLines = 2)
                     }
                 }
+            }
             }
         }
     }
@@ -57,7 +85,7 @@ object WebloListPages {
     /**
      * The categories but the uncategorized one: the field and + create one; a row opens its category,
      * ↑ moves it before the one above (onMove gets both places in folders), ✎ renames it and delete,
-     * once confirmed, deletes it (its weblos move to the uncategorized one).
+     * once confirmed, deletes it (its weblos move to the uncategorized one unless that choice is untaken).
      */
     @JvmStatic
     fun categories(folders: List<*>, onRename: e62, onDelete: e62, onCreate: e62, onMove: s62, onOpen: e62, onBack: c62,
@@ -114,14 +142,30 @@ object WebloListPages {
                 )
             }
             deleting?.let { category ->
-                AlertDialog(
+                // The delete button is ComposeLambdaDispatcher kind 1 (PaywallAction kind 1): with
+                // keep ticked, the category's weblos go last into the uncategorized one (onDelete
+                // saves that list), then onDelete deletes the category with the choice.
+                val ids = remember(category) { StateHelpers.mutableStateOf(setOf(category.id)) }
+                val keep = remember(category) { StateHelpers.mutableStateOf(true) }
+                val open = remember(category) { StateHelpers.mutableStateOf(true) }
+                val saveMoved = object : e62, Consumer {
+                    override fun invoke(p1: Any?): Any? = onDelete.invoke(p1)
+                }
+                val delete = SuspendFunction2 { record, keepWeblos -> onDelete.invoke(kotlin.Pair((record as Record).category, keepWeblos)) }
+                if (open.value == true) AlertDialog(
                     onDismissRequest = { deleting = null },
-                    text = { Text(resources.getString(R.string.delete_headline, category.name)) },
+                    text = {
+                        Column {
+                            Text(resources.getString(R.string.delete_headline, category.name))
+                            Row(Modifier.clickable { keep.setValue(keep.value != true) }, verticalAlignment = Alignment.CenterVertically) {
+                                Checkbox(keep.value == true, null)
+                                Text(resources.getString(R.string.move_weblos_to_uncategorized))
+                            }
+                        }
+                    },
                     confirmButton = {
-                        TextButton({
-                            onDelete.invoke(category)
-                            deleting = null
-                        }) { Text(resources.getString(R.string.confirm)) }
+                        ComposeLambdaDispatcher(ids, folders, keep, saveMoved, Action { deleting = null; kotlin.Unit }, delete, open)
+                            .invoke(unnamed.Composer.of(currentComposer), 0)
                     },
                     dismissButton = { TextButton({ deleting = null }) { Text(resources.getString(R.string.cancel)) } },
                 )

@@ -55,13 +55,18 @@ public class HomeTest extends ScreenTest {
     @Test
     public void welcomesOnFirstLaunchThenShowsTheHome() throws Exception {
         setFirstLaunch(true);
+        WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
+        store.deleteWeblos(store.weblos());
         activity = started(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
         settle();
         assertTrue(texts().containsAll(Arrays.asList("Enter URL", "Continue")));
         type("Enter URL", "example.org");
         tap("Continue");
-        assertTrue(texts().containsAll(Arrays.asList("Weblos", "Categories", "+")));
+        assertTrue(texts().containsAll(Arrays.asList("Weblos", "Categories", "+", "example.org", "https://example.org")));
         assertFalse(texts().contains("Continue"));
+        act(SemanticsActions.INSTANCE.getOnLongClick(), "example.org");
+        tap(activity.getString(R.string.delete));
+        assertTrue(texts().contains(activity.getString(R.string.empty_home)));
     }
 
     @Test
@@ -88,6 +93,7 @@ public class HomeTest extends ScreenTest {
         type(null, "");
 
         tap("Categories");
+        assertTrue(texts().containsAll(Arrays.asList("News", "1", "2")));
         tap("News");
         assertTrue(texts().contains("Daily"));
         assertFalse(texts().contains("Example"));
