@@ -118,6 +118,7 @@ public class CategoryWeblosTest extends ScreenTest {
         activity = started(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
         settle();
         tap(activity.getString(R.string.categories) + " \u2699");
+        scrollTo(category.name);
         tap(category.name);
         return store;
     }
