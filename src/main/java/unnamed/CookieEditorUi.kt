@@ -49,7 +49,7 @@ object CookieEditorUi {
             topBar = {
                 TopAppBar(
                     title = { Text(title) },
-                    navigationIcon = { IconButton(onClick = { (onBack as kotlin.jvm.functions.Function0<*>).invoke() }) { Text("←") } },
+                    navigationIcon = { IconButton(onClick = { (onBack as kotlin.jvm.functions.Function0<*>).invoke() }) { Icon(NavigationIcons.backArrow().engine(), "back button") } },
                     actions = { invokeBlock(actions, this) },
                 )
             },

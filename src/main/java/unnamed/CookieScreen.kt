@@ -12,6 +12,7 @@ import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Surface
@@ -53,7 +54,7 @@ object CookieScreen {
                 Dialog({ onBack.invoke() }, DialogProperties(usePlatformDefaultWidth = false)) {
                     Surface(Modifier.fillMaxSize()) {
                         CompositionLocalProvider(address provides url) {
-                            CookieEditorUi.labeledItem(null, "Cookies", url, null, onBack, Lambdas.EMPTY,
+                            CookieEditorUi.labeledItem(null, (ub.c.current as android.content.res.Resources).getString(com.ycngmn.weblo.R.string.cookies), url, null, onBack, Lambdas.EMPTY,
                                 { c: Any?, _: Any? -> zn0(0).invoke(sx3(PaddingValues(0.dp)), c, 0) })
                         }
                     }
@@ -62,11 +63,18 @@ object CookieScreen {
         }
     }
 
+    /** Filled.Cookie, built once. */
+    private val cookie by lazy {
+        IconView.fromPath("Filled.Cookie", "M21.95,10.99c-1.79,-0.03 -3.7,-1.95 -2.68,-4.22c-2.97,1 -5.78,-1.59 -5.19,-4.56C7.11,0.74 2,6.41 2,12" +
+            "c0,5.52 4.48,10 10,10c5.89,0 10.54,-5.08 9.95,-11.01zM8.5,15C7.67,15 7,14.33 7,13.5S7.67,12 8.5,12s1.5,0.67 1.5,1.5S9.33,15 8.5,15z" +
+            "M10.5,10C9.67,10 9,9.33 9,8.5S9.67,7 10.5,7S12,7.67 12,8.5S11.33,10 10.5,10zM15,16c-0.55,0 -1,-0.45 -1,-1s0.45,-1 1,-1s1,0.45 1,1S15.55,16 15,16z")
+    }
+
     /** The section's icon (jx0.m). */
     @JvmStatic
     fun icon(composer: Composer) {
         UiHelpers.compose(composer) {
-            Text("\uD83C\uDF6A", Modifier.padding(16.dp))
+            Icon(cookie.engine(), null, Modifier.padding(16.dp))
         }
     }
 

@@ -8,19 +8,21 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
+import com.ycngmn.weblo.R
 
 /**
  * The title of a privacy page entry that needs premium (kind 8 the lock row, 9 the page's header
- * row), marked "PRO" while premium is not bought. The texts have no string resources.
+ * row), marked "PRO" while premium is not bought.
  */
 class FlagHolder(val premium: Boolean, val kind: Int, unused: Byte) : s62 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         UiHelpers.compose(composer as Composer) {
+            val resources = ub.c.current as android.content.res.Resources
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(if (kind == 8) "Lock weblo" else "Privacy", style = MaterialTheme.typography.titleMedium)
+                Text(resources.getString(if (kind == 8) R.string.lock_weblo else R.string.privacy), style = MaterialTheme.typography.titleMedium)
                 if (!premium) {
                     Spacer(androidx.compose.ui.Modifier.width(8.dp))
-                    Text("PRO", style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.primary)
+                    Text(resources.getString(R.string.pro), style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.primary)
                 }
             }
         }

@@ -20,7 +20,7 @@ public final class HeaderActionsLambda implements u62 {
         t72 composer = (t72) composerArg;
         int changed = (Integer) changedArg;
         if (composer.V(changed & 1, (changed & 17) != 16)) {
-            PageKeeperUi.textAction("+", () -> {
+            PageKeeperUi.iconAction(ActionIcons.actionIcon(), StringResources.get(com.ycngmn.weblo.R.string.add, composer), () -> {
                 selectedKey.setValue("");
                 new SheetShowLambda(scope, sheet, 13).invoke();
                 return hz5.a;

@@ -76,7 +76,7 @@ object HomeScreen {
                 bottomBar = { if (toolbarAtBottom) toolbarSlot(currentComposer, 0) },
                 snackbarHost = { SnackbarHost(hostState.host) },
                 floatingActionButton = {
-                    FloatingActionButton({ adding = true }) { Text("+") }
+                    FloatingActionButton({ adding = true }) { androidx.compose.material3.Icon(AddIcons.quickAdd().engine(), resources.getString(R.string.quick_add)) }
                 },
             ) { padding ->
                 val text = query.value as String
@@ -187,8 +187,8 @@ object HomeScreen {
                     }
                 }
                 TextButton({ navController.g(WebloGridKey.INSTANCE) }) { Text(resources.getString(R.string.all)) }
-                TextButton({ navController.g(FolderListKey.INSTANCE) }) { Text(resources.getString(R.string.categories) + " \u2699") }
-                TextButton({ navController.g(SettingsHomeKey.INSTANCE) }) { Text(resources.getString(R.string.go_to_settings) + " \u2699") }
+                androidx.compose.material3.IconButton({ navController.g(FolderListKey.INSTANCE) }) { androidx.compose.material3.Icon(Widgets.editIcon.engine(), resources.getString(R.string.categories)) }
+                androidx.compose.material3.IconButton({ navController.g(SettingsHomeKey.INSTANCE) }) { androidx.compose.material3.Icon(Widgets.settingsIcon.engine(), resources.getString(R.string.go_to_settings)) }
             }
         }
     }

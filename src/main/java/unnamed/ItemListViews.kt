@@ -65,7 +65,7 @@ object ItemListViews {
                             else ListItemDefaults.colors())
                 }
             }
-            TextButton({ action.invoke() }, Modifier.padding(8.dp)) { Text("+") }
+            IconButton({ action.invoke() }, Modifier.padding(8.dp)) { Icon(ActionIcons.actionIcon().engine(), (ub.c.current as android.content.res.Resources).getString(com.ycngmn.weblo.R.string.add)) }
         }
     }
 }

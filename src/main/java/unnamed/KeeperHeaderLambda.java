@@ -25,7 +25,8 @@ public final class KeeperHeaderLambda implements u62 {
         int changed = (Integer) changedArg;
         if (composer.V(changed & 1, (changed & 17) != 16)) {
             String label = StringResources.get(R.string.poll_interval, composer) + ": "
-                    + ScheduleDialogs.label(schedule.intervalMinutes.getValue());
+                    + ScheduleDialogs.label(schedule.intervalMinutes.getValue(),
+                            ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getResources());
             PageKeeperUi.textAction(label, () -> {
                 showSchedule.setValue(Boolean.TRUE);
                 return hz5.a;

@@ -86,8 +86,11 @@ object MainScreens {
                     return kotlin.Unit
                 }
             } }
+            // Drawn on the theme's background, in its content colour.
+            androidx.compose.material3.Scaffold { _ ->
             WelcomeScreenContent(field, false, null, null, null, null, ArrayList<Any>(), remember { n55() }, done, done, null, done)
                 .invoke(sx3(PaddingValues(0.dp)), unnamed.Composer.of(currentComposer), 0)
+            }
         }
     }
 

@@ -30,8 +30,9 @@ class NetworkContentLambda(val wide: Boolean, val toggle: MutableValue, val list
                 if (!wide) ComposeUtils2.NetworkIcon(Composer.of(currentComposer))
                 ComposeUtils2.ToggleRow(toggle.value == true, toggle, list, Composer.of(currentComposer))
                 val headers = list.value as List<ui4>
+                val resources = ub.c.current as android.content.res.Resources
                 val none = TriCallback { _, _, _ -> kotlin.Unit }
-                ComposeUtils2.RuleRow(ModifierRoot.INSTANCE, RowPosition.FIRST_ROW, "Name", "Value", true, null, null, none,
+                ComposeUtils2.RuleRow(ModifierRoot.INSTANCE, RowPosition.FIRST_ROW, resources.getString(com.ycngmn.weblo.R.string.header_name), resources.getString(com.ycngmn.weblo.R.string.header_value), true, null, null, none,
                     Composer.of(currentComposer), 0, 0x60)
                 for (header in headers) {
                     key(header.a) {

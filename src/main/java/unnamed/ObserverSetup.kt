@@ -43,7 +43,7 @@ object ObserverSetup {
                 text = {
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         OutlinedTextField(title, { title = it }, label = { Text(resources.getString(R.string.title)) }, singleLine = true)
-                        Text(resources.getString(R.string.poll_interval) + ": " + ScheduleDialogs.label(minutes.roundToLong()))
+                        Text(resources.getString(R.string.poll_interval) + ": " + ScheduleDialogs.label(minutes.roundToLong(), resources))
                         Slider(minutes, { minutes = it }, valueRange = 15f..1440f)
                     }
                 },

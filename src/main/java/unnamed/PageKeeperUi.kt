@@ -96,6 +96,14 @@ object PageKeeperUi {
         }
     }
 
+    /** An icon button (icon, described by description) that runs the action. */
+    @JvmStatic
+    fun iconAction(icon: unnamed.ImageVector, description: String, onClick: Action, composer: Composer) {
+        UiHelpers.compose(composer) {
+            IconButton({ onClick.invoke() }) { Icon(icon.engine(), description) }
+        }
+    }
+
     /**
      * A filter list's state mark: a small spinner while it downloads or installs, a check mark
      * when installed, a warning when it failed, nothing otherwise.

@@ -10,8 +10,11 @@ import androidx.compose.foundation.text.input.TextFieldLineLimits
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.clearText
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -62,19 +65,20 @@ object ProfilePages {
                 override fun invoke(profile: Any?): Any { open = profile as Entry; return Unit }
             } }
             val current = open
-            Column(Modifier.fillMaxSize().padding(8.dp)) {
+            // The page is drawn on the theme's background, in its content colour.
+            Surface(Modifier.fillMaxSize()) { Column(Modifier.fillMaxSize().padding(8.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    TextButton(onClick = { if (current != null) open = null else onBack.invoke() }) { Text("\u2190") }
+                    IconButton(onClick = { if (current != null) open = null else onBack.invoke() }) { Icon(NavigationIcons.backArrow().engine(), "back button") }
                     Text(current?.name ?: context.getString(R.string.profiles), style = MaterialTheme.typography.titleLarge)
                 }
                 if (current == null) {
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         OutlinedTextField(search.text, Modifier.weight(1f), placeholder = { Text(context.getString(R.string.profiles)) },
                             lineLimits = TextFieldLineLimits.SingleLine)
-                        TextButton(onClick = {
+                        IconButton(onClick = {
                             if (query.isNotEmpty()) viewModel.saveProfile(Entry(java.util.UUID.randomUUID().toString(), query, null, 0L, profiles.size))
                             search.text.clearText()
-                        }) { Text("+") }
+                        }) { Icon(ActionIcons.actionIcon().engine(), context.getString(R.string.add)) }
                     }
                     val focus = c.consume(CompositionLocals.invalidatableLocal) as Invalidatable
                     ProfileScreenLambda(scope, shown, true, null, onOpen, null, focus, null, search)
@@ -106,7 +110,7 @@ object ProfilePages {
                             dismissButton = { TextButton(onClick = { confirm.setValue(false) }) { Text(context.getString(R.string.cancel)) } })
                     }
                 }
-            }
+            } }
         }
     }
 }

@@ -28,10 +28,10 @@ object ScheduleDialogs {
     val INTERVALS = longArrayOf(0L, 15L, 60L, 360L, 720L, 1440L)
 
     @JvmStatic
-    fun label(minutes: Long): String = when {
+    fun label(minutes: Long, resources: android.content.res.Resources): String = when {
         minutes == 0L -> "—"
-        minutes % 60L == 0L -> "${minutes / 60L} h"
-        else -> "$minutes min"
+        minutes % 60L == 0L -> resources.getString(R.string.interval_hours, minutes / 60L)
+        else -> resources.getString(R.string.interval_minutes, minutes)
     }
 
     @JvmStatic
@@ -54,7 +54,7 @@ object ScheduleDialogs {
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {
                                 RadioButton(current == minutes, { pick() })
-                                Text(label(minutes))
+                                Text(label(minutes, ub.c.current as android.content.res.Resources))
                             }
                         }
                     }

@@ -15,11 +15,11 @@ import androidx.compose.ui.unit.dp
 object SettingsRows {
     /** Trailing content: a chevron, for a row that opens a screen. */
     @JvmField
-    val chevron: @Composable () -> kotlin.Unit = { Text("›") }
+    val chevron: @Composable () -> kotlin.Unit = { Icon(AppUiUtils.getChevronRight().engine(), null) }
 
     /** Trailing content: an arrow, for a row that opens a link outside the app. */
     @JvmField
-    val external: @Composable () -> kotlin.Unit = { Text("↗") }
+    val external: @Composable () -> kotlin.Unit = { Icon(ComposeHelpers.launchIcon().engine(), null) }
 
     @JvmStatic
     @Composable

@@ -18,6 +18,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -110,7 +112,7 @@ object WebViewComposables {
             }
             pageTools(content, context)
             if (!open) {
-                Box(Modifier.fillMaxWidth()) { TextButton({ onMenu.invoke() }, Modifier.align(Alignment.TopEnd)) { Text("\u22ee") } }
+                Box(Modifier.fillMaxWidth()) { IconButton({ onMenu.invoke() }, Modifier.align(Alignment.TopEnd)) { Icon(ComposeLambdaA.moreIcon().engine(), context.getString(R.string.more_options)) } }
             } else {
                 AlertDialog(
                     onDismissRequest = { onClose.invoke() },
@@ -118,18 +120,18 @@ object WebViewComposables {
                     title = { Text(address ?: "") },
                     text = {
                         Column {
-                            TextButton({ onReload.invoke(); onClose.invoke() }) { Text("Reload") }
-                            TextButton({ onOpenWindow.invoke(); onClose.invoke() }) { Text("Open as window") }
-                            TextButton({ onOpen.invoke(); onClose.invoke() }) { Text("Open") }
+                            TextButton({ onReload.invoke(); onClose.invoke() }) { Text(context.getString(R.string.reload)) }
+                            TextButton({ onOpenWindow.invoke(); onClose.invoke() }) { Text(context.getString(R.string.open_as_window)) }
+                            TextButton({ onOpen.invoke(); onClose.invoke() }) { Text(context.getString(R.string.open)) }
                             TextButton({ onDownload.invoke(); onClose.invoke() }) { Text(context.getString(R.string.download_url)) }
-                            TextButton({ WebViewAction(context, onClose, address, 21).invoke() }) { Text("Share") }
-                            TextButton({ WebViewAction(context.getSystemService(ClipboardManager::class.java), address, onClose, 22).invoke() }) { Text("Copy URL") }
-                            TextButton({ viewModel.picking.setValue(true); onClose.invoke() }) { Text("Pick element") }
+                            TextButton({ WebViewAction(context, onClose, address, 21).invoke() }) { Text(context.getString(R.string.share)) }
+                            TextButton({ WebViewAction(context.getSystemService(ClipboardManager::class.java), address, onClose, 22).invoke() }) { Text(context.getString(R.string.copy_url)) }
+                            TextButton({ viewModel.picking.setValue(true); onClose.invoke() }) { Text(context.getString(R.string.pick_element)) }
                             TextButton({ savePage(content, context, address, saving); onClose.invoke() }) { Text(context.getString(R.string.page_keeper)) }
                             TextButton({
                                 viewModel.consoleText.setValue(Lists.joinToString(viewModel.console.messages, "\n", null, null, TextLambda(8), 30))
                                 onClose.invoke()
-                            }) { Text("Console") }
+                            }) { Text(context.getString(R.string.console)) }
                         }
                     },
                 )
@@ -216,9 +218,9 @@ object WebViewComposables {
                 title = { Text(selected) },
                 text = {
                     Column {
-                        TextButton({ WebViewAction(viewModel.selector, viewModel.hiddenSelectors, scaffold, 5).invoke() }) { Text("Hide") }
-                        TextButton({ ActionTask(clipboard, viewModel.selector, copied, viewModel.picking, 6).invoke() }) { Text("Copy selector") }
-                        TextButton({ ActionRunnable(viewModel.html, clipboard, viewModel.selector, copied, viewModel.picking, 5).invoke() }) { Text("Copy HTML") }
+                        TextButton({ WebViewAction(viewModel.selector, viewModel.hiddenSelectors, scaffold, 5).invoke() }) { Text(context.getString(R.string.hide_element)) }
+                        TextButton({ ActionTask(clipboard, viewModel.selector, copied, viewModel.picking, 6).invoke() }) { Text(context.getString(R.string.copy_selector)) }
+                        TextButton({ ActionRunnable(viewModel.html, clipboard, viewModel.selector, copied, viewModel.picking, 5).invoke() }) { Text(context.getString(R.string.copy_html)) }
                     }
                 },
             )
@@ -228,7 +230,7 @@ object WebViewComposables {
             AlertDialog(
                 onDismissRequest = { viewModel.consoleText.setValue(null) },
                 confirmButton = { TextButton({ viewModel.consoleText.setValue(null) }) { Text(context.getString(R.string.dismiss)) } },
-                title = { Text("Console") },
+                title = { Text(context.getString(R.string.console)) },
                 text = {
                     // The network inspector's requests below the console (ComposableContentLambda kind 2 draws each).
                     val notifier = remember { MessageNotifier() }

@@ -71,18 +71,18 @@ object WebloListPages {
                 val id = (folders[it] as WebloEntry).category.id
                 id != Preference.ALL_WEBLOS && id != WebloDatabase.UNCATEGORIZED
             }
-            Column(Modifier.fillMaxSize().padding(8.dp)) {
+            androidx.compose.material3.Surface(Modifier.fillMaxSize()) { Column(Modifier.fillMaxSize().padding(8.dp)) {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    TextButton({ onBack.invoke() }) { Text("\u2190") }
+                    androidx.compose.material3.IconButton({ onBack.invoke() }) { androidx.compose.material3.Icon(NavigationIcons.backArrow().engine(), "back button") }
                     Text(resources.getString(R.string.categories), style = MaterialTheme.typography.titleLarge)
                 }
                 Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     OutlinedTextField(name, { name = it }, Modifier.weight(1f), singleLine = true,
                         label = { Text(resources.getString(R.string.title)) })
-                    TextButton({
+                    androidx.compose.material3.IconButton({
                         if (name.isNotBlank()) onCreate.invoke(name.trim())
                         name = ""
-                    }) { Text("+") }
+                    }) { androidx.compose.material3.Icon(ActionIcons.actionIcon().engine(), resources.getString(R.string.add)) }
                 }
                 LazyColumn(Modifier.fillMaxSize()) {
                     itemsIndexed(shown) { i, at ->
@@ -92,13 +92,15 @@ object WebloListPages {
                                 Text(entry.category.name)
                                 Text(entry.tabs.size.toString(), style = MaterialTheme.typography.bodySmall)
                             }
-                            if (i > 0) TextButton({ onMove.invoke(at, shown[i - 1]) }) { Text("\u2191") }
-                            TextButton({ renaming = entry.category }) { Text("\u270e") }
+                            if (i > 0) androidx.compose.material3.IconButton({ onMove.invoke(at, shown[i - 1]) }) {
+                                androidx.compose.material3.Icon(Widgets.upIcon().engine(), resources.getString(R.string.move_up)) }
+                            androidx.compose.material3.IconButton({ renaming = entry.category }) {
+                                androidx.compose.material3.Icon(Widgets.editIcon.engine(), resources.getString(R.string.rename)) }
                             TextButton({ deleting = entry.category }) { Text(resources.getString(R.string.delete)) }
                         }
                     }
                 }
-            }
+            } }
             renaming?.let { category ->
                 var text by remember(category) { mutableStateOf(category.name) }
                 AlertDialog(

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
@@ -78,7 +80,7 @@ object WebloPages {
         Column(Modifier.fillMaxSize().padding(8.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 if (onBack != null) {
-                    TextButton(onClick = { onBack.invoke() }) { Text("\u2190") }
+                    IconButton(onClick = { onBack.invoke() }) { Icon(NavigationIcons.backArrow().engine(), "back button") }
                 }
                 Text(title, style = MaterialTheme.typography.titleLarge)
             }

@@ -22,7 +22,7 @@ object WebloPositionPage {
         val context = ub.b.current as Context
         var shown by remember { mutableStateOf(false) }
         Column {
-            TextButton({ shown = !shown }) { Text("Position") }
+            TextButton({ shown = !shown }) { Text(context.getString(com.ycngmn.weblo.R.string.position)) }
             if (shown) {
                 val repository = remember { WebloRepository(context) }
                 val spec = remember(weblo.id) { repository.indicators(weblo.id).secondaryIndicator }

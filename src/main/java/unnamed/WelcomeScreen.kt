@@ -74,7 +74,7 @@ object WelcomeScreen {
                 placeholder = { Text(resources.getString(R.string.enter_url)) },
                 lineLimits = TextFieldLineLimits.SingleLine,
                 trailingIcon = {
-                    TextButton(onClick = { dictate(context, micPermission, speech) }) { Text("\uD83C\uDFA4") }
+                    androidx.compose.material3.IconButton(onClick = { dictate(context, micPermission, speech) }) { androidx.compose.material3.Icon(mic.engine(), resources.getString(R.string.dictate)) }
                 },
             )
             if (suggestions.isNotEmpty()) {
@@ -99,6 +99,12 @@ object WelcomeScreen {
             extra?.invoke(currentComposer, 0)
             SnackbarHost(snackbar.host)
         }
+    }
+
+    /** Filled.Mic, the voice button's icon. */
+    private val mic by lazy {
+        IconView.fromPath("Filled.Mic", "M12,14c1.66,0 2.99,-1.34 2.99,-3L15,5c0,-1.66 -1.34,-3 -3,-3S9,3.34 9,5v6c0,1.66 1.34,3 3,3z" +
+            "M17.3,11c0,3 -2.54,5.1 -5.3,5.1S6.7,14 6.7,11H5c0,3.41 2.72,6.23 6,6.72V21h2v-3.28c3.28,-0.48 6,-3.3 6,-6.72h-1.7z")
     }
 
     /** Starts speech input, asking for the microphone first when it is not granted yet. */

@@ -113,11 +113,11 @@ public class AdblockerPageTest extends ScreenTest {
         controllers.add(controller);
         activity = controller.setup().get();
         settle();
-        tap("Go to settings \u2699");
+        tapIcon("Go to settings");
         tap(activity.getString(R.string.adblocker));
         FilterRepository repository = ((AppContainer) AppContainerProvider.get()).filterRepository;
 
-        tap("+");
+        tapIcon(activity.getString(R.string.add));
         type(activity.getString(R.string.title), "Page list");
         type("URL", url);
         tap(activity.getString(R.string.save));

@@ -39,7 +39,7 @@ public class BackupProfilesTest extends ScreenTest {
         setFirstLaunch(false);
         activity = started(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
         settle();
-        tap("Go to settings \u2699");
+        tapIcon("Go to settings");
         tap(page);
     }
 
@@ -72,7 +72,7 @@ public class BackupProfilesTest extends ScreenTest {
         WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
         open("Profiles");
         type("Profiles", "Work");
-        tap("+");
+        tapIcon(activity.getString(R.string.add));
         type("Profiles", "zz");
         assertTrue(texts().contains(activity.getString(R.string.no_results_found)));
         type("zz", "wo");

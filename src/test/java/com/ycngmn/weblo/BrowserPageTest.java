@@ -120,7 +120,7 @@ public class BrowserPageTest extends ScreenTest {
 
     /** Picks the element with selector and html through the page's element picker. */
     private void pick(WebView page, String selector, String html) throws InterruptedException {
-        texts("\u22ee");
+        tapIcon(activity.getString(R.string.more_options));
         texts("Pick element");
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("webloSelectorJs"));
         WebViewComposables.SelectorJsBridge bridge = (WebViewComposables.SelectorJsBridge) shadowOf(page).getJavascriptInterface("SelectorJsBridge");
@@ -137,7 +137,7 @@ public class BrowserPageTest extends ScreenTest {
     public void opensTheCurrentPageAsItsOwnWindow() throws Exception {
         WebView page = open(new a86(null, "https://window.example.org/", "Window", 0, null, 0));
         loaded(page, "https://window.example.org/deep");
-        texts("\u22ee");
+        tapIcon(activity.getString(R.string.more_options));
         texts("Open as window");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
@@ -172,14 +172,14 @@ public class BrowserPageTest extends ScreenTest {
     public void sharesOrCopiesTheAddressAndCopiesAPickedElement() throws Exception {
         WebView page = open(new a86(null, "https://share.example.org/", "Share", 0, null, 0));
         loaded(page, "https://share.example.org/article");
-        texts("\u22ee");
+        tapIcon(activity.getString(R.string.more_options));
         texts("Share");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://share.example.org/article", shared.getStringExtra(Intent.EXTRA_TEXT));
 
-        texts("\u22ee");
+        tapIcon(activity.getString(R.string.more_options));
         texts("Copy URL");
         assertEquals("https://share.example.org/article", clipboard());
 
@@ -237,7 +237,7 @@ public class BrowserPageTest extends ScreenTest {
         texts(activity.getString(R.string.dismiss));
         assertFalse(texts(null).contains("Console"));
 
-        texts("\u22ee");
+        tapIcon(activity.getString(R.string.more_options));
         texts("Console");
         assertTrue(texts(null).containsAll(rows));
     }
@@ -279,7 +279,7 @@ public class BrowserPageTest extends ScreenTest {
         server.start();
         try {
             startHome();
-            texts("+");
+            tapIcon(activity.getString(R.string.quick_add));
             String url = "https://127.0.0.1:" + server.getAddress().getPort() + "/site";
             SemanticsNode field = field(activity.getString(R.string.enter_url));
             ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) field.getConfig()

@@ -81,7 +81,7 @@ public class BrowserToolsTest extends ScreenTest {
                 public Map<String, String> getRequestHeaders() { return Collections.singletonMap("Accept", "*/*"); }
             });
             settle();
-            tap("\u22ee");
+            tapIcon(activity.getString(R.string.more_options));
             tap("Console");
             tap(ad);
             List<String> shown = texts();
@@ -106,7 +106,7 @@ public class BrowserToolsTest extends ScreenTest {
             shadowOf(page).getWebViewClient().onPageStarted(page, url, null);
             shadowOf(page).getWebViewClient().onPageFinished(page, url);
             settle();
-            tap("\u22ee");
+            tapIcon(activity.getString(R.string.more_options));
             tap(activity.getString(R.string.page_keeper));
 
             a86 saved = null;

@@ -107,7 +107,7 @@ public class CategoryWeblosTest extends ScreenTest {
         store.saveWeblos(Arrays.asList(weblos));
         activity = started(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
         settle();
-        tap(activity.getString(R.string.categories) + " \u2699");
+        tapIcon(activity.getString(R.string.categories));
         tap(category.name);
         return store;
     }

@@ -64,7 +64,7 @@ public class CookiesTest extends ScreenTest {
         tap("Cookies");
         assertTrue(texts().contains(activity.getString(R.string.unlock_premium_to_reveal_the_cookies)));
         assertFalse(texts().contains("theme"));
-        tap("\u2190");
+        tapIcon("back button");
 
         Purchases.setPaidForTest(true);
         tap("Cookies");

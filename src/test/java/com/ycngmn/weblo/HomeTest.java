@@ -55,7 +55,7 @@ public class HomeTest extends ScreenTest {
         assertTrue(texts().containsAll(Arrays.asList("Enter URL", "Continue")));
         type("Enter URL", "example.org");
         tap("Continue");
-        assertTrue(texts().containsAll(Arrays.asList("Weblos", "Categories", "+")));
+        assertTrue(texts().containsAll(Arrays.asList("Weblos", "Categories")));
         assertFalse(texts().contains("Continue"));
     }
 
@@ -84,7 +84,7 @@ public class HomeTest extends ScreenTest {
         type("Where do you want to go today", "dai");
         assertTrue(texts().contains("Daily"));
 
-        tap("+");
+        tapIcon("Quick add");
         type("Enter URL", "weblo.invalid");
         tap("Quick add");
         boolean added = false;

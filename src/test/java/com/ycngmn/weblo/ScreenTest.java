@@ -40,6 +40,8 @@ public abstract class ScreenTest {
     final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
     /** The activity the helpers read and act on. */
     MainActivity activity;
+    /** Whether collect gathers the icons' descriptions instead (while tapIcon looks for one). */
+    private boolean icons;
 
     /** Destroys the activities the test started. */
     @After
@@ -80,7 +82,8 @@ public abstract class ScreenTest {
 
     /** Adds the textKeys values of node and its children. */
     void collect(SemanticsNode node, List<String> out) {
-        for (SemanticsPropertyKey<?> key : textKeys()) {
+        List<SemanticsPropertyKey<?>> keys = icons ? Collections.singletonList(SemanticsProperties.INSTANCE.getContentDescription()) : textKeys();
+        for (SemanticsPropertyKey<?> key : keys) {
             Object value = node.getConfig().getOrElseNullable(key, () -> null);
             if (value instanceof List) {
                 for (Object text : (List<?>) value) {
@@ -148,6 +151,16 @@ public abstract class ScreenTest {
     /** Clicks the node holding text. */
     void tap(String text) throws InterruptedException {
         act(SemanticsActions.INSTANCE.getOnClick(), text);
+    }
+
+    /** Clicks the icon button whose icon description is description. */
+    void tapIcon(String description) throws InterruptedException {
+        icons = true;
+        try {
+            act(SemanticsActions.INSTANCE.getOnClick(), description);
+        } finally {
+            icons = false;
+        }
     }
 
     /** Sets the text field holding field to value. */

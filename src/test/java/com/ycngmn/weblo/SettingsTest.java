@@ -36,7 +36,7 @@ public class SettingsTest extends ScreenTest {
         store("is_first_launch", false);
         activity = started(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
         settle();
-        tap("Go to settings \u2699");
+        tapIcon("Go to settings");
         assertTrue(texts().containsAll(Arrays.asList("Appearance", "Language", "Backup", "Premium", "About")));
         tap(page);
     }

@@ -154,10 +154,10 @@ public class UploadAvatarTest extends ScreenTest {
                 held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), false), continuation));
         activity = start(new Intent(Intent.ACTION_MAIN));
         settle();
-        tap("Go to settings \u2699");
+        tapIcon("Go to settings");
         tap("Profiles");
         type("Profiles", "Travel");
-        tap("+");
+        tapIcon(activity.getString(R.string.add));
         tap("Travel");
         tap("T");
 

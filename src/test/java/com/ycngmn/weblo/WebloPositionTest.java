@@ -49,6 +49,12 @@ public class WebloPositionTest extends ScreenTest {
         return Arrays.asList(SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription());
     }
 
+    /** The topmost layer's node: a weblo's menu over the home (whose settings icon has the same description). */
+    @Override
+    SemanticsNode find(androidx.compose.ui.semantics.SemanticsPropertyKey<?> action, String text) {
+        return findTop(action, text);
+    }
+
     private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> test) {
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = find(child, test);

@@ -66,7 +66,7 @@ public class WebloSettingsTest extends ScreenTest {
         assertEquals("Morning paper", daily().j.text);
         assertTrue(texts().contains("Morning paper"));
 
-        tap("\u2190");
+        tapIcon("back button");
         scrollTo("Colours");
         tap("Colours");
         type("", "#112233");
@@ -128,7 +128,7 @@ public class WebloSettingsTest extends ScreenTest {
         type("", "X-Weblo");
         type("", "on");
         assertTrue(texts().containsAll(Arrays.asList("X-Weblo", "on")));
-        tap("\u2190");
+        tapIcon("back button");
         List<ui4> headers = (List<ui4>) daily().info.inputFields;
         assertEquals(1, headers.size());
         assertEquals("X-Weblo", headers.get(0).b);

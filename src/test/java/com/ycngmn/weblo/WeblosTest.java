@@ -43,6 +43,12 @@ public class WeblosTest extends ScreenTest {
                 SemanticsProperties.INSTANCE.getEditableText());
     }
 
+    /** The topmost layer's node: a weblo's menu over the home (whose settings icon has the same description). */
+    @Override
+    androidx.compose.ui.semantics.SemanticsNode find(SemanticsPropertyKey<?> action, String text) {
+        return findTop(action, text);
+    }
+
     /**
      * The store with the first launch done, the given weblo saved (each test deletes what it saved:
      * the store is one per JVM; position -1 puts a weblo first) and all weblos shown on the home,
@@ -83,11 +89,11 @@ public class WeblosTest extends ScreenTest {
     public void createsRenamesAndDeletesCategories() throws Exception {
         new WebloRepository(RuntimeEnvironment.getApplication()).saveCategory(new qc0("trips", "Trips", -1));
         WebloRepository store = startWithWeblo(new a86("trips", "https://trip.example", "Trip", 0, null, 512));
-        tap(activity.getString(R.string.categories) + " \u2699");
+        tapIcon(activity.getString(R.string.categories));
 
         type(activity.getString(R.string.title), "Recipes");
-        tap("+");
-        tap("\u270e");
+        tapIcon(activity.getString(R.string.add));
+        tapIcon(activity.getString(R.string.rename));
         type("Trips", "Journeys");
         tap(activity.getString(R.string.save));
         assertTrue(texts().containsAll(List.of("Recipes", "Journeys")));
