@@ -87,7 +87,7 @@ object CategoryPage {
             Scaffold(
                 topBar = {
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        TextButton({ onBack.invoke() }) { Text("\u2190") }
+                        androidx.compose.material3.IconButton({ onBack.invoke() }) { androidx.compose.material3.Icon(NavigationIcons.backArrow().engine(), "back button") }
                         Text(category.name, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
                         if ((selected.value as Set<*>).isNotEmpty()) {
                             TextButton({ moving = true }) { Text("\u2192 " + resources.getString(R.string.categories)) }

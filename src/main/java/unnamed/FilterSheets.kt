@@ -32,6 +32,7 @@ object FilterSheets {
         val titleLabel = StringResources.get(R.string.title, composer)
         val saveLabel = StringResources.get(R.string.save, composer)
         val deleteLabel = StringResources.get(R.string.delete, composer)
+        val urlLabel = StringResources.get(R.string.url, composer)
         UiHelpers.compose(composer) {
             val scope = rememberCoroutineScope()
             val name = rememberTextFieldState(filter.name ?: "")
@@ -39,7 +40,7 @@ object FilterSheets {
             ModalBottomSheet(onDismissRequest = { scope.launch { sheet.state.hide() } }, sheetState = sheet.state) {
                 Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp)) {
                     OutlinedTextField(state = name, modifier = Modifier.fillMaxWidth(), label = { Text(titleLabel) })
-                    OutlinedTextField(state = url, modifier = Modifier.fillMaxWidth(), label = { Text("URL") })
+                    OutlinedTextField(state = url, modifier = Modifier.fillMaxWidth(), label = { Text(urlLabel) })
                     Row(Modifier.fillMaxWidth().padding(vertical = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
                         if (!filter.url.isNullOrEmpty()) {
                             OutlinedButton({ onDelete.invoke(filter); scope.launch { sheet.state.hide() } }) { Text(deleteLabel) }

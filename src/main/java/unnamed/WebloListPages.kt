@@ -37,11 +37,13 @@ object WebloListPages {
             val resources = ub.c.current as Resources
             Column(Modifier.fillMaxSize().padding(8.dp)) {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    TextButton({ onBack.invoke() }) { Text("\u2190") }
+                    androidx.compose.material3.IconButton({ onBack.invoke() }) { androidx.compose.material3.Icon(NavigationIcons.backArrow().engine(), "back button") }
                     Text(resources.getString(R.string.all), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
-                    TextButton({ onColumns.invoke(columns - 1) }, enabled = columns > 1) { Text("\u2212") }
+                    androidx.compose.material3.IconButton({ onColumns.invoke(columns - 1) }, enabled = columns > 1) {
+                        androidx.compose.material3.Icon(Widgets.removeIcon.engine(), resources.getString(R.string.fewer_columns)) }
                     Text(columns.toString())
-                    TextButton({ onColumns.invoke(columns + 1) }, enabled = columns < 6) { Text("+") }
+                    androidx.compose.material3.IconButton({ onColumns.invoke(columns + 1) }, enabled = columns < 6) {
+                        androidx.compose.material3.Icon(ActionIcons.actionIcon().engine(), resources.getString(R.string.more_columns)) }
                 }
                 LazyVerticalGrid(GridCells.Fixed(columns), Modifier.fillMaxSize()) {
                     items(weblos) { item ->

@@ -27,6 +27,10 @@ object Widgets {
             "L19.14,12.94zM12,15.6c-1.98,0 -3.6,-1.62 -3.6,-3.6s1.62,-3.6 3.6,-3.6s3.6,1.62 3.6,3.6S13.98,15.6 12,15.6z")
     }
 
+    /** Filled.Remove (a minus), built once. */
+    @JvmStatic
+    val removeIcon: ImageVector by lazy { IconView.fromPath("Filled.Remove", "M19,13H5v-2h14v2z") }
+
     /** Filled.Edit, built once. */
     @JvmStatic
     val editIcon: ImageVector by lazy {

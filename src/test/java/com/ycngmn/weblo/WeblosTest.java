@@ -79,7 +79,7 @@ public class WeblosTest extends ScreenTest {
         WebloRepository store = startWithWeblo(new a86(null, "https://grid.example", "Grid", 0, null, 512));
         tap(activity.getString(R.string.all));
         assertTrue(texts().containsAll(List.of("Grid", "3")));
-        tap("+");
+        tapIcon(activity.getString(R.string.more_columns));
         assertEquals("4", store.setting("columns"));
         assertTrue(texts().contains("4"));
         store.deleteWeblos(List.of(find(store, "https://grid.example")));
