@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -36,13 +37,17 @@ import androidx.compose.ui.unit.dp
  * optional text field with a save button, then a list of rows with an optional action each.
  */
 object WebloPages {
-    /** One row: a label, an optional second line, what a click does, and an optional action button. */
+    /**
+     * One row: a label, an optional second line, what a click does, an optional action button and an
+     * optional check box (checked when not null).
+     */
     class Item(
         @JvmField val label: String,
         @JvmField val detail: String?,
         @JvmField val onClick: kotlin.jvm.functions.Function0<*>?,
         @JvmField val actionLabel: String?,
         @JvmField val onAction: kotlin.jvm.functions.Function0<*>?,
+        @JvmField val checked: Boolean? = null,
     )
 
     @JvmStatic
@@ -51,6 +56,11 @@ object WebloPages {
     @JvmStatic
     fun item(label: String, detail: String?, onClick: kotlin.jvm.functions.Function0<*>?, actionLabel: String?, onAction: kotlin.jvm.functions.Function0<*>?): Item =
         Item(label, detail, onClick, actionLabel, onAction)
+
+    /** A row with a check box showing checked; a click on the row runs onClick. */
+    @JvmStatic
+    fun checked(label: String, checked: Boolean, onClick: kotlin.jvm.functions.Function0<*>?): Item =
+        Item(label, null, onClick, null, null, checked)
 
     /**
      * The page. field is the text field's start value (no field when null); saveLabel's button hands
@@ -110,6 +120,9 @@ object WebloPages {
                             if (!row.detail.isNullOrEmpty()) {
                                 Text(row.detail, style = MaterialTheme.typography.bodySmall)
                             }
+                        }
+                        if (row.checked != null) {
+                            Checkbox(row.checked, null)
                         }
                         val action = row.onAction
                         if (action != null) {

@@ -58,7 +58,7 @@ public final class WebloScreens {
     public static void list(String title, List items, e62 onChange, c62 onOpen, c62 onBack, Composer c) {
         List<WebloPages.Item> rows = rows();
         if (onOpen != null) {
-            rows.add(WebloPages.item("\u2197", null, onOpen));
+            rows.add(WebloPages.item(s(R.string.open, c), null, onOpen));
         }
         String delete = s(R.string.delete, c);
         for (Object item : items) {
@@ -80,7 +80,7 @@ public final class WebloScreens {
         List<WebloPages.Item> rows = rows();
         rows.add(WebloPages.item(String.valueOf(weblo.url), weblo.description, null));
         rows.add(WebloPages.item(String.valueOf(columns), null, null));
-        rows.add(WebloPages.item(sortFavoriteFirst ? "\u2605" : "\u2606", null, null));
+        rows.add(WebloPages.checked(s(R.string.favourites_first, c), sortFavoriteFirst, null));
         WebloPages.page(title, onSave != null ? String.valueOf(weblo.title) : null, s(R.string.save, c),
                 onSave != null ? v -> onSave.invoke(renamed(weblo, v)) : null, rows, onBack, c);
     }
@@ -102,7 +102,7 @@ public final class WebloScreens {
         yl3 cookies = (yl3) cookiesOpen;
         List<WebloPages.Item> rows = rows();
         rows.add(WebloPages.item(String.valueOf(weblo.url), null, null));
-        rows.add(WebloPages.item("Cookies", null, () -> {
+        rows.add(WebloPages.item(s(R.string.cookies, c), null, () -> {
             cookies.setValue(Boolean.TRUE);
             return hz5.a;
         }));
@@ -163,14 +163,15 @@ public final class WebloScreens {
             rows.add(WebloPages.item(s(R.string.restore, c), null, onRestore));
         }
         for (Object item : items) {
-            rows.add(WebloPages.item(itemName(item), selected.contains(item) ? "\u2713" : null, () -> onSelect.invoke(item)));
+            rows.add(WebloPages.checked(itemName(item), selected.contains(item), () -> onSelect.invoke(item)));
         }
         WebloPages.page(s(R.string.backup, c), null, null, null, rows, onBack, notifier.state, null, c);
     }
 
     private static String itemName(Object item) {
         if (item instanceof TabInfo) {
-            return String.valueOf(((TabInfo) item).title);
+            // A weblo without a title yet (bulk added) goes by its address.
+            return ((TabInfo) item).title != null ? ((TabInfo) item).title : String.valueOf(((TabInfo) item).url);
         }
         if (item instanceof WeblosMoveTarget) {
             return String.valueOf(((WeblosMoveTarget) item).name);
