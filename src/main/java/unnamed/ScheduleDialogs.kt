@@ -29,7 +29,7 @@ object ScheduleDialogs {
 
     @JvmStatic
     fun label(minutes: Long, resources: android.content.res.Resources): String = when {
-        minutes == 0L -> "—"
+        minutes == 0L -> resources.getString(R.string.interval_off)
         minutes % 60L == 0L -> resources.getString(R.string.interval_hours, minutes / 60L)
         else -> resources.getString(R.string.interval_minutes, minutes)
     }

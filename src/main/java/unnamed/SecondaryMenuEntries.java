@@ -11,7 +11,7 @@ public final class SecondaryMenuEntries {
     });
 
     public static final ComposableContent icon = new ComposableContent(-1406207153, (Function2) (composer, changed) -> {
-        TextViews.text("\u2193", null, 0x10L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        IconView.icon(Components.bottomIcon(), null, null, 0L, (Composer) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     });
 
