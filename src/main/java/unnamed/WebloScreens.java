@@ -127,7 +127,7 @@ public final class WebloScreens {
                     TabInfo.copy(weblo, null, target.id, null, null, null, 0, null, 128))));
         }
         rows.add(WebloPages.item(s(R.string.restore, c), null, () -> onSaveDefault.invoke(weblo.details)));
-        WebloPages.page(String.valueOf(weblo.title), String.valueOf(weblo.title), s(R.string.save, c),
+        WebloPages.page(weblo.title != null ? weblo.title : weblo.url, weblo.title != null ? weblo.title : "", s(R.string.save, c),
                 v -> onSave.invoke(renamed(weblo, v)), rows, onBack, null,
                 ActionRows.editActions((a86) weblo, tabs, onSave, cloneTitle, onDelete, onBack), c);
         CookieScreen.dialog(cookies, String.valueOf(weblo.url), c);
