@@ -90,7 +90,7 @@ object CategoryPage {
             Scaffold(
                 topBar = {
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        TextButton({ onBack.invoke() }) { Text("\u2190") }
+                        androidx.compose.material3.IconButton({ onBack.invoke() }) { androidx.compose.material3.Icon(NavigationIcons.backArrow().engine(), "back button") }
                         Text(category.name, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
                         if ((selected.value as Set<*>).isNotEmpty()) {
                             val chosen = (order.value as List<*>).filter { (it as TabInfo).id in (selected.value as Set<*>) }

@@ -121,7 +121,7 @@ public class AdblockerPageTest extends ScreenTest {
         controllers.add(controller);
         activity = controller.setup().get();
         settle();
-        tap("Go to settings \u2699");
+        tapIcon("Go to settings");
         tap(activity.getString(R.string.adblocker));
         // Frames are paced at the display's frame interval, though the rows animate without end.
         long start = SystemClock.uptimeMillis();
@@ -134,7 +134,7 @@ public class AdblockerPageTest extends ScreenTest {
         repository.save("Empty list", emptyUrl);
         String emptyId = new Filter(emptyUrl).getId();
 
-        tap("+");
+        tapIcon(activity.getString(R.string.add));
         type(activity.getString(R.string.title), "Page list");
         type("URL", url);
         tap(activity.getString(R.string.save));

@@ -163,7 +163,7 @@ public class BrowserTest extends ScreenTest {
         android.webkit.CookieManager.getInstance().setCookie("https://dl.example.org/", "session=abc");
         shadowOf(page).getWebViewClient().onPageStarted(page, "https://dl.example.org/notes.txt", null);
         shadowOf(page).getWebViewClient().onPageFinished(page, "https://dl.example.org/notes.txt");
-        tap("\u22ee");
+        tapIcon(activity.getString(R.string.more_options));
         tap(activity.getString(R.string.download_url));
         assertEquals(Uri.parse("https://dl.example.org/notes.txt"), shadowOf(shadowOf(downloads).getRequest(1)).getUri());
         // The cookies of the page's profile go with it.

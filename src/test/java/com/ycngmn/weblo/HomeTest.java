@@ -62,7 +62,7 @@ public class HomeTest extends ScreenTest {
         assertTrue(texts().containsAll(Arrays.asList("Enter URL", "Continue")));
         type("Enter URL", "example.org");
         tap("Continue");
-        assertTrue(texts().containsAll(Arrays.asList("Weblos", "Categories", "+", "example.org", "https://example.org")));
+        assertTrue(texts().containsAll(Arrays.asList("Weblos", "Categories", "example.org", "https://example.org")));
         assertFalse(texts().contains("Continue"));
         act(SemanticsActions.INSTANCE.getOnLongClick(), "example.org");
         tap(activity.getString(R.string.delete));
@@ -98,7 +98,7 @@ public class HomeTest extends ScreenTest {
         assertTrue(texts().contains("Daily"));
         assertFalse(texts().contains("Example"));
 
-        tap("+");
+        tapIcon("Quick add");
         type("Enter URL", "weblo.invalid");
         tap("Quick add");
         boolean added = false;

@@ -48,7 +48,7 @@ public class SettingsTest extends ScreenTest {
 
     /** Opens the settings home, then the page titled page. */
     private void settings(String page) throws InterruptedException {
-        tap("Go to settings \u2699");
+        tapIcon("Go to settings");
         assertTrue(texts().containsAll(Arrays.asList("Appearance", "Language", "Backup", "Premium", "About")));
         tap(page);
     }

@@ -70,7 +70,7 @@ public class WebloSettingsTest extends ScreenTest {
         assertEquals("Morning paper", daily().j.text);
         assertTrue(texts().contains("Morning paper"));
 
-        tap("\u2190");
+        tapIcon("back button");
         scrollTo(activity.getString(R.string.colours));
         tap(activity.getString(R.string.colours));
         type("", "#112233");
@@ -157,7 +157,7 @@ public class WebloSettingsTest extends ScreenTest {
         type("", "X-Weblo");
         type("", "on");
         assertTrue(texts().containsAll(Arrays.asList("X-Weblo", "on")));
-        tap("\u2190");
+        tapIcon("back button");
         List<ui4> headers = (List<ui4>) daily().info.inputFields;
         assertEquals(1, headers.size());
         assertEquals("X-Weblo", headers.get(0).b);
