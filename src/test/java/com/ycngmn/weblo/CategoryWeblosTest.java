@@ -112,13 +112,15 @@ public class CategoryWeblosTest extends ScreenTest {
     private WebloRepository openCategory(qc0 category, a86... weblos) throws InterruptedException {
         setFirstLaunch(false);
         WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
+        for (qc0 left : store.categories()) {
+            store.deleteCategory(left.a, true);
+        }
         store.saveCategory(category);
         store.saveCategory(new qc0("zelsewhere", "Elsewhere", 9));
         store.saveWeblos(Arrays.asList(weblos));
         activity = started(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
         settle();
         tapIcon(activity.getString(R.string.categories));
-        scrollTo(category.name);
         tap(category.name);
         return store;
     }
