@@ -21,9 +21,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.asSkiaBitmap
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import org.jetbrains.skia.ColorAlphaType
@@ -34,13 +37,16 @@ import kotlin.Unit
  * The activity's host view: owns an ImageComposeScene sized to the view, renders its frames on the
  * main looper whenever the scene has invalidations, draws the last frame, and forwards touch and
  * key events to the scene. Android children (the WebView) are laid out by this FrameLayout at the
- * bounds their placeholders in the content report (ViewInterop).
+ * bounds their placeholders in the content report (ViewInterop); each is drawn over what its
+ * placeholder draws (its backdrop) and under the frame, which is clear there but for what the
+ * content lays over it; a touch on what the frame draws over a child goes to the scene.
  */
 class ComposeHostView(context: Context) : FrameLayout(context) {
     private val handler = Handler(Looper.getMainLooper())
     private val dispatcher = handler.asCoroutineDispatcher()
     private var content: @Composable () -> Unit = {}
     private var frame: Bitmap? = null
+    private val backdrops = HashMap<View, Bitmap>()
     private var framePending = false
     /** The display's frame interval in milliseconds: frames are paced at it, as on a device. */
     private val frameInterval = (1000 / (context.getSystemService(WindowManager::class.java)?.defaultDisplay?.refreshRate ?: 60f)).toLong()
@@ -128,8 +134,26 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        for ((view, backdrop) in backdrops) canvas.drawBitmap(backdrop, view.left.toFloat(), view.top.toFloat(), null)
+    }
+
+    override fun dispatchDraw(canvas: Canvas) {
+        super.dispatchDraw(canvas)
         frame?.let { canvas.drawBitmap(it, 0f, 0f, null) }
     }
+
+    /** A press on what the frame draws over a child, or on a button of the content, goes to the scene with the rest of its gesture. */
+    override fun onInterceptTouchEvent(event: MotionEvent): Boolean {
+        if (event.actionMasked != MotionEvent.ACTION_DOWN) return false
+        val frame = frame
+        val x = event.x.toInt()
+        val y = event.y.toInt()
+        if (frame != null && x in 0 until frame.width && y in 0 until frame.height && frame.getPixel(x, y) ushr 24 != 0) return true
+        return scene?.semanticsOwners?.any { it.unmergedRootSemanticsNode.hasButtonAt(Offset(event.x, event.y)) } == true
+    }
+
+    private fun SemanticsNode.hasButtonAt(point: Offset): Boolean =
+        (config.contains(SemanticsActions.OnClick) && boundsInRoot.contains(point)) || children.any { it.hasButtonAt(point) }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val scene = scene ?: return false
@@ -180,8 +204,22 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
 
     /** Takes a view placed by placeHostedView out again. */
     fun removeHostedView(view: View) {
+        backdrops.remove(view)
         if (view.parent === this) removeView(view)
     }
+
+    /** What a hosted view's placeholder draws, drawn behind the view. */
+    fun setHostedBackdrop(view: View, image: androidx.compose.ui.graphics.ImageBitmap) {
+        val pixels = org.jetbrains.skia.Image.makeFromBitmap(image.asSkiaBitmap()).use { it.toPixels() }
+        val bitmap = backdrops[view]?.takeIf { it.width == image.width && it.height == image.height }
+            ?: Bitmap.createBitmap(image.width, image.height, Bitmap.Config.ARGB_8888)
+        bitmap.setPixels(pixels, 0, image.width, 0, 0, image.width, image.height)
+        backdrops[view] = bitmap
+        invalidate()
+    }
+
+    /** The backdrop drawn behind view, if its placeholder drew one. */
+    fun hostedBackdrop(view: View): Bitmap? = backdrops[view]
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()

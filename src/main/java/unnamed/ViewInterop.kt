@@ -9,6 +9,10 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.draw
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
@@ -17,7 +21,9 @@ import kotlin.math.roundToInt
 /**
  * Android views inside the content (the engine's AndroidView): a placeholder takes the view's
  * measured size within its constraints and reports its bounds, and the host view (ComposeHostView)
- * lays the real view out there as its own child.
+ * lays the real view out there as its own child. What the placeholder's modifier draws (a page
+ * box's background) goes behind the view, and the content draws over it, clear at the placeholder,
+ * so the bars and buttons laid out with the view show over it.
  */
 object ViewInterop {
     /** The host view the content is drawn in; ComposeHostView provides itself. */
@@ -45,7 +51,11 @@ object ViewInterop {
         DisposableEffect(view, host) {
             onDispose { host?.removeHostedView(view) }
         }
-        Layout(modifier.onGloballyPositioned { coordinates ->
+        Layout(Modifier.drawWithContent {
+            val backdrop = ImageBitmap(size.width.roundToInt().coerceAtLeast(1), size.height.roundToInt().coerceAtLeast(1))
+            draw(this, layoutDirection, Canvas(backdrop), size) { this@drawWithContent.drawContent() }
+            host?.setHostedBackdrop(view, backdrop)
+        }.then(modifier).onGloballyPositioned { coordinates ->
             val position = coordinates.positionInRoot()
             host?.placeHostedView(view, position.x.roundToInt(), position.y.roundToInt(), coordinates.size.width, coordinates.size.height)
         }) { _, constraints ->

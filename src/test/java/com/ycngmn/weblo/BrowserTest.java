@@ -217,10 +217,20 @@ public class BrowserTest extends ScreenTest {
         return count;
     }
 
-    /** The screen's colour at the middle of the page's bounds, drawn behind the page. */
+    /** The colour drawn behind the page, at its middle. */
     private int pixelBehind(WebView page) {
-        org.jetbrains.skia.Bitmap frame = org.jetbrains.skia.Bitmap.Companion.makeFromImage(activity.host.getLastImage());
-        return frame.getColor(page.getLeft() + page.getWidth() / 2, page.getTop() + page.getHeight() / 2);
+        android.graphics.Bitmap backdrop = activity.host.hostedBackdrop(page);
+        return backdrop.getPixel(backdrop.getWidth() / 2, backdrop.getHeight() / 2);
+    }
+
+    /** The screen's alpha at (x, y), drawn over the page. */
+    private int alphaOver(float x, float y) {
+        return org.jetbrains.skia.Bitmap.Companion.makeFromImage(activity.host.getLastImage()).getColor((int) x, (int) y) >>> 24;
+    }
+
+    /** Whether a press at (x, y) goes to the screen rather than to the page under it. */
+    private boolean pressesScreen(float x, float y) {
+        return activity.host.onInterceptTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
     }
 
     @Test
@@ -231,6 +241,16 @@ public class BrowserTest extends ScreenTest {
         shadowOf(page).getWebViewClient().onPageStarted(page, "https://progress.example.org/", null);
         settle();
         assertEquals(1, progressBars(screen.getUnmergedRootSemanticsNode()));
+        // The page shows where the page box lies; the progress bar and the menu button show over it and take a press.
+        android.widget.FrameLayout.LayoutParams bounds = (android.widget.FrameLayout.LayoutParams) page.getLayoutParams();
+        float middleX = bounds.leftMargin + bounds.width / 2f;
+        float middleY = bounds.topMargin + bounds.height / 2f;
+        assertEquals(0, alphaOver(middleX, middleY));
+        assertFalse(pressesScreen(middleX, middleY));
+        androidx.compose.ui.geometry.Rect bar = find(SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), null).getBoundsInRoot();
+        assertTrue(bounds.topMargin <= (bar.getTop() + bar.getBottom()) / 2 && alphaOver((bar.getLeft() + bar.getRight()) / 2, (bar.getTop() + bar.getBottom()) / 2) > 0);
+        androidx.compose.ui.geometry.Rect menu = find(SemanticsActions.INSTANCE.getOnClick(), null).getBoundsInRoot();
+        assertTrue(pressesScreen((menu.getLeft() + menu.getRight()) / 2, (menu.getTop() + menu.getBottom()) / 2));
         // The page's document-start scripts run as it starts; the site colour it reports colours the page box.
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("WebloThemeObserver"));
         shadowOf(page).getJavascriptInterface("WebloThemeObserver").getClass().getMethod("observeThemeChanges", String.class)
