@@ -110,7 +110,7 @@ object CategoryPage {
                                     }
                                 }
                             }) { Text(resources.getString(R.string.delete)) }
-                            TextButton({ moving = true }) { Text("\u2192 " + resources.getString(R.string.categories)) }
+                            TextButton({ moving = true }) { Text(resources.getString(R.string.categories)) }
                         }
                     }
                 },

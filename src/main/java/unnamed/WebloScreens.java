@@ -107,13 +107,13 @@ public final class WebloScreens {
             return hz5.a;
         }));
         Object[][] pages = {
-            {"Name", new WebloNameKey(id)}, {"Favourites", new Holder2(id)}, {s(R.string.observer, c), new Holder3(id)},
-            {"History", new Holder5(id)}, {s(R.string.colours, c), new WebloColorsKey(id)}, {"Info", new WebloInfoKey(id)},
-            {"Entries", new WebloListOptionsKey(id)}, {s(R.string.page_display, c), new WebloFlagsKey(id)},
+            {s(R.string.name, c), new WebloNameKey(id)}, {s(R.string.favourites, c), new Holder2(id)}, {s(R.string.observer, c), new Holder3(id)},
+            {s(R.string.history, c), new Holder5(id)}, {s(R.string.colours, c), new WebloColorsKey(id)}, {s(R.string.info, c), new WebloInfoKey(id)},
+            {s(R.string.entries, c), new WebloListOptionsKey(id)}, {s(R.string.page_display, c), new WebloFlagsKey(id)},
             {s(R.string.scrolling, c), new WebloToggleKey(id)}, {s(R.string.on_open, c), new WebloOptionsKey(id)},
             {s(R.string.fullscreen, c), new WebloBehaviorKey(id)},
             {s(R.string.visibility, c), new WebloVisibilityKey(id)}, {s(R.string.title, c), new WebloTitleKey(id)},
-            {"Privacy", new WebloEditKey(id)}, {s(R.string.page_keeper, c), new PageKeeperKey(id)},
+            {s(R.string.privacy, c), new WebloEditKey(id)}, {s(R.string.page_keeper, c), new PageKeeperKey(id)},
             {s(R.string.network, c), new NetworkKey(id)}, {s(R.string.user_agent, c), new UserAgentKey(id)},
         };
         for (Object[] page : pages) {
@@ -265,7 +265,7 @@ public final class WebloScreens {
         ImageLoadTask task = new ImageLoadTask((j01) scope, (ImageState) imageState, () -> onSave.invoke(withIcon(weblo, icon)),
                 context, icon);
         ActionCallback pick = StateEffects.rememberLauncher(new ContractProvider(1), task, (unnamed.Composer) c);
-        rows.add(WebloPages.item("Icon", null, pick));
+        rows.add(WebloPages.item(s(R.string.icon, c), null, pick));
         rows.add(WebloPages.item(weblo.url != null ? weblo.url : "", weblo.description, null));
         for (Object entry : (List) lz2.k(viewModel(c).folders, c).getValue()) {
             WebloCategory category = ((WebloEntry) entry).category;

@@ -163,8 +163,8 @@ public class BrowserPageTest extends ScreenTest {
                 .getAction().invoke();
         settle();
         texts(activity.getString(R.string.go_to_settings));
-        scrollTo("History");
-        texts("History");
+        scrollTo(activity.getString(R.string.history));
+        texts(activity.getString(R.string.history));
         texts("https://history.example.org/page");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(weblo.a, started.getStringExtra("webloID"));

@@ -163,17 +163,21 @@ public class CategoryWeblosTest extends ScreenTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void c_movesSelectedWeblosToAnotherCategory() throws Exception {
         WebloRepository store = openCategory(new qc0("zmoving", "Moving", 4),
                 new a86("zmoving", "https://moved.example", "Mover", 0, null, 512));
         select("Mover");
-        tap("\u2192 " + activity.getString(R.string.categories));
         tap(activity.getString(R.string.categories));
+        // The sheet's category choice, over the page's move button of the same word.
+        ((AccessibilityAction<Function0<Boolean>>) findTop(SemanticsActions.INSTANCE.getOnClick(), activity.getString(R.string.categories))
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
         tap("Elsewhere");
         tap(activity.getString(R.string.confirm));
         assertTrue(texts().contains("Moved 1 weblo"));
         assertEquals("zelsewhere", stored(store, "https://moved.example").b);
-        assertFalse(texts().contains("\u2192 " + activity.getString(R.string.categories)));
+        assertFalse(texts().contains(activity.getString(R.string.categories)));
     }
 
     @Test
@@ -199,6 +203,6 @@ public class CategoryWeblosTest extends ScreenTest {
         assertTrue(stored(store, "https://second.example").position < stored(store, "https://first.example").position);
 
         select("First");
-        assertTrue(texts().contains("\u2192 " + activity.getString(R.string.categories)));
+        assertTrue(texts().contains(activity.getString(R.string.categories)));
     }
 }

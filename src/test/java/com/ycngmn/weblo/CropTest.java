@@ -92,14 +92,14 @@ public class CropTest extends ScreenTest {
         ((AccessibilityAction<Function0<Boolean>>) daily.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
         settle();
         tap(activity.getString(R.string.go_to_settings));
-        for (int i = 0; i < 10 && !texts().contains("Info"); i++) {
+        for (int i = 0; i < 10 && !texts().contains(activity.getString(R.string.info)); i++) {
             SemanticsNode list = find(SemanticsActions.INSTANCE.getScrollBy(), null);
             ((AccessibilityAction<Function2<Float, Float, Boolean>>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()))
                     .getAction().invoke(0f, 150f);
             settle();
         }
-        tap("Info");
-        tap("Icon");
+        tap(activity.getString(R.string.info));
+        tap(activity.getString(R.string.icon));
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(file)));
         for (int i = 0; i < 10 && !texts().contains(activity.getString(R.string.cancel)); i++) {

@@ -74,7 +74,7 @@ public class HomeTest extends ScreenTest {
         startWithWeblos();
         act(SemanticsActions.INSTANCE.getOnLongClick(), "Daily");
         tap(activity.getString(R.string.go_to_settings));
-        assertTrue(texts().contains("Name"));
+        assertTrue(texts().contains(activity.getString(R.string.name)));
         assertFalse(texts().contains("Example"));
 
         activity.host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

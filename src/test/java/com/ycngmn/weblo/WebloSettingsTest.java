@@ -64,7 +64,7 @@ public class WebloSettingsTest extends ScreenTest {
     @Test
     public void namesColoursAndGivesAUserAgentToAWeblo() throws Exception {
         openSettings();
-        tap("Name");
+        tap(activity.getString(R.string.name));
         type("", "Morning paper");
         tap(activity.getString(R.string.save));
         assertEquals("Morning paper", daily().j.text);
@@ -105,11 +105,11 @@ public class WebloSettingsTest extends ScreenTest {
     @Test
     public void switchesAWeblosPrivacyWithTheLockLockedWhileUnpaid() throws Exception {
         openSettings();
-        scrollTo("Privacy");
-        tap("Privacy");
+        scrollTo(activity.getString(R.string.privacy));
+        tap(activity.getString(R.string.privacy));
         tap(activity.getString(R.string.incognito));
         tap(activity.getString(R.string.adblocker));
-        tap("Lock weblo");
+        tap(activity.getString(R.string.lock_weblo));
         assertTrue(daily().j.config.incognito);
         assertTrue(daily().j.config.adBlockEnabled);
         assertFalse(daily().j.config.lockWeblo);
@@ -124,9 +124,9 @@ public class WebloSettingsTest extends ScreenTest {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         openSettings();
-        scrollTo("Info");
-        tap("Info");
-        tap("Icon");
+        scrollTo(activity.getString(R.string.info));
+        tap(activity.getString(R.string.info));
+        tap(activity.getString(R.string.icon));
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(picture)));
         for (int i = 0; i < 10 && !texts().contains(activity.getString(R.string.cancel)); i++) {
