@@ -21,16 +21,24 @@ import com.ycngmn.weblo.R
  */
 object PromptDialogs {
     /** What the page asks: its origin and the permission (location, or the capture request's permission type). */
-    private fun describe(prompt: PromptRequest?): String {
+    private fun describe(context: Context, prompt: PromptRequest?): String {
         val dialogs = prompt as? WebViewHolder ?: return ""
-        dialogs.geoOrigin?.let { return "$it: ${PermissionKind.LOCATION.name.lowercase()}" }
+        dialogs.geoOrigin?.let { return "$it: ${word(context, PermissionKind.LOCATION)}" }
         val request = dialogs.request ?: return ""
-        return "${request.origin}: ${dialogs.type?.name?.lowercase() ?: ""}"
+        return "${request.origin}: ${word(context, dialogs.type)}"
     }
 
     /** The permission the system refused, named by its kind (location) or its capture type. */
-    private fun permission(dialogs: WebViewHolder): String =
-        (if (dialogs.kind == PermissionKind.LOCATION) dialogs.kind.name else dialogs.type?.name ?: "").lowercase()
+    private fun permission(context: Context, dialogs: WebViewHolder): String =
+        word(context, if (dialogs.kind == PermissionKind.LOCATION) dialogs.kind else dialogs.type)
+
+    /** A permission's word from the string resources; a capture of another kind has none. */
+    private fun word(context: Context, permission: Any?): String = when (permission) {
+        PermissionKind.LOCATION -> context.getString(R.string.permission_location)
+        PermissionType.CAMERA -> context.getString(R.string.permission_camera)
+        PermissionType.MICROPHONE -> context.getString(R.string.permission_microphone)
+        else -> ""
+    }
 
     /** The prompt; onConfirm takes whether to remember, onForward runs a script on the page (the remembered refusal). */
     @JvmStatic
@@ -65,7 +73,7 @@ object PromptDialogs {
                 },
                 text = {
                     Column {
-                        Text(describe(prompt))
+                        Text(describe(context, prompt))
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Checkbox(remember, { remember = it })
                             Text(context.getString(R.string.remember_choice))
@@ -86,7 +94,7 @@ object PromptDialogs {
             AlertDialog(
                 onDismissRequest = { dismiss() },
                 confirmButton = { TextButton({ dismiss() }) { Text(context.getString(R.string.dismiss)) } },
-                text = { Text(context.getString(R.string.permission_denied, (prompt as? WebViewHolder)?.let { permission(it) } ?: "")) },
+                text = { Text(context.getString(R.string.permission_denied, (prompt as? WebViewHolder)?.let { permission(context, it) } ?: "")) },
             )
         }
     }

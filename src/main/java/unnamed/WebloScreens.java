@@ -62,7 +62,7 @@ public final class WebloScreens {
         }
         String delete = s(R.string.delete, c);
         for (Object item : items) {
-            rows.add(WebloPages.item(String.valueOf(item), null, null, delete, () -> {
+            rows.add(WebloPages.item(itemName(item), null, null, delete, () -> {
                 List changed = new ArrayList(items);
                 changed.remove(item);
                 return onChange.invoke(changed);
@@ -81,7 +81,7 @@ public final class WebloScreens {
         rows.add(WebloPages.item(String.valueOf(weblo.url), weblo.description, null));
         rows.add(WebloPages.item(String.valueOf(columns), null, null));
         rows.add(WebloPages.checked(s(R.string.favourites_first, c), sortFavoriteFirst, null));
-        WebloPages.page(title, onSave != null ? String.valueOf(weblo.title) : null, s(R.string.save, c),
+        WebloPages.page(title, onSave != null ? (weblo.title != null ? weblo.title : "") : null, s(R.string.save, c),
                 onSave != null ? v -> onSave.invoke(renamed(weblo, v)) : null, rows, onBack, c);
     }
 
@@ -182,6 +182,9 @@ public final class WebloScreens {
         }
         if (item instanceof Entry) {
             return String.valueOf(((Entry) item).name);
+        }
+        if (item instanceof ProfileEntry) {
+            return ((ProfileEntry) item).title != null ? ((ProfileEntry) item).title : "";
         }
         return String.valueOf(item);
     }
