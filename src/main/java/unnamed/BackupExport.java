@@ -62,9 +62,11 @@ public final class BackupExport {
                 }
                 out.write(root.toString().getBytes(StandardCharsets.UTF_8));
             }
-            showMessage.invoke(((Uri) uri).getLastPathSegment());
+            // The file's name, without the folders a document address holds ("primary:Download/x.weblo").
+            String name = String.valueOf(((Uri) uri).getLastPathSegment());
+            showMessage.invoke(name.substring(Math.max(name.lastIndexOf('/'), name.lastIndexOf(':')) + 1));
         } catch (IOException | JSONException | SecurityException e) {
-            showMessage.invoke(String.valueOf(e.getMessage()));
+            showMessage.invoke(com.ycngmn.weblo.R.string.default_error_message);
         }
     }
 

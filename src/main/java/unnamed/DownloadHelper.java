@@ -29,7 +29,7 @@ public final class DownloadHelper {
             download.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
             ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(download);
         } catch (RuntimeException e) {
-            onMessage.invoke(String.valueOf(e.getMessage()));
+            onMessage.invoke(context.getString(com.ycngmn.weblo.R.string.default_error_message));
         }
     }
 }

@@ -44,7 +44,8 @@ public final class ExportLambda implements Consumer {
         }
         List<Object> items = viewModel.exportItems((List<?>) pickedWeblos.getValue());
         BackupExport.write(items, resolver, uri, message -> {
-            BackupMessages.show(scope, notifier, resources.getString(com.ycngmn.weblo.R.string.backup) + ": " + message);
+            BackupMessages.show(scope, notifier, resources.getString(com.ycngmn.weblo.R.string.backup) + ": "
+                    + (message instanceof Integer ? resources.getString((Integer) message) : message));
             return hz5.a;
         });
         pickedWeblos.setValue(java.util.Collections.emptyList());

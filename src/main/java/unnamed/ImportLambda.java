@@ -37,7 +37,7 @@ public final class ImportLambda implements Consumer {
         try {
             message = resources.getString(com.ycngmn.weblo.R.string.restore) + ": " + viewModel.importFrom(resolver, (Uri) uri);
         } catch (IOException | SecurityException e) {
-            message = String.valueOf(e.getMessage());
+            message = resources.getString(com.ycngmn.weblo.R.string.default_error_message);
         }
         BackupMessages.show(scope, notifier, message);
         return hz5.a;
