@@ -73,7 +73,7 @@ public class BrowserViewModel extends ViewModel implements LinkOpener {
             pendingDownload = null;
             onResult.invoke(context.getString(com.ycngmn.weblo.R.string.download));
         } catch (RuntimeException e) {
-            onResult.invoke(e.getMessage() != null ? e.getMessage() : context.getString(com.ycngmn.weblo.R.string.default_error_message));
+            onResult.invoke(context.getString(com.ycngmn.weblo.R.string.default_error_message));
         }
     }
 }
