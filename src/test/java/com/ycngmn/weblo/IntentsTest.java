@@ -11,7 +11,6 @@ import android.webkit.WebView;
 
 import java.util.Collections;
 
-import org.jetbrains.skia.Bitmap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,8 +52,8 @@ public class IntentsTest extends ScreenTest {
         assertEquals("News", recents.getLabel());
         this.activity = activity;
         settle();
-        Bitmap screen = Bitmap.Companion.makeFromImage(activity.host.getLastImage());
-        assertEquals(0xFF2060A0, screen.getColor(screen.getWidth() / 2, screen.getHeight() / 2));
+        android.graphics.Bitmap backdrop = activity.host.hostedBackdrop(page);
+        assertEquals(0xFF2060A0, backdrop.getPixel(backdrop.getWidth() / 2, backdrop.getHeight() / 2));
         store("is_match_config_color", false);
     }
 
