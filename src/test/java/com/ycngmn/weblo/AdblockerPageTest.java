@@ -86,20 +86,6 @@ public class AdblockerPageTest extends ScreenTest {
         settle();
     }
 
-    /** The switch inside node. */
-    private static SemanticsNode toggle(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = toggle(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void addsAListThenSwitchesItOffAndDeletesIt() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

@@ -67,20 +67,7 @@ public class CategoryWeblosTest extends ScreenTest {
         if (!texts.contains(text)) {
             return null;
         }
-        return action == null ? checkbox(node) : node.getConfig().contains(action) ? node : null;
-    }
-
-    private static SemanticsNode checkbox(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = checkbox(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return action == null ? toggle(node) : node.getConfig().contains(action) ? node : null;
     }
 
     /** Ticks the checkbox in the row showing text. */

@@ -198,6 +198,20 @@ public abstract class ScreenTest {
         throw new AssertionError("nothing on screen scrolls");
     }
 
+    /** The switch or check box inside node. */
+    static SemanticsNode toggle(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = toggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static SemanticsNode outermostScrollable(SemanticsNode node) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
             return node;
