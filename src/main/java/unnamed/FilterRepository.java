@@ -7,8 +7,8 @@ import java.util.Map;
 
 /**
  * The filter lists as the Adblocker page edits them (bv1 under the name the page gives it), over the
- * ad filter's list manager (FilterManager): the lists by id, save (add and download, or rename),
- * download again, and delete.
+ * ad filter's list manager (FilterManager): the lists by id, save (add and download, or rename)
+ * and delete; bv1.b downloads a list again.
  */
 public final class FilterRepository extends bv1 {
     public FilterRepository(FilterManager manager) {
@@ -31,10 +31,6 @@ public final class FilterRepository extends bv1 {
         }
         Filter filter = manager.addFilter(name, url);
         manager.enqueueDownload(filter.getId());
-    }
-
-    public void download(String id) {
-        manager.enqueueDownload(id);
     }
 
     public void delete(String id) {

@@ -56,7 +56,7 @@ public final class SectionLambda implements BiCallback, u62 {
                 return hz5.a;
             };
             Consumer onRefresh = key -> {
-                repository.download((String) key);
+                repository.b((String) key);
                 return hz5.a;
             };
             Consumer onToggle = new DispatchLambda(2, repository, filter);
