@@ -13,8 +13,6 @@ import androidx.compose.ui.Modifier
 object SearchFields {
     private val REFRESH = IconView.fromPath("Filled.Refresh", "M17.65,6.35C16.2,4.9 14.21,4 12,4c-4.42,0 -7.99,3.58 -7.99,8s3.57,8 7.99,8" +
         "c3.73,0 6.84,-2.55 7.73,-6h-2.08c-0.82,2.33 -3.04,4 -5.65,4c-3.31,0 -6,-2.69 -6,-6s2.69,-6 6,-6c1.66,0 3.14,0.69 4.22,1.78L13,11h7V4l-2.35,2.35z")
-    private val CLOSE = IconView.fromPath("Filled.Close",
-        "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z")
 
     @JvmStatic
     fun searchField(modifier: Modifier, query: String, onSearch: ActionCallback, onReload: ActionCallback, onClose: Action, composer: Composer, changed: Int) {
@@ -22,7 +20,7 @@ object SearchFields {
             Row(modifier, verticalAlignment = Alignment.CenterVertically) {
                 TextButton({ onSearch.invoke() }, Modifier.weight(1f)) { Text(query, maxLines = 1) }
                 IconButton({ onReload.invoke() }) { Icon(REFRESH.engine(), null) }
-                IconButton({ onClose.invoke() }) { Icon(CLOSE.engine(), null) }
+                IconButton({ onClose.invoke() }) { Icon(ComposeUtils.getCloseIcon().imageVector, null) }
             }
         }
     }
