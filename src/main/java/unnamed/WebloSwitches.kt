@@ -28,8 +28,9 @@ object WebloSwitches {
         return content
     }
 
+    /** The items' rows (also the appearance page's switches, re6.a). */
     @Composable
-    private fun Rows(items: List<Item>) {
+    fun Rows(items: List<Item>) {
         Column(Modifier.fillMaxWidth()) {
             for (item in items) {
                 Row(
