@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 /** The all-weblos grid (o50.P) and the categories page (f76.e); their bodies are not in the first commit. */
 object WebloListPages {
     /**
-     * All weblos in columns columns; − and + change the column count (1 to 6), a click opens a weblo,
+     * All weblos in columns columns; the minus and plus icons change the column count (1 to 6), a click opens a weblo,
      * a long click deletes it (onDelete) and its message restores it (onRestore).
      */
     @OptIn(ExperimentalFoundationApi::class)
@@ -85,8 +85,8 @@ object WebloListPages {
     }
 
     /**
-     * The categories but the uncategorized one: the field and + create one; a row opens its category,
-     * ↑ moves it before the one above (onMove gets both places in folders), ✎ renames it and delete,
+     * The categories but the uncategorized one: the field and its add icon create one; a row opens its category,
+     * the up arrow moves it before the one above (onMove gets both places in folders), the pencil renames it and delete,
      * once confirmed, deletes it (its weblos move to the uncategorized one unless that choice is untaken).
      */
     @JvmStatic
