@@ -19,6 +19,8 @@ import java.util.List;
 
 import com.revenuecat.purchases.Purchases;
 
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.semantics.SemanticsActions;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,6 +65,12 @@ public class SettingsTest extends ScreenTest {
         assertTrue(background() != 0xFF000000 && (background() & 0xFF) < 0x40);
         tap("AMOLED black");
         assertEquals(0xFF000000, background());
+        // Match config colour is switched on the same page and read back from the stored settings.
+        store("is_match_config_color", false);
+        tap("Match config colour");
+        assertEquals(ToggleableState.On, find(SemanticsActions.INSTANCE.getOnClick(), "Match config colour").getConfig()
+                .get(SemanticsProperties.INSTANCE.getToggleableState()));
+        store("is_match_config_color", false);
     }
 
     /** The colour of the page's bottom left pixel (its background), as ARGB. */
