@@ -151,6 +151,21 @@ public class WeblosTest extends ScreenTest {
         assertFalse(texts().contains("Edited"));
     }
 
+    /** The edit page leaves for the home when its weblo is removed from elsewhere (SuspendWorker mode 2). */
+    @Test
+    public void editPageLeavesWhenItsWebloIsGone() throws Exception {
+        WebloRepository store = startWithWeblo(new a86(null, "https://gone.example", "Gone", -1, null, 512));
+        // Another weblo stays: with none left the first commit's step keeps the page.
+        store.saveWeblos(Collections.singletonList(new a86(null, "https://stays.example", "Stays", -1, null, 512)));
+        act(SemanticsActions.INSTANCE.getOnLongClick(), "Gone");
+        tap(activity.getString(R.string.go_to_settings));
+        assertTrue(texts().contains(activity.getString(R.string.clone)));
+        store.deleteWeblos(Collections.singletonList(find(store, "https://gone.example")));
+        settle();
+        assertFalse(texts().contains(activity.getString(R.string.clone)));
+        assertTrue(texts().contains(activity.getString(R.string.weblos)));
+    }
+
     @Test
     public void pinsAShortcutThatOpensTheWebloAndLaunchesIt() throws Exception {
         WebloRepository store = startWithWeblo(new a86(null, "https://pinned.example/", "Pinned", -1, null, 512));
