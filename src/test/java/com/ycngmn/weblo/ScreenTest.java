@@ -200,24 +200,20 @@ public abstract class ScreenTest {
 
     /** The switch or check box inside node. */
     static SemanticsNode toggle(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = toggle(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return firstWith(node, SemanticsProperties.INSTANCE.getToggleableState());
     }
 
     private static SemanticsNode outermostScrollable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+        return firstWith(node, SemanticsActions.INSTANCE.getScrollBy());
+    }
+
+    /** The first node, depth first from node, whose semantics hold key. */
+    private static SemanticsNode firstWith(SemanticsNode node, SemanticsPropertyKey<?> key) {
+        if (node.getConfig().contains(key)) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = outermostScrollable(child);
+            SemanticsNode found = firstWith(child, key);
             if (found != null) {
                 return found;
             }
