@@ -73,12 +73,10 @@ public class AppStartTest {
     /** The stored preferences by name, read (and left unchanged) through the app's own edit. */
     private static Map<Object, Object> stored() throws InterruptedException {
         Map<Object, Object> values = new HashMap<>();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
-                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
-                held -> {
-                    values.putAll(((ResultHolder2) held).a);
-                    return null;
-                }, continuation));
+        ScreenTest.edit(held -> {
+            values.putAll(((ResultHolder2) held).a);
+            return null;
+        });
         return values;
     }
 

@@ -253,9 +253,29 @@ public abstract class ScreenTest {
 
     /** Stores value under key in the app's preferences. */
     static void store(String key, Object value) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
-                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
-                held -> ((ResultHolder2) held).a.put(new k74(key), value), continuation));
+        edit(held -> ((ResultHolder2) held).a.put(new k74(key), value));
+    }
+
+    /**
+     * Runs transform as an edit of the app's preferences on a thread of its own while the main looper
+     * runs: an edit the app started on the main thread runs its transform there, and later edits wait
+     * for it.
+     */
+    static void edit(Function1<Object, Object> transform) throws InterruptedException {
+        var dataStore = PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication());
+        Thread editor = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
+                        dataStore, transform, continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        editor.start();
+        while (editor.isAlive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            editor.join(10);
+        }
     }
 
     /** Stores whether the next start is the first launch. */
