@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ImageBitmap;
-
-/** An illustration loaded from a drawable, ready to draw. */
+/** An illustration loaded from a drawable (a vector, as ComposeHelpers2.loadVectorResource reads it), ready to draw. */
 public final class Illustration {
     public final int image;
-    public final ImageBitmap bitmap;
+    public final VectorIconData vector;
 
-    public Illustration(int image, ImageBitmap bitmap) {
+    public Illustration(int image, VectorIconData vector) {
         this.image = image;
-        this.bitmap = bitmap;
+        this.vector = vector;
     }
 }

@@ -1,38 +1,26 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.decodeToImageBitmap
-import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.layout.ContentScale
-import org.jetbrains.skia.ColorAlphaType
-import org.jetbrains.skia.EncodedImageFormat
-import org.jetbrains.skia.Image as SkiaImage
-import org.jetbrains.skia.ImageInfo
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import androidx.compose.ui.graphics.Color as EngineColor
 
-/** The app's illustrations: loaded from drawables, drawn with some of their colours swapped for theme colours. */
+/** The app's illustrations: vector drawables, drawn with some of their colours swapped for theme colours. */
 object Illustrations {
 
-    /** The drawable image, decoded. */
+    /** The drawable's vector (ComposeHelpers2.loadVectorResource). */
     @JvmStatic
     fun load(context: Context, image: Int): Illustration =
-        Illustration(image, context.resources.openRawResource(image).use { it.readBytes() }.decodeToImageBitmap())
+        Illustration(image, ComposeHelpers2.loadVectorResource(context, image))
 
-    /** Draws illustration, each colour named in colors (as #AARRGGBB) drawn as the colour it maps to. */
+    /** Draws illustration, each colour named in colors (as #AARRGGBB) drawn as the colour it maps to (ComposeHelpers2.vectorIcon). */
     @JvmStatic
     @Composable
     fun drawTinted(illustration: Illustration, colors: Map<String, ej0>, modifier: Modifier) {
-        val bitmap = remember(illustration, colors) { recolor(illustration.bitmap, colors) }
-        Image(bitmap = bitmap, contentDescription = null, modifier = modifier, contentScale = ContentScale.Fit)
+        ComposeHelpers2.vectorIcon(illustration.vector, colors, ci3.of(modifier), unnamed.Composer.of(currentComposer), 0)
     }
 
     /** Draws an illustration on its own: at most 60% of the height in landscape, of the width otherwise. */
@@ -42,25 +30,6 @@ object Illustrations {
         val context = ub.b.current as Context
         val illustration = remember(content) { load(context, content.image) }
         val size = if (landscape) Modifier.fillMaxHeight(0.6f) else Modifier.fillMaxWidth(0.6f)
-        Image(bitmap = illustration.bitmap, contentDescription = null, modifier = modifier.then(size), contentScale = ContentScale.Fit)
-    }
-
-    /** source with every pixel of a listed colour replaced; source itself when nothing is listed. */
-    private fun recolor(source: ImageBitmap, colors: Map<String, ej0>): ImageBitmap {
-        if (colors.isEmpty()) return source
-        val swaps = colors.entries.associate { (code, color) ->
-            android.graphics.Color.parseColor(code) to EngineColor(color.value.toULong()).toArgb()
-        }
-        val pixels = IntArray(source.width * source.height)
-        source.readPixels(pixels)
-        for (i in pixels.indices) {
-            swaps[pixels[i]]?.let { pixels[i] = it }
-        }
-        val bytes = ByteBuffer.allocate(pixels.size * 4).order(ByteOrder.LITTLE_ENDIAN)
-        bytes.asIntBuffer().put(pixels)
-        val info = ImageInfo.makeN32(source.width, source.height, ColorAlphaType.UNPREMUL)
-        val encoded = SkiaImage.makeRaster(info, bytes.array(), source.width * 4).encodeToData(EncodedImageFormat.PNG)
-            ?: return source
-        return encoded.bytes.decodeToImageBitmap()
+        drawTinted(illustration, emptyMap(), modifier.then(size))
     }
 }

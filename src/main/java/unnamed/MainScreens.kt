@@ -71,7 +71,8 @@ object MainScreens {
     }
 
     /**
-     * The first launch's welcome screen (WelcomeScreenContent mode 0, single column). It ends through
+     * The first launch's welcome screen (WelcomeScreenContent mode 0, single column, with the feature
+     * tour's pager). It ends through
      * TaskRunnable kind 9 (the first launch stored as over, the home on the back stack queue in its
      * place); Continue first adds the typed or dictated site as a weblo, as the home's quick add does.
      */
@@ -93,9 +94,11 @@ object MainScreens {
                     return invoke()
                 }
             } }
+            // The feature tour's pager (the list state o27.d gets): a page for each of FeaturePages.items.
+            val tour = a81(androidx.compose.foundation.pager.rememberPagerState { FeaturePages.items.size })
             // Drawn on the theme's background, in its content colour.
             androidx.compose.material3.Scaffold { _ ->
-            WelcomeScreenContent(field, false, null, null, null, null, ArrayList<Any>(), remember { n55() }, done, done, null, done)
+            WelcomeScreenContent(field, false, null, null, null, tour, ArrayList<Any>(), remember { n55() }, done, done, null, done)
                 .invoke(sx3(PaddingValues(0.dp)), unnamed.Composer.of(currentComposer), 0)
             }
         }

@@ -101,6 +101,15 @@ object WelcomeScreen {
         }
     }
 
+    /** The feature tour: state's pages side by side, each drawn by pages in the pager's scope (a ky3). */
+    @JvmStatic
+    @Composable
+    fun tour(state: qy3, pages: DispatchingComposable) {
+        androidx.compose.foundation.pager.HorizontalPager(state.pager, Modifier.fillMaxWidth()) { page ->
+            pages.invoke(object : ky3 {}, page, unnamed.Composer.of(currentComposer), 0)
+        }
+    }
+
     /** Filled.Mic, the voice button's icon. */
     private val mic by lazy {
         IconView.fromPath("Filled.Mic", "M12,14c1.66,0 2.99,-1.34 2.99,-3L15,5c0,-1.66 -1.34,-3 -3,-3S9,3.34 9,5v6c0,1.66 1.34,3 3,3z" +

@@ -60,6 +60,9 @@ public class HomeTest extends ScreenTest {
         activity = started(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
         settle();
         assertTrue(texts().containsAll(Arrays.asList("Enter URL", "Continue")));
+        // The feature tour's first page (DispatchingComposable kind 1) shows its header.
+        assertTrue(texts().containsAll(Arrays.asList(activity.getString(R.string.adblocker),
+                activity.getString(R.string.adblocker_desc))));
         type("Enter URL", "example.org");
         tap("Continue");
         assertTrue(texts().containsAll(Arrays.asList("Weblos", "Categories", "example.org", "https://example.org")));

@@ -2,6 +2,7 @@ package com.ycngmn.weblo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -59,11 +60,17 @@ public class IntentsTest extends ScreenTest {
 
     @Test
     public void sharedTextOpensAsAPage() throws Exception {
+        store("launch_count", 4);
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, "https://shared.example.org/article");
         MainActivity activity = start(intent);
         WebView page = webView(activity);
         assertNotNull(page);
         assertEquals("https://shared.example.org/article", shadowOf(page).getLastLoadedUrl());
+        // The fifth launch shows the review prompt over the page too.
+        this.activity = activity;
+        settle();
+        assertTrue(texts().contains(activity.getString(R.string.review_prompt_desc)));
+        store("launch_count", 0);
     }
 }
