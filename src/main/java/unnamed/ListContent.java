@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 /**
  * The pages of the welcome screen's right pane on a large screen: page 0 is where the first site is
- * typed or dictated, the pages after it are the feature tour's.
+ * typed or dictated, page 1 the feature tour (tourState's pager of tourContent's pages).
  */
 public final class ListContent implements ComposableFunction4 {
     public final yn0 tourContent;
@@ -63,7 +63,7 @@ public final class ListContent implements ComposableFunction4 {
             composer.s(false);
         } else {
             composer.e0(-1731311001);
-            tourContent.invoke(pagerScope, page - 1, composer, 0);
+            WelcomeScreen.largeTour(tourState, tourContent, onFinish, resources, composer, 0);
             composer.s(false);
         }
         return Unit.INSTANCE;

@@ -71,8 +71,8 @@ object MainScreens {
     }
 
     /**
-     * The first launch's welcome screen (WelcomeScreenContent mode 0, single column, with the feature
-     * tour's pager). It ends through
+     * The first launch's welcome screen (WelcomeScreenContent mode 0, with the feature tour's pager:
+     * under the address field in a single column, beside the header on a large screen). It ends through
      * TaskRunnable kind 9 (the first launch stored as over, the home on the back stack queue in its
      * place); Continue first adds the typed or dictated site as a weblo, as the home's quick add does.
      */
@@ -96,9 +96,22 @@ object MainScreens {
             } }
             // The feature tour's pager (the list state o27.d gets): a page for each of FeaturePages.items.
             val tour = a81(androidx.compose.foundation.pager.rememberPagerState { FeaturePages.items.size })
+            // A large screen's right pane (ListContent): the address page, then the tour (the tour
+            // pager's pages are DispatchingComposable kind 0), reached by the address page's tour button.
+            val large = i16.I(c)
+            val pages = a81(androidx.compose.foundation.pager.rememberPagerState { 2 })
+            val resources = (ub.b.current as Context).resources
+            val features = remember(resources) {
+                FeaturePages.items.map { ImagePage(resources.getString(it.title), resources.getString(it.subtitle), it.artwork) }
+            }
+            val featurePages = uj6.y(-1170200496, DispatchingComposable(0, features), c)
+            val scope = rememberCoroutineScope()
+            val onTour = object : Function0 {
+                override fun invoke(): Any = if (large) scope.launch { pages.pager.animateScrollToPage(1) } else done.invoke()
+            }
             // Drawn on the theme's background, in its content colour.
             androidx.compose.material3.Scaffold { _ ->
-            WelcomeScreenContent(field, false, null, null, null, tour, ArrayList<Any>(), remember { n55() }, done, done, null, done)
+            WelcomeScreenContent(field, large, null, pages, featurePages, tour, ArrayList<Any>(), remember { n55() }, onTour, done, null, done)
                 .invoke(sx3(PaddingValues(0.dp)), unnamed.Composer.of(currentComposer), 0)
             }
         }

@@ -31,6 +31,10 @@ public final class ScopeArgs {
         if (arg instanceof androidx.compose.material3.SnackbarData && !(arg instanceof ToggleHolder)) {
             return new ToggleHolder((androidx.compose.material3.SnackbarData) arg);
         }
+        if (arg instanceof androidx.compose.foundation.pager.PagerScope && !(arg instanceof ky3)) {
+            return new ky3() {
+            };
+        }
         return arg;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.input.TextFieldLineLimits
@@ -106,7 +107,19 @@ object WelcomeScreen {
     @Composable
     fun tour(state: qy3, pages: DispatchingComposable) {
         androidx.compose.foundation.pager.HorizontalPager(state.pager, Modifier.fillMaxWidth()) { page ->
-            pages.invoke(object : ky3 {}, page, unnamed.Composer.of(currentComposer), 0)
+            pages.invoke(ScopeArgs.wrap(this), page, unnamed.Composer.of(currentComposer), 0)
+        }
+    }
+
+    /** A large screen's tour page: state's pages, each drawn by pages (a pager's page content), then the way out (onFinish). */
+    @JvmStatic
+    @Composable
+    fun largeTour(state: qy3, pages: yn0, onFinish: () -> Any?, resources: Resources) {
+        Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+            androidx.compose.foundation.pager.HorizontalPager(state.pager, Modifier.fillMaxWidth().weight(1f)) { page ->
+                pages.invoke(this, page, currentComposer, 0)
+            }
+            TextButton(onClick = { onFinish() }) { Text(resources.getString(R.string.got_it)) }
         }
     }
 

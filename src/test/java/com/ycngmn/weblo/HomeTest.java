@@ -9,18 +9,23 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.WebloRepository;
 import unnamed.a86;
@@ -70,6 +75,28 @@ public class HomeTest extends ScreenTest {
         act(SemanticsActions.INSTANCE.getOnLongClick(), "example.org");
         tap(activity.getString(R.string.delete));
         assertTrue(texts().contains(activity.getString(R.string.empty_home)));
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    public void largeScreenWelcomeTurnsToTheTourAndEndsThere() throws Exception {
+        setFirstLaunch(true);
+        activity = started(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
+        settle();
+        tap(activity.getString(R.string.got_it));
+        // The tour page's pager shows the feature pages (DispatchingComposable kind 0).
+        assertTrue(texts().containsAll(Arrays.asList(activity.getString(R.string.adblocker),
+                activity.getString(R.string.adblocker_desc))));
+        // The tour's own "Got it" is the last one: the address page's stays composed beside it.
+        SemanticsNode end = null;
+        for (SemanticsNode node = activity.host.getScene().getSemanticsOwners().iterator().next().getUnmergedRootSemanticsNode();
+                node != null; node = node.getChildren().isEmpty() ? null : node.getChildren().get(node.getChildren().size() - 1)) {
+            SemanticsNode found = find(node, SemanticsActions.INSTANCE.getOnClick(), activity.getString(R.string.got_it));
+            end = found != null ? found : end;
+        }
+        ((AccessibilityAction<Function0<Boolean>>) end.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
+        assertTrue(texts().containsAll(Arrays.asList("Weblos", "Categories")));
     }
 
     @Test
