@@ -119,17 +119,59 @@ public final class WebloScreens {
         for (Object[] page : pages) {
             rows.add(WebloPages.item((String) page[0], null, () -> onNavigate.invoke(page[1])));
         }
+        // Moving to another category: the categories in a sheet; the choice moves the weblo (ActionTask
+        // kind 3), then the sheet closes and the page says where it went (ActionRunnable kind 3).
+        qc0 current = null;
+        List targets = new ArrayList();
         for (Object category : categories) {
-            WeblosMoveTarget target = (WeblosMoveTarget) category;
-            if (Preference.ALL_WEBLOS.equals(target.id) || target.id.equals(weblo.categoryId)) {
-                continue;
+            qc0 target = (qc0) category;
+            current = target.id.equals(weblo.categoryId) ? target : current;
+            if (!Preference.ALL_WEBLOS.equals(target.id)) {
+                targets.add(target);
             }
-            rows.add(WebloPages.item(target.name, s(R.string.categories, c), () -> onSave.invoke(
-                    TabInfo.copy(weblo, null, target.id, null, null, null, 0, null, 128))));
+        }
+        Object sheetHeld = c.rememberedValue();
+        if (!(sheetHeld instanceof StateFlowHolder)) {
+            sheetHeld = new StateFlowHolder();
+            c.updateRememberedValue(sheetHeld);
+        }
+        StateFlowHolder sheet = (StateFlowHolder) sheetHeld;
+        Object chosenHeld = c.rememberedValue();
+        if (!(chosenHeld instanceof yl3)) {
+            chosenHeld = lz2.I(null);
+            c.updateRememberedValue(chosenHeld);
+        }
+        yl3 chosen = (yl3) chosenHeld;
+        Object notifierHeld = c.rememberedValue();
+        if (!(notifierHeld instanceof MessageNotifier)) {
+            notifierHeld = new MessageNotifier();
+            c.updateRememberedValue(notifierHeld);
+        }
+        MessageNotifier notifier = (MessageNotifier) notifierHeld;
+        Object scopeHeld = c.rememberedValue();
+        if (!(scopeHeld instanceof j01)) {
+            scopeHeld = i16.x(c);
+            c.updateRememberedValue(scopeHeld);
+        }
+        j01 scope = (j01) scopeHeld;
+        android.content.res.Resources resources = ((Context) c.consume(ub.b)).getResources();
+        rows.add(WebloPages.item(s(R.string.categories, c), current != null ? current.name : null, () -> {
+            sheet.progress.setFloat(1.0F);
+            return hz5.a;
+        }));
+        if (sheet.isShown()) {
+            qc0 from = current;
+            WebloSheets.categorySheet(targets, weblo.categoryId, chosen, () -> {
+                new ActionTask(onSave, chosen, from, weblo, 3).invoke();
+                return new ActionRunnable(scope, sheet, chosen, notifier, resources).invoke();
+            }, () -> {
+                sheet.progress.setFloat(0.0F);
+                return hz5.a;
+            }, c, 0);
         }
         rows.add(WebloPages.item(s(R.string.restore, c), null, () -> onSaveDefault.invoke(weblo.details)));
         WebloPages.page(weblo.title != null ? weblo.title : weblo.url, weblo.title != null ? weblo.title : "", s(R.string.save, c),
-                v -> onSave.invoke(renamed(weblo, v)), rows, onBack, null,
+                v -> onSave.invoke(renamed(weblo, v)), rows, onBack, notifier.state,
                 ActionRows.editActions((a86) weblo, tabs, onSave, cloneTitle, onDelete, onBack), c);
         CookieScreen.dialog(cookies, String.valueOf(weblo.url), c);
     }

@@ -3,11 +3,13 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -45,6 +47,36 @@ object WebloSheets {
                     Button({ WebViewAction(onMove, selected, urls, 1).invoke(); onHide.invoke() }, Modifier.padding(top = 16.dp)) {
                         Text(resources.getString(R.string.confirm))
                     }
+                }
+            }
+        }
+    }
+
+    /**
+     * A weblo's move to another category: a button naming the choice opens the category list
+     * (ComposableContentLambda kind 1: choosing one other than currentId puts it in chosen), and a
+     * button hands on to onMove once there is a choice; onHide on dismiss.
+     */
+    @JvmStatic
+    fun categorySheet(categories: List<*>, currentId: String?, chosen: yl3, onMove: Action, onHide: Action, composer: Composer,
+                      changed: Int) {
+        UiHelpers.compose(composer) {
+            val resources = ub.c.current as android.content.res.Resources
+            val listShown = remember { StateHelpers.mutableStateOf(false) }
+            ModalBottomSheet(onDismissRequest = { onHide.invoke() }) {
+                Column(Modifier.padding(16.dp)) {
+                    OutlinedButton({ listShown.setValue(true) }) {
+                        Text((chosen.value as WeblosMoveTarget?)?.name ?: resources.getString(R.string.categories))
+                    }
+                    if (listShown.value == true) {
+                        LazyColumn {
+                            items(categories.size) { index ->
+                                ComposableContentLambda(categories, currentId, chosen as MovedStateHolder, listShown)
+                                    .invoke(ListItemScope(this), index, unnamed.Composer.of(currentComposer), 0)
+                            }
+                        }
+                    }
+                    Button({ onMove.invoke() }, enabled = chosen.value != null) { Text(resources.getString(R.string.confirm)) }
                 }
             }
         }

@@ -6,7 +6,7 @@ package unnamed;
  * "ALL_WEBLOS_2487524" stands for all weblos; ids starting "UNCATEGORIZED_0924028TOIU" are the
  * uncategorized one.
  */
-public class WeblosMoveTarget {
+public class WeblosMoveTarget implements MoveDestination {
     public final String id;
     public final String name;
     public final int position;
@@ -22,5 +22,11 @@ public class WeblosMoveTarget {
         this.name = name;
         this.position = position;
         this.url = id;
+    }
+
+    /** Where weblos moved to, as the "moved to" message names it: the category's name. */
+    @Override
+    public String describe(android.content.res.Resources resources) {
+        return name;
     }
 }

@@ -153,6 +153,14 @@ public abstract class ScreenTest {
         act(SemanticsActions.INSTANCE.getOnClick(), text);
     }
 
+    /** Clicks the node holding text in the topmost window holding one (a sheet or dialog over the page). */
+    @SuppressWarnings("unchecked")
+    void tapTop(String text) throws InterruptedException {
+        SemanticsNode node = findTop(SemanticsActions.INSTANCE.getOnClick(), text);
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
+    }
+
     /** Clicks the icon button whose icon description is description. */
     void tapIcon(String description) throws InterruptedException {
         icons = true;
