@@ -26,9 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,9 +40,6 @@ import unnamed.AppContainer;
 import unnamed.AppContainerProvider;
 import unnamed.FilterEvents;
 import unnamed.FilterRepository;
-import unnamed.PreferencesStoreKt;
-import unnamed.ResultHolder2;
-import unnamed.k74;
 
 /**
  * Job 38 through the Adblocker page: a list is added, downloaded and installed, switched off (which
@@ -100,9 +95,7 @@ public class AdblockerPageTest extends ScreenTest {
         server.start();
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/ads.txt";
         String emptyUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/empty.txt";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
-                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
-                held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), false), continuation));
+        setFirstLaunch(false);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN));
         controllers.add(controller);
         activity = controller.setup().get();

@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.PreferencesStoreKt;
 import unnamed.ResultHolder2;
 import unnamed.UserPreferences;
 import unnamed.a7;
@@ -84,11 +83,10 @@ public class AppStartTest {
     public void dailyCounterKeepsOnlyTodaysUse() throws Exception {
         String today = LocalDate.now().toString();
         String yesterday = LocalDate.now().minusDays(1).toString();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
-                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()), held -> {
-                    ((ResultHolder2) held).a.put(new k74("used_today"), new HashSet<>(Arrays.asList(yesterday, today)));
-                    return ((ResultHolder2) held).a.put(new k74("used_before"), new HashSet<>(Arrays.asList(yesterday)));
-                }, continuation));
+        ScreenTest.edit(held -> {
+            ((ResultHolder2) held).a.put(new k74("used_today"), new HashSet<>(Arrays.asList(yesterday, today)));
+            return ((ResultHolder2) held).a.put(new k74("used_before"), new HashSet<>(Arrays.asList(yesterday)));
+        });
 
         Robolectric.buildActivity(MainActivity.class).setup();
         Map<Object, Object> values = stored();

@@ -11,9 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import com.revenuecat.purchases.Purchases;
 import java.util.Arrays;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.Preference;
-import unnamed.PreferencesStoreKt;
-import unnamed.ResultHolder2;
 import unnamed.WebloGroup;
 import unnamed.WebloRepository;
 import unnamed.a86;
-import unnamed.k74;
 
 /** Job 32: a weblo's cookies, from its settings: locked while unpaid; once paid, listed and edited into the CookieManager. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,9 +40,7 @@ public class CookiesTest extends ScreenTest {
     @Test
     @SuppressWarnings("unchecked")
     public void cookiesAreLockedWhileUnpaidAndEditedOncePaid() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
-                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
-                held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), false), continuation));
+        setFirstLaunch(false);
         WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
         store.deleteWeblos(store.weblos());
         store.saveWeblos(Arrays.asList(new a86(null, "https://news.example", "Daily", 0, null, 512)));

@@ -18,9 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,13 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CacheFile;
 import unnamed.Preference;
-import unnamed.PreferencesStoreKt;
-import unnamed.ResultHolder2;
 import unnamed.TabInfo;
 import unnamed.WebloGroup;
 import unnamed.WebloRepository;
 import unnamed.a86;
-import unnamed.k74;
 import unnamed.r76;
 
 /** Job 33: a weblo's Page Keeper lists its saved page, which opens, is renamed and deleted there. */
@@ -73,9 +68,7 @@ public class PageKeeperTest extends ScreenTest {
 
     @Test
     public void aSavedPageOpensIsRenamedAndDeletedInThePageKeeper() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
-                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
-                held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), false), continuation));
+        setFirstLaunch(false);
         File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "news.mht");
         try (FileOutputStream out = new FileOutputStream(saved)) {
             out.write("<html>news</html>".getBytes("UTF-8"));

@@ -26,8 +26,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,12 +38,9 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.Entry;
-import unnamed.PreferencesStoreKt;
-import unnamed.ResultHolder2;
 import unnamed.ShortcutIntents;
 import unnamed.WebloRepository;
 import unnamed.a86;
-import unnamed.k74;
 
 /** Job 21: a page's file input gets the file picked; job 16/40: a profile's avatar picked from its page. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,9 +144,7 @@ public class UploadAvatarTest extends ScreenTest {
 
     @Test
     public void aProfilesAvatarIsPickedFromItsPage() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
-                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
-                held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), false), continuation));
+        setFirstLaunch(false);
         activity = start(new Intent(Intent.ACTION_MAIN));
         settle();
         tapIcon("Go to settings");

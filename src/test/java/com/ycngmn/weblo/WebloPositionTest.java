@@ -19,9 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,14 +30,11 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.IndicatorSpec;
 import unnamed.Preference;
-import unnamed.PreferencesStoreKt;
-import unnamed.ResultHolder2;
 import unnamed.SettingMode;
 import unnamed.ShortcutIntents;
 import unnamed.WebloGroup;
 import unnamed.WebloRepository;
 import unnamed.a86;
-import unnamed.k74;
 
 /** Job 14's position page (ComposeScreenLambda kind 8): reached from a weblo's settings, stored, and used when the weblo opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,9 +73,7 @@ public class WebloPositionTest extends ScreenTest {
     @Test
     @SuppressWarnings("unchecked")
     public void setsTheIndicatorsPositionAndProgressAwarenessFromTheSettings() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesStoreKt.editHeld(
-                PreferencesStoreKt.getDataStore(RuntimeEnvironment.getApplication()),
-                held -> ((ResultHolder2) held).a.put(new k74("is_first_launch"), false), continuation));
+        setFirstLaunch(false);
         WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
         store.deleteWeblos(store.weblos());
         store.saveWeblos(Arrays.asList(new a86(null, "https://news.example", "Daily", 0, null, 512)));

@@ -154,21 +154,25 @@ public class WeblosTest extends ScreenTest {
     @Test
     public void movesAWebloToAnotherCategoryFromItsEditPage() throws Exception {
         WebloRepository store = new WebloRepository(RuntimeEnvironment.getApplication());
+        store.deleteWeblos(store.weblos());
         store.saveCategory(new qc0("from", "From", -1));
         store.saveCategory(new qc0("to", "To", -1));
-        startWithWeblo(new a86("from", "https://move.example", "Mover", -1, null, 512));
-        act(SemanticsActions.INSTANCE.getOnLongClick(), "Mover");
-        tap(activity.getString(R.string.go_to_settings));
-        scrollTo(activity.getString(R.string.categories));
-        tap(activity.getString(R.string.categories));
-        tapTop(activity.getString(R.string.categories));
-        tapTop("To");
-        tapTop(activity.getString(R.string.confirm));
-        assertEquals("to", find(store, "https://move.example").categoryId);
-        assertTrue(texts().contains(activity.getString(R.string.moved_to, "To")));
-        store.deleteWeblos(Collections.singletonList(find(store, "https://move.example")));
-        store.deleteCategory("from", false);
-        store.deleteCategory("to", false);
+        try {
+            startWithWeblo(new a86("from", "https://move.example", "Mover", -1, null, 512));
+            act(SemanticsActions.INSTANCE.getOnLongClick(), "Mover");
+            tap(activity.getString(R.string.go_to_settings));
+            scrollTo(activity.getString(R.string.categories));
+            tap(activity.getString(R.string.categories));
+            tapTop(activity.getString(R.string.categories));
+            tapTop("To");
+            tapTop(activity.getString(R.string.confirm));
+            assertEquals("to", find(store, "https://move.example").categoryId);
+            assertTrue(texts().contains(activity.getString(R.string.moved_to, "To")));
+        } finally {
+            store.deleteWeblos(store.weblos());
+            store.deleteCategory("from", false);
+            store.deleteCategory("to", false);
+        }
     }
 
     /** The edit page leaves for the home when its weblo is removed from elsewhere (SuspendWorker mode 2). */
