@@ -6,14 +6,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material3.Button
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
@@ -162,7 +158,6 @@ object CategoryPage {
             if (moving) {
                 val sheet = rememberModalBottomSheetState()
                 val target = remember { StateHelpers.mutableStateOf(null) }
-                val listShown = remember { StateHelpers.mutableStateOf(false) }
                 var moved by remember { mutableStateOf(false) }
                 LaunchedEffect(sheet.isVisible) {
                     if (moved && !sheet.isVisible) {
@@ -170,27 +165,11 @@ object CategoryPage {
                         moving = false
                     }
                 }
-                ModalBottomSheet({ moving = false }, sheetState = sheet) {
-                    Column(Modifier.padding(16.dp)) {
-                        OutlinedButton({ listShown.setValue(true) }) {
-                            Text((target.value as WeblosMoveTarget?)?.name ?: resources.getString(R.string.categories))
-                        }
-                        if (listShown.value == true) {
-                            LazyColumn {
-                                items(targets.size) { index ->
-                                    ComposableContentLambda(targets, category.id, target, listShown)
-                                        .invoke(ListItemScope(this), index, unnamed.Composer.of(currentComposer), 0)
-                                }
-                            }
-                        }
-                        val chosen = target.value as WeblosMoveTarget?
-                        Button({
-                            moved = true
-                            ProfileRefreshTask(save, folders, ArrayList(order.value as List<*>), scope, order, chosen, selected, order,
-                                ScanProgressTask(sheet), notifier, resources).invoke()
-                        }, enabled = chosen != null) { Text(resources.getString(R.string.confirm)) }
-                    }
-                }
+                WebloSheets.categorySheet(targets, category.id, target as yl3, Action {
+                    moved = true
+                    ProfileRefreshTask(save, folders, ArrayList(order.value as List<*>), scope, order, target.value as WeblosMoveTarget?,
+                        selected, order, ScanProgressTask(sheet), notifier, resources).invoke()
+                }, Action { moving = false }, sheet, currentComposer, 0)
             }
         }
     }

@@ -167,7 +167,7 @@ public final class WebloScreens {
             }, () -> {
                 sheet.progress.setFloat(0.0F);
                 return hz5.a;
-            }, c, 0);
+            }, null, c, 0);
         }
         rows.add(WebloPages.item(s(R.string.restore, c), null, () -> onSaveDefault.invoke(weblo.details)));
         WebloPages.page(weblo.title != null ? weblo.title : weblo.url, weblo.title != null ? weblo.title : "", s(R.string.save, c),

@@ -53,17 +53,19 @@ object WebloSheets {
     }
 
     /**
-     * A weblo's move to another category: a button naming the choice opens the category list
+     * Moving weblos to another category: a button naming the choice opens the category list
      * (ComposableContentLambda kind 1: choosing one other than currentId puts it in chosen), and a
-     * button hands on to onMove once there is a choice; onHide on dismiss.
+     * button hands on to onMove once there is a choice; onHide on dismiss. sheetState, when given,
+     * is the sheet's own state (its owner hides it).
      */
     @JvmStatic
-    fun categorySheet(categories: List<*>, currentId: String?, chosen: yl3, onMove: Action, onHide: Action, composer: Composer,
-                      changed: Int) {
+    fun categorySheet(categories: List<*>, currentId: String?, chosen: yl3, onMove: Action, onHide: Action,
+                      sheetState: androidx.compose.material3.SheetState?, composer: Composer, changed: Int) {
         UiHelpers.compose(composer) {
             val resources = ub.c.current as android.content.res.Resources
             val listShown = remember { StateHelpers.mutableStateOf(false) }
-            ModalBottomSheet(onDismissRequest = { onHide.invoke() }) {
+            val state = sheetState ?: androidx.compose.material3.rememberModalBottomSheetState()
+            ModalBottomSheet(onDismissRequest = { onHide.invoke() }, sheetState = state) {
                 Column(Modifier.padding(16.dp)) {
                     OutlinedButton({ listShown.setValue(true) }) {
                         Text((chosen.value as WeblosMoveTarget?)?.name ?: resources.getString(R.string.categories))
