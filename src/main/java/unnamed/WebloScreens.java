@@ -27,6 +27,16 @@ public final class WebloScreens {
         return tx2.z(id, c);
     }
 
+    /** The value remembered in the next slot, made by make when the slot holds nothing of type yet. */
+    private static <T> T held(Composer c, Class<T> type, java.util.function.Supplier<T> make) {
+        Object value = c.rememberedValue();
+        if (!type.isInstance(value)) {
+            value = make.get();
+            c.updateRememberedValue(value);
+        }
+        return type.cast(value);
+    }
+
     private static TabInfo renamed(TabInfo weblo, Object title) {
         return TabInfo.copy(weblo, null, null, null, String.valueOf(title), null, 0, null, 128);
     }
@@ -94,12 +104,7 @@ public final class WebloScreens {
             e62 onSaveDefault, s62 cloneTitle, e62 onNavigate, c62 onBack, Composer c) {
         TabInfo weblo = (TabInfo) tabs.get(index);
         String id = weblo.id;
-        Object cookiesOpen = c.rememberedValue();
-        if (!(cookiesOpen instanceof yl3)) {
-            cookiesOpen = lz2.I(Boolean.FALSE);
-            c.updateRememberedValue(cookiesOpen);
-        }
-        yl3 cookies = (yl3) cookiesOpen;
+        yl3 cookies = held(c, yl3.class, () -> lz2.I(Boolean.FALSE));
         List<WebloPages.Item> rows = rows();
         rows.add(WebloPages.item(String.valueOf(weblo.url), null, null));
         rows.add(WebloPages.item(s(R.string.cookies, c), null, () -> {
@@ -130,30 +135,10 @@ public final class WebloScreens {
                 targets.add(target);
             }
         }
-        Object sheetHeld = c.rememberedValue();
-        if (!(sheetHeld instanceof StateFlowHolder)) {
-            sheetHeld = new StateFlowHolder();
-            c.updateRememberedValue(sheetHeld);
-        }
-        StateFlowHolder sheet = (StateFlowHolder) sheetHeld;
-        Object chosenHeld = c.rememberedValue();
-        if (!(chosenHeld instanceof yl3)) {
-            chosenHeld = lz2.I(null);
-            c.updateRememberedValue(chosenHeld);
-        }
-        yl3 chosen = (yl3) chosenHeld;
-        Object notifierHeld = c.rememberedValue();
-        if (!(notifierHeld instanceof MessageNotifier)) {
-            notifierHeld = new MessageNotifier();
-            c.updateRememberedValue(notifierHeld);
-        }
-        MessageNotifier notifier = (MessageNotifier) notifierHeld;
-        Object scopeHeld = c.rememberedValue();
-        if (!(scopeHeld instanceof j01)) {
-            scopeHeld = i16.x(c);
-            c.updateRememberedValue(scopeHeld);
-        }
-        j01 scope = (j01) scopeHeld;
+        StateFlowHolder sheet = held(c, StateFlowHolder.class, StateFlowHolder::new);
+        yl3 chosen = held(c, yl3.class, () -> lz2.I(null));
+        MessageNotifier notifier = held(c, MessageNotifier.class, MessageNotifier::new);
+        j01 scope = held(c, j01.class, () -> i16.x(c));
         android.content.res.Resources resources = ((Context) c.consume(ub.b)).getResources();
         rows.add(WebloPages.item(s(R.string.categories, c), current != null ? current.name : null, () -> {
             sheet.progress.setFloat(1.0F);
@@ -297,17 +282,9 @@ public final class WebloScreens {
         List<WebloPages.Item> rows = rows();
         Context context = (Context) c.consume(ub.b);
         String icon = new File(context.getFilesDir(), "icons/" + weblo.id + ".png").getPath();
-        Object scope = c.rememberedValue();
-        if (!(scope instanceof j01)) {
-            scope = StateEffects.rememberCoroutineScope((unnamed.Composer) c);
-            c.updateRememberedValue(scope);
-        }
-        Object imageState = c.rememberedValue();
-        if (!(imageState instanceof ImageState)) {
-            imageState = new ImageState();
-            c.updateRememberedValue(imageState);
-        }
-        ImageLoadTask task = new ImageLoadTask((j01) scope, (ImageState) imageState, () -> onSave.invoke(withIcon(weblo, icon)),
+        j01 scope = held(c, j01.class, () -> (j01) StateEffects.rememberCoroutineScope((unnamed.Composer) c));
+        ImageState imageState = held(c, ImageState.class, ImageState::new);
+        ImageLoadTask task = new ImageLoadTask(scope, imageState, () -> onSave.invoke(withIcon(weblo, icon)),
                 context, icon);
         ActionCallback pick = StateEffects.rememberLauncher(new ContractProvider(1), task, (unnamed.Composer) c);
         rows.add(WebloPages.item(s(R.string.icon, c), null, pick));
@@ -321,7 +298,7 @@ public final class WebloScreens {
         String title = weblo.title != null ? weblo.title : "";
         WebloPages.page(title, title, s(R.string.save, c),
                 v -> onSave.invoke(renamed(weblo, v)), rows, onBack, c);
-        CropScreen.dialog((ImageState) imageState, task, c);
+        CropScreen.dialog(imageState, task, c);
     }
 
     /**
@@ -331,12 +308,7 @@ public final class WebloScreens {
      * (LayoutDirectionHolder).
      */
     public static void privacy(String title, TabInfo weblo, e62 onSave, c62 onBack, Composer c) {
-        Object lockState = c.rememberedValue();
-        if (!(lockState instanceof yl3)) {
-            lockState = lz2.I(Boolean.FALSE);
-            c.updateRememberedValue(lockState);
-        }
-        yl3 prompt = (yl3) lockState;
+        yl3 prompt = held(c, yl3.class, () -> lz2.I(Boolean.FALSE));
         if ((Boolean) prompt.getValue()) {
             // The premium prompt the lock raised: the premium page, whose back returns here.
             c.startReplaceGroup(1);
