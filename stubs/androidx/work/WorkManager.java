@@ -86,8 +86,24 @@ public class WorkManager {
         beginUniqueWork(uniqueWorkName, policy, Collections.singletonList(work)).enqueue();
     }
 
-    /** KEEP leaves unfinished work of the name alone; the other policies replace it. */
-    public final void enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest work) {
+    /**
+     * KEEP leaves unfinished work of the name alone; UPDATE keeps it and its next run, taking the
+     * request's input, period and tags; the other policies replace it.
+     */
+    public final synchronized void enqueueUniquePeriodicWork(String uniqueWorkName, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest work) {
+        if (policy == ExistingPeriodicWorkPolicy.UPDATE) {
+            boolean updated = false;
+            for (String id : database.idsForName(uniqueWorkName)) {
+                WorkDatabase.Spec spec = database.spec(id);
+                if (spec != null && !spec.state.isFinished()) {
+                    database.change(id, work.input.toJson(), work.periodMs, work.tags);
+                    updated = true;
+                }
+            }
+            if (updated) {
+                return;
+            }
+        }
         ExistingWorkPolicy oneTimePolicy = policy == ExistingPeriodicWorkPolicy.KEEP ? ExistingWorkPolicy.KEEP : ExistingWorkPolicy.REPLACE;
         enqueueChain(uniqueWorkName, oneTimePolicy, Collections.singletonList(Collections.singletonList(work)));
     }
@@ -226,9 +242,9 @@ public class WorkManager {
                 long delay = Math.min(30_000L << Math.min(spec.runAttemptCount, 20), TimeUnit.HOURS.toMillis(5));
                 database.update(id, WorkInfo.State.ENQUEUED, null, System.currentTimeMillis() + delay, false);
                 schedule(id, delay);
-            } else if (spec.period > 0) {
-                database.update(id, WorkInfo.State.ENQUEUED, output, System.currentTimeMillis() + spec.period, false);
-                schedule(id, spec.period);
+            } else if (now.period > 0) {
+                database.update(id, WorkInfo.State.ENQUEUED, output, System.currentTimeMillis() + now.period, false);
+                schedule(id, now.period);
             } else if (result.kind == ListenableWorker.Result.Kind.SUCCESS) {
                 database.update(id, WorkInfo.State.SUCCEEDED, output, null, false);
                 unblockDependents(id);

@@ -10,7 +10,8 @@ public final class ComposableLambdas {
     public static final Object progressContent = Controls.progressContent;
     /** The paywall's close icon, its retry's progress and label, and the bulk-add field's hint (ComposeContentLambda2 kind 19). */
     public static final yn0 closeIcon = ClickModifiers.closeIcon;
-    public static final ComposableLambdaN loadingContent = new ComposableLambdaN(Controls.progressContent, false, -1125406118);
+    public static final ComposableLambdaN loadingContent = new ComposableLambdaN((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+            Controls.progressContent.invoke((VisibilityScope) scope, (androidx.compose.runtime.Composer) composer, (Integer) changed), false, -1125406118);
     public static final ComposableLambdaN retryLabel = new ComposableLambdaN((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         TextComposables.text(StringResources.stringResource(com.ycngmn.weblo.R.string.try_again, c), null, 0L, null, 0L, null, null, 0L, null,

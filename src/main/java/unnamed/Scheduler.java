@@ -22,7 +22,7 @@ public final class Scheduler {
     private Scheduler() {
     }
 
-    /** Enqueues (or replaces) the watch's periodic check of url. */
+    /** Enqueues the watch's periodic check of url, or updates the one already enqueued. */
     public static void schedule(Context context, String uniqueName, String url, String title, long intervalMinutes,
             boolean notifyOnFail, boolean autoDisableOnFail) {
         Data input = new Data.Builder()

@@ -392,8 +392,10 @@ public final class WebViewTask implements e62 {
             case 9:
                 PermissionRequest permissionRequest = (PermissionRequest) ownerValue;
                 String decision = za5.O0((String) input, '\"');
-                // autoDeny returns without calling grant or deny on the request.
-                if (!es2.n(decision, "autoDeny")) {
+                // autoDeny (a remembered refusal) denies the request at once.
+                if (es2.n(decision, "autoDeny")) {
+                    permissionRequest.deny();
+                } else {
                     String[] requested = permissionRequest.getResources();
                     requested.getClass();
                     String permission;

@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * A watch entry changed (switched, or its failure settings): a watch that is on is scheduled again
- * with its settings, and the handler gets the entry's index and the changed entry to store it.
+ * with its settings, one that is off has its work cancelled, and the handler gets the entry's index
+ * and the changed entry to store it.
  */
 public final class ol0 implements e62, Consumer {
     public final ProfileEntry entry;
@@ -26,6 +27,8 @@ public final class ol0 implements e62, Consumer {
         ProfileEntry updated = (ProfileEntry) changed;
         if (updated.active) {
             Scheduler.schedule(context, webloId, updated);
+        } else {
+            androidx.work.WorkManager.getInstance(context).cancelUniqueWork(updated.prefix + updated.id);
         }
         handler.invoke(index, updated);
         return hz5.a;

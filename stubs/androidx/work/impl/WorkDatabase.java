@@ -121,6 +121,19 @@ public class WorkDatabase extends TrackedDatabase {
         }
     }
 
+    /** Gives the work new input, period and tags, keeping its state and next run. */
+    public final synchronized void change(String id, String input, long period, Set<String> tags) {
+        ContentValues row = new ContentValues();
+        row.put("input", input);
+        row.put("period", period);
+        db.update("WorkSpec", row, "id = ?", new String[] {id});
+        db.execSQL("DELETE FROM WorkTag WHERE work_spec_id = ?", new Object[] {id});
+        for (String tag : tags) {
+            db.execSQL("INSERT INTO WorkTag (tag, work_spec_id) VALUES (?, ?)", new Object[] {tag, id});
+        }
+        tablesChanged();
+    }
+
     /** Sets the state; output and nextRun are changed only when not null. */
     public final synchronized void update(String id, WorkInfo.State state, String output, Long nextRun, boolean countAttempt) {
         ContentValues row = new ContentValues();

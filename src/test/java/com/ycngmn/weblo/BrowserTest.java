@@ -191,12 +191,13 @@ public class BrowserTest extends ScreenTest {
         assertEquals("https://geo.example.org false", answers.get(1));
         assertFalse(texts(null).contains("https://geo.example.org: location"));
         // The microphone on first use: the system's answer reaches the page.
-        shadowOf(page).getWebChromeClient().onPermissionRequest(new android.webkit.PermissionRequest() {
+        android.webkit.PermissionRequest microphone = new android.webkit.PermissionRequest() {
             public Uri getOrigin() { return Uri.parse("https://geo.example.org"); }
             public String[] getResources() { return new String[] {RESOURCE_AUDIO_CAPTURE}; }
             public void grant(String[] resources) { answers.add("mic " + resources.length); }
             public void deny() { answers.add("mic denied"); }
-        });
+        };
+        shadowOf(page).getWebChromeClient().onPermissionRequest(microphone);
         shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue("\"show\"");
         settle();
         assertTrue(texts(null).contains("https://geo.example.org: microphone"));
@@ -207,6 +208,11 @@ public class BrowserTest extends ScreenTest {
                 new String[] {android.Manifest.permission.RECORD_AUDIO}, new int[] {0});
         settle();
         assertEquals("mic 1", answers.get(2));
+        // A remembered refusal refuses the page's next request.
+        shadowOf(page).getWebChromeClient().onPermissionRequest(microphone);
+        shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue("\"autoDeny\"");
+        settle();
+        assertEquals("mic denied", answers.get(3));
     }
 
     private static int progressBars(SemanticsNode node) {

@@ -112,6 +112,10 @@ public class SettingsTest extends ScreenTest {
         Purchases.setUnreachableForTest(true);
         open("Premium");
         assertTrue(texts().contains(activity.getString(R.string.could_not_fetch_please_check_your_internet)));
+        // A retry while it stays unreachable shows its progress and leaves the retry usable.
+        tap(activity.getString(R.string.try_again));
+        assertTrue(texts().containsAll(Arrays.asList(activity.getString(R.string.could_not_fetch_please_check_your_internet),
+                activity.getString(R.string.try_again))));
         Purchases.setUnreachableForTest(false);
         tap(activity.getString(R.string.try_again));
         assertTrue(texts().containsAll(Arrays.asList("Monthly", "$1.99", "Lifetime")));

@@ -156,7 +156,9 @@ public class UploadAvatarTest extends ScreenTest {
 
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap blue = Bitmap.createBitmap(40, 70, Bitmap.Config.ARGB_8888);
+            blue.eraseColor(android.graphics.Color.BLUE);
+            blue.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(picture)));
@@ -175,7 +177,8 @@ public class UploadAvatarTest extends ScreenTest {
             }
         }
         assertEquals("profiles/" + work.id + ".jpg", work.imagePath);
-        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), work.imagePath).length() > 0);
+        Bitmap saved = android.graphics.BitmapFactory.decodeFile(new File(RuntimeEnvironment.getApplication().getFilesDir(), work.imagePath).getPath());
+        assertEquals(android.graphics.Color.BLUE, saved.getPixel(128, 128));
         // The avatar shows the image in place of the name's letter.
         settle();
         assertFalse(texts().contains("T"));

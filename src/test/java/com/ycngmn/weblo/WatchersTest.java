@@ -157,11 +157,19 @@ public class WatchersTest extends ScreenTest {
         a86 weblo = openWatches("Watched", new ProfileEntry("w1", "observer_", false, "Prices", 0L, 30L, false, false));
         click(find(SemanticsProperties.INSTANCE.getToggleableState(), null));
         assertTrue(watches(weblo).get(0).active);
-        assertFalse(work(watches(weblo).get(0)).getState().isFinished());
+        WorkInfo scheduled = work(watches(weblo).get(0));
+        assertFalse(scheduled.getState().isFinished());
 
         tap(activity.getString(R.string.delete));
         tap(activity.getString(R.string.notify_on_fail));
         assertTrue(watches(weblo).get(0).notifyOnFail);
+        // A changed setting updates the enqueued check (same work, next run kept) rather than running a new one.
+        assertEquals(scheduled.getId(), work(watches(weblo).get(0)).getId());
+        // The sheet's own switch off ends the watch's work too.
+        click(find(SemanticsProperties.INSTANCE.getToggleableState(), null));
+        assertFalse(watches(weblo).get(0).active);
+        assertEquals(WorkInfo.State.CANCELLED, work(watches(weblo).get(0)).getState());
+        tap(activity.getString(R.string.delete));
         tap(activity.getString(R.string.delete));
         assertTrue(watches(weblo).isEmpty());
         assertTrue(texts().contains(activity.getString(R.string.nothing_to_observe)));
