@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.Resources
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -30,6 +31,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.ycngmn.weblo.R
 import kotlin.Unit
@@ -85,9 +87,14 @@ object CategoryPage {
             }
             Scaffold(
                 topBar = {
+                    Column {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         androidx.compose.material3.IconButton({ onBack.invoke() }) { androidx.compose.material3.Icon(NavigationIcons.backArrow().engine(), "back button") }
-                        Text(category.name, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+                        Text(category.describe(resources), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge,
+                            maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    }
+                    // The selection's buttons wrap under the title, so all of them stay on screen.
+                    FlowRow(Modifier.padding(horizontal = 8.dp)) {
                         if ((selected.value as Set<*>).isNotEmpty()) {
                             val chosen = (order.value as List<*>).filter { (it as TabInfo).id in (selected.value as Set<*>) }
                             chosen.singleOrNull()?.let { weblo ->
@@ -108,6 +115,7 @@ object CategoryPage {
                             }) { Text(resources.getString(R.string.delete)) }
                             TextButton({ moving = true }) { Text(resources.getString(R.string.categories)) }
                         }
+                    }
                     }
                 },
                 snackbarHost = { SnackbarHost(notifier.state) },

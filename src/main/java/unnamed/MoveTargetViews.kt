@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun MoveTargetItem(entry: WeblosMoveTarget, onSelect: Callback) {
     Text(
-        text = entry.name.orEmpty(),
+        text = entry.describe(ub.c.current as android.content.res.Resources),
         modifier = Modifier.fillMaxWidth().clickable { onSelect.invoke(entry) }.padding(horizontal = 16.dp, vertical = 12.dp),
         style = MaterialTheme.typography.bodyLarge,
         maxLines = 1,

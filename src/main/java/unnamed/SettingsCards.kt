@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
@@ -26,7 +26,9 @@ object SettingsCards {
     @Composable
     fun userAgent(text: fm5, context: Context, current: String, option: MovedStateHolder, previous: r06, edited: MovedStateHolder) {
         val onSelect = remember(text, option, previous, current) { WebViewTask(text, option as yl3, context, previous, current) }
-        Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        // The chips, each as wide as the others, two to a line, so each label shows whole.
+        FlowRow(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp), maxItemsInEachRow = 2) {
             ContentLambda2(18, option.value, onSelect).invoke(ScopeArgs.wrap(this), unnamed.Composer.of(currentComposer), 0)
         }
         LaunchedEffect(text) { snapshotFlow { text.state.text.toString() }.drop(1).collect { edited.value = true } }

@@ -35,7 +35,7 @@ public final class WebloItemContent implements Function4<Object, Object, Object,
             options.open(category);
             return Unit.INSTANCE;
         };
-        HomeListRows.categoryRow(category.name, item instanceof Record ? ((Record) item).items.size() : -1, open, c, 0);
+        HomeListRows.categoryRow(category.describe((android.content.res.Resources) c.k(ub.c)), item instanceof Record ? ((Record) item).items.size() : -1, open, c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -69,22 +69,29 @@ object WebloPages {
     @JvmStatic
     fun page(title: String?, field: String?, saveLabel: String?, onSave: kotlin.jvm.functions.Function1<Any?, *>?, rows: List<Item>,
         onBack: kotlin.jvm.functions.Function0<*>?, composer: Composer) {
-        compose(composer) { Page(title ?: "", field, saveLabel ?: "", onSave, rows, onBack, null, null) }
+        compose(composer) { Page(title ?: "", field, saveLabel ?: "", onSave, rows, onBack, null, null, false) }
     }
 
     /**
      * page with a snackbar host for notifier's messages (when not null) and a composable slot drawn
-     * above the rows (a (Composer, Int) lambda, when not null).
+     * above the rows, scrolling with them (a (Composer, Int) lambda, when not null).
      */
     @JvmStatic
     fun page(title: String?, field: String?, saveLabel: String?, onSave: kotlin.jvm.functions.Function1<Any?, *>?, rows: List<Item>,
         onBack: kotlin.jvm.functions.Function0<*>?, notifier: SnackbarHostState?, slot: Any?, composer: Composer) {
-        compose(composer) { Page(title ?: "", field, saveLabel ?: "", onSave, rows, onBack, notifier, slot) }
+        compose(composer) { Page(title ?: "", field, saveLabel ?: "", onSave, rows, onBack, notifier, slot, false) }
+    }
+
+    /** page whose slot scrolls on its own (a pager or scrolling column): it stays above the rows. */
+    @JvmStatic
+    fun scrollingPage(title: String?, rows: List<Item>, onBack: kotlin.jvm.functions.Function0<*>?, notifier: SnackbarHostState?,
+        slot: Any?, composer: Composer) {
+        compose(composer) { Page(title ?: "", null, "", null, rows, onBack, notifier, slot, true) }
     }
 
     @Composable
     private fun Page(title: String, field: String?, saveLabel: String, onSave: kotlin.jvm.functions.Function1<Any?, *>?, rows: List<Item>,
-        onBack: kotlin.jvm.functions.Function0<*>?, notifier: SnackbarHostState?, slot: Any?) {
+        onBack: kotlin.jvm.functions.Function0<*>?, notifier: SnackbarHostState?, slot: Any?, slotScrolls: Boolean) {
         // The page is drawn on the theme's background, in its content colour.
         Surface(Modifier.fillMaxSize()) { Box {
         Column(Modifier.fillMaxSize().padding(8.dp)) {
@@ -105,11 +112,16 @@ object WebloPages {
                     }
                 }
             }
-            if (slot != null) {
-                @Suppress("UNCHECKED_CAST")
-                (slot as @Composable () -> kotlin.Unit).invoke()
+            @Suppress("UNCHECKED_CAST")
+            val content = slot as (@Composable () -> kotlin.Unit)?
+            if (content != null && slotScrolls) {
+                content()
             }
+            // Any other slot scrolls with the rows, so a page taller than the screen can be reached whole.
             LazyColumn(Modifier.fillMaxSize()) {
+                if (content != null && !slotScrolls) {
+                    item { content() }
+                }
                 items(rows) { row ->
                     val click = row.onClick
                     val base = Modifier.fillMaxWidth()

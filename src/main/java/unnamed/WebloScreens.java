@@ -72,7 +72,7 @@ public final class WebloScreens {
         }
         String delete = s(R.string.delete, c);
         for (Object item : items) {
-            rows.add(WebloPages.item(itemName(item), null, null, delete, () -> {
+            rows.add(WebloPages.item(itemName(item, c), null, null, delete, () -> {
                 List changed = new ArrayList(items);
                 changed.remove(item);
                 return onChange.invoke(changed);
@@ -181,31 +181,32 @@ public final class WebloScreens {
 
     /**
      * A backup page: the items to choose (a click adds or removes one in selected), the button that
-     * starts the backup, the restore button when onRestore is not null, and the notifier's messages.
+     * starts the backup with the hint naming what it lists, the restore button when onRestore is not
+     * null, and the notifier's messages.
      */
-    public static void backup(List items, ActionList selected, MessageNotifier notifier, e62 onSelect, c62 onLaunch,
+    public static void backup(List items, int hint, ActionList selected, MessageNotifier notifier, e62 onSelect, c62 onLaunch,
             c62 onBack, c62 onRestore, Composer c) {
         List<WebloPages.Item> rows = rows();
-        rows.add(WebloPages.item(s(R.string.backup, c), s(R.string.choose_the_weblos_to_backup, c), onLaunch));
+        rows.add(WebloPages.item(s(R.string.backup, c), s(hint, c), onLaunch));
         if (onRestore != null) {
             rows.add(WebloPages.item(s(R.string.restore, c), null, onRestore));
         }
         for (Object item : items) {
-            rows.add(WebloPages.checked(itemName(item), selected.contains(item), () -> onSelect.invoke(item)));
+            rows.add(WebloPages.checked(itemName(item, c), selected.contains(item), () -> onSelect.invoke(item)));
         }
         WebloPages.page(s(R.string.backup, c), null, null, null, rows, onBack, notifier.state, null, c);
     }
 
-    private static String itemName(Object item) {
+    private static String itemName(Object item, Composer c) {
         if (item instanceof TabInfo) {
             // A weblo without a title yet (bulk added) goes by its address.
             return ((TabInfo) item).title != null ? ((TabInfo) item).title : String.valueOf(((TabInfo) item).url);
         }
         if (item instanceof WeblosMoveTarget) {
-            return String.valueOf(((WeblosMoveTarget) item).name);
+            return ((WeblosMoveTarget) item).describe((android.content.res.Resources) c.consume(ub.c));
         }
         if (item instanceof Record) {
-            return String.valueOf(((Record) item).category.name);
+            return ((Record) item).category.describe((android.content.res.Resources) c.consume(ub.c));
         }
         if (item instanceof Entry) {
             return String.valueOf(((Entry) item).name);
@@ -326,7 +327,7 @@ public final class WebloScreens {
                 null, null, null, null, null, null, null, null, null, LayoutDirectionHolder.withPrivacy(config, (SettingsState) p),
                 511), 128));
         c.startReplaceGroup(2);
-        WebloPages.page(title, null, null, null, rows(), onBack, null, uj6.y(-1, new ScreenContentLambda(premium,
+        WebloPages.scrollingPage(title, rows(), onBack, null, uj6.y(-1, new ScreenContentLambda(premium,
                 t -> onBack.invoke(), title, config.privacy(), onChange, prompt, null), c), c);
         c.endReplaceGroup();
     }

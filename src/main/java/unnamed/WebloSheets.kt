@@ -68,7 +68,7 @@ object WebloSheets {
             ModalBottomSheet(onDismissRequest = { onHide.invoke() }, sheetState = state) {
                 Column(Modifier.padding(16.dp)) {
                     OutlinedButton({ listShown.setValue(true) }) {
-                        Text((chosen.value as WeblosMoveTarget?)?.name ?: resources.getString(R.string.categories))
+                        Text((chosen.value as WeblosMoveTarget?)?.describe(resources) ?: resources.getString(R.string.categories))
                     }
                     if (listShown.value == true) {
                         LazyColumn {

@@ -24,9 +24,12 @@ public class WeblosMoveTarget implements MoveDestination {
         this.url = id;
     }
 
-    /** Where weblos moved to, as the "moved to" message names it: the category's name. */
+    /**
+     * Where weblos moved to, as the "moved to" message and the lists name it: the category's name,
+     * Uncategorized for the built-in category (stored without a name).
+     */
     @Override
     public String describe(android.content.res.Resources resources) {
-        return name;
+        return name == null || name.isEmpty() ? resources.getString(com.ycngmn.weblo.R.string.uncategorized) : name;
     }
 }

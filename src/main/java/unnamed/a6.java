@@ -111,6 +111,6 @@ public final class a6 {
     /** The categories backup page (WebloScreenContent index 20; b3), with its restore. */
     public static void f(java.util.List items, ActionList selected, MessageNotifier notifier, e62 onSelect, c62 onLaunch,
             c62 onBack, t72 composer, int changed) {
-        WebloScreens.backup(items, selected, notifier, onSelect, onLaunch, onBack, yx2.restore(notifier, composer), composer);
+        WebloScreens.backup(items, com.ycngmn.weblo.R.string.choose_the_categories_to_backup, selected, notifier, onSelect, onLaunch, onBack, yx2.restore(notifier, composer), composer);
     }
 }

@@ -79,7 +79,7 @@ public final class k11 {
             return hz5.a;
         };
         ComposeScreenLambda paywall = new ComposeScreenLambda(pages, paywallOffering, (ActionCallback) onBack::invoke, retry, 4);
-        WebloPages.page(title, null, null, null, new java.util.ArrayList<>(), onBack, messages.state, uj6.y(-241822291,
+        WebloPages.scrollingPage(title, new java.util.ArrayList<>(), onBack, messages.state, uj6.y(-241822291,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> paywall.invoke(new sx3(i16.m(0.0F, 0.0F, 3)), c, flags), composer), composer);
     }
 }

@@ -57,6 +57,6 @@ public final class lz2 {
     /** The profiles backup page (WebloScreenContent index 21; b3), with its restore. */
     public static void c(java.util.List items, ActionList selected, MessageNotifier notifier, e62 onSelect,
             c62 onLaunch, c62 onBack, t72 composer, int changed) {
-        WebloScreens.backup(items, selected, notifier, onSelect, onLaunch, onBack, yx2.restore(notifier, composer), composer);
+        WebloScreens.backup(items, com.ycngmn.weblo.R.string.choose_the_profiles_to_backup, selected, notifier, onSelect, onLaunch, onBack, yx2.restore(notifier, composer), composer);
     }
 }

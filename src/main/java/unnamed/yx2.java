@@ -37,7 +37,7 @@ public final class yx2 {
      */
     public static void h(java.util.List items, ActionList selected, MessageNotifier notifier, e62 onSelect, c62 onLaunch,
             c62 onBack, t72 composer, int changed) {
-        WebloScreens.backup(items, selected, notifier, onSelect, onLaunch, onBack, restore(notifier, composer), composer);
+        WebloScreens.backup(items, com.ycngmn.weblo.R.string.choose_the_weblos_to_backup, selected, notifier, onSelect, onLaunch, onBack, restore(notifier, composer), composer);
     }
 
     /**

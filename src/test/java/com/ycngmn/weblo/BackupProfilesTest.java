@@ -67,6 +67,7 @@ public class BackupProfilesTest extends ScreenTest {
         store.deleteWeblos(store.weblos());
         store.deleteCategory("kept", false);
         tap(activity.getString(R.string.categories));
+        assertTrue(texts().contains(activity.getString(R.string.choose_the_categories_to_backup)));
         tap(activity.getString(R.string.restore));
         answer(Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(all));
         assertEquals("https://backup.example", store.weblos().get(0).url);

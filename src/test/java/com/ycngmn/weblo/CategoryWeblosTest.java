@@ -157,6 +157,9 @@ public class CategoryWeblosTest extends ScreenTest {
         WebloRepository store = openCategory(new qc0("zmoving", "Moving", 4),
                 new a86("zmoving", "https://moved.example", "Mover", 0, null, 512));
         select("Mover");
+        // With a weblo ticked, the title and the move button still show whole.
+        assertTrue(shown("Moving"));
+        assertTrue(shown(activity.getString(R.string.categories)));
         tap(activity.getString(R.string.categories));
         // The sheet's category choice, over the page's move button of the same word.
         ((AccessibilityAction<Function0<Boolean>>) findTop(SemanticsActions.INSTANCE.getOnClick(), activity.getString(R.string.categories))

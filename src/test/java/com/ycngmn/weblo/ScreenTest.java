@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -181,13 +182,32 @@ public abstract class ScreenTest {
     }
 
     /** Scrolls scrollable() down until text shows, ten times at most. */
-    @SuppressWarnings("unchecked")
     void scrollTo(String text) throws InterruptedException {
+        scrollTo(text, 150f);
+    }
+
+    /** Scrolls scrollable() by step (up when negative) until text shows, ten times at most. */
+    @SuppressWarnings("unchecked")
+    void scrollTo(String text, float step) throws InterruptedException {
         for (int i = 0; i < 10 && !texts().contains(text); i++) {
             ((AccessibilityAction<Function2<Float, Float, Boolean>>) scrollable().getConfig().get(SemanticsActions.INSTANCE.getScrollBy()))
-                    .getAction().invoke(0f, 150f);
+                    .getAction().invoke(0f, step);
             settle();
         }
+    }
+
+    /** Whether the text node showing text shows it whole: all on its first line, not cut or pushed off. */
+    @SuppressWarnings("unchecked")
+    boolean shown(String text) {
+        SemanticsNode node = find(SemanticsActions.INSTANCE.getGetTextLayoutResult(), text);
+        List<TextLayoutResult> layouts = new ArrayList<>();
+        ((AccessibilityAction<Function1<List<TextLayoutResult>, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()))
+                .getAction().invoke(layouts);
+        TextLayoutResult layout = layouts.get(0);
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        return layout.getLineEnd(0, true) == layout.getLayoutInput().getText().length()
+                && bounds.getWidth() >= layout.getLineRight(0) - layout.getLineLeft(0) - 1
+                && bounds.getHeight() >= layout.getMultiParagraph().getHeight() - 1;
     }
 
     /** The list scrollTo scrolls: the first scrollable node find gives. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.LocaleManager;
 import android.content.Intent;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -16,6 +17,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 import com.revenuecat.purchases.Purchases;
 
@@ -60,8 +63,7 @@ public class SettingsTest extends ScreenTest {
         store("app_theme", "dark");
         store("is_amoled_black", false);
         open("Appearance");
-        assertTrue(texts().containsAll(Arrays.asList("Theme, colours and dark mode", "Colour style", "Theme", "Font size",
-                "Dynamic colour", "AMOLED black")));
+        assertTrue(texts().containsAll(Arrays.asList("Colour style", "Theme", "Font size", "Dynamic colour", "AMOLED black")));
         assertTrue(background() != 0xFF000000 && (background() & 0xFF) < 0x40);
         tap("AMOLED black");
         assertEquals(0xFF000000, background());
@@ -83,6 +85,13 @@ public class SettingsTest extends ScreenTest {
     public void languageIsChosenAndApplied() throws Exception {
         open("Language");
         assertTrue(texts().containsAll(Arrays.asList("English", "Deutsch", "isiZulu")));
+        // The page scrolls as a whole, so its last language can be brought on screen.
+        for (int i = 0; i < 30 && !shown("isiZulu"); i++) {
+            ((AccessibilityAction<Function2<Float, Float, Boolean>>) outermostScrollable().getConfig().get(SemanticsActions.INSTANCE.getScrollBy()))
+                    .getAction().invoke(0f, 300f);
+            settle();
+        }
+        assertTrue(shown("isiZulu"));
         tap("Deutsch");
         assertEquals("de", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
     }

@@ -85,6 +85,8 @@ public class WebloSettingsTest extends ScreenTest {
         scrollTo(activity.getString(R.string.user_agent));
         tap(activity.getString(R.string.user_agent));
         tap(activity.getString(R.string.desktop));
+        // The chosen chip, with its check mark, still shows its label whole.
+        assertTrue(shown(activity.getString(R.string.desktop)));
         tap(activity.getString(R.string.save));
         assertEquals(r06.Desktop.r, daily().settings.userAgent);
         assertEquals(r06.Desktop.r, open(daily()).getSettings().getUserAgentString());

@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Preference;
 import unnamed.WebloGroup;
+import unnamed.WebloDatabase;
 import unnamed.WebloRepository;
 import unnamed.a86;
 import unnamed.b93;
@@ -144,6 +145,8 @@ public class WeblosTest extends ScreenTest {
         tap(activity.getString(R.string.restore));
         assertEquals(null, find(store, "https://edit.example").info.firstColor);
 
+        // The actions above the rows scroll with them.
+        scrollTo(activity.getString(R.string.delete), -150f);
         tap(activity.getString(R.string.delete));
         assertTrue(texts().contains(activity.getString(R.string.delete_weblo_confirm)));
         tap(activity.getString(R.string.confirm));
@@ -157,6 +160,7 @@ public class WeblosTest extends ScreenTest {
         store.deleteWeblos(store.weblos());
         store.saveCategory(new qc0("from", "From", -1));
         store.saveCategory(new qc0("to", "To", -1));
+        store.saveCategory(new qc0(WebloDatabase.UNCATEGORIZED, "", 0));
         try {
             startWithWeblo(new a86("from", "https://move.example", "Mover", -1, null, 512));
             act(SemanticsActions.INSTANCE.getOnLongClick(), "Mover");
@@ -164,6 +168,8 @@ public class WeblosTest extends ScreenTest {
             scrollTo(activity.getString(R.string.categories));
             tap(activity.getString(R.string.categories));
             tapTop(activity.getString(R.string.categories));
+            // The built-in category, stored without a name, is listed by its word.
+            assertTrue(texts().contains(activity.getString(R.string.uncategorized)));
             tapTop("To");
             tapTop(activity.getString(R.string.confirm));
             assertEquals("to", find(store, "https://move.example").categoryId);
