@@ -68,9 +68,10 @@ object HomeScreen {
                 topBar = {
                     Column(Modifier.fillMaxWidth()) {
                         if (!toolbarAtBottom) toolbarSlot(currentComposer, 0)
-                        val name = group?.category?.name
+                        val category = group?.category
                         Text(
-                            if (name.isNullOrBlank()) resources.getString(R.string.all) else name,
+                            if (category == null || category.id == Preference.ALL_WEBLOS) resources.getString(R.string.all)
+                            else category.describe(resources),
                             Modifier.padding(horizontal = 16.dp),
                             style = MaterialTheme.typography.titleLarge,
                         )

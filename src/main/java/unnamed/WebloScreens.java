@@ -140,7 +140,7 @@ public final class WebloScreens {
         MessageNotifier notifier = held(c, MessageNotifier.class, MessageNotifier::new);
         j01 scope = held(c, j01.class, () -> i16.x(c));
         android.content.res.Resources resources = ((Context) c.consume(ub.b)).getResources();
-        rows.add(WebloPages.item(s(R.string.categories, c), current != null ? current.name : null, () -> {
+        rows.add(WebloPages.item(s(R.string.categories, c), current != null ? current.describe(resources) : null, () -> {
             sheet.progress.setFloat(1.0F);
             return hz5.a;
         }));
