@@ -88,34 +88,34 @@ object CategoryPage {
             Scaffold(
                 topBar = {
                     Column {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        androidx.compose.material3.IconButton({ onBack.invoke() }) { androidx.compose.material3.Icon(NavigationIcons.backArrow().engine(), "back button") }
-                        Text(category.describe(resources), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge,
-                            maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    }
-                    // The selection's buttons wrap under the title, so all of them stay on screen.
-                    FlowRow(Modifier.padding(horizontal = 8.dp)) {
-                        if ((selected.value as Set<*>).isNotEmpty()) {
-                            val chosen = (order.value as List<*>).filter { (it as TabInfo).id in (selected.value as Set<*>) }
-                            chosen.singleOrNull()?.let { weblo ->
-                                TextButton({ onEdit.invoke(weblo) }) { Text(resources.getString(R.string.launch)) }
-                                TextButton({ onShare.invoke(weblo) }) { Text(resources.getString(R.string.share)) }
-                                TextButton({ onOpen.invoke(weblo) }) { Text(resources.getString(R.string.go_to_settings)) }
-                            }
-                            // The deleted weblos' message restores them (onRestore saves each again).
-                            TextButton({
-                                onDelete.invoke(chosen)
-                                selected.setValue(emptySet<String>())
-                                scope.launch {
-                                    val message = resources.getQuantityString(R.plurals.deleted_weblos, chosen.size, chosen.size)
-                                    if (notifier.state.showSnackbar(message, resources.getString(R.string.restore)) == SnackbarResult.ActionPerformed) {
-                                        chosen.forEach { onRestore.invoke(it) }
-                                    }
-                                }
-                            }) { Text(resources.getString(R.string.delete)) }
-                            TextButton({ moving = true }) { Text(resources.getString(R.string.categories)) }
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            androidx.compose.material3.IconButton({ onBack.invoke() }) { androidx.compose.material3.Icon(NavigationIcons.backArrow().engine(), "back button") }
+                            Text(category.describe(resources), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge,
+                                maxLines = 1, overflow = TextOverflow.Ellipsis)
                         }
-                    }
+                        // The selection's buttons wrap under the title, so all of them stay on screen.
+                        FlowRow(Modifier.padding(horizontal = 8.dp)) {
+                            if ((selected.value as Set<*>).isNotEmpty()) {
+                                val chosen = (order.value as List<*>).filter { (it as TabInfo).id in (selected.value as Set<*>) }
+                                chosen.singleOrNull()?.let { weblo ->
+                                    TextButton({ onEdit.invoke(weblo) }) { Text(resources.getString(R.string.launch)) }
+                                    TextButton({ onShare.invoke(weblo) }) { Text(resources.getString(R.string.share)) }
+                                    TextButton({ onOpen.invoke(weblo) }) { Text(resources.getString(R.string.go_to_settings)) }
+                                }
+                                // The deleted weblos' message restores them (onRestore saves each again).
+                                TextButton({
+                                    onDelete.invoke(chosen)
+                                    selected.setValue(emptySet<String>())
+                                    scope.launch {
+                                        val message = resources.getQuantityString(R.plurals.deleted_weblos, chosen.size, chosen.size)
+                                        if (notifier.state.showSnackbar(message, resources.getString(R.string.restore)) == SnackbarResult.ActionPerformed) {
+                                            chosen.forEach { onRestore.invoke(it) }
+                                        }
+                                    }
+                                }) { Text(resources.getString(R.string.delete)) }
+                                TextButton({ moving = true }) { Text(resources.getString(R.string.categories)) }
+                            }
+                        }
                     }
                 },
                 snackbarHost = { SnackbarHost(notifier.state) },
