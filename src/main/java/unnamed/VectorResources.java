@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 
 /**
- * Android's vectorResource. The app's drawables here are plain placeholders, not vectors, so each
- * becomes an empty 24dp icon named after its resource, built once per composition slot.
+ * Android's vectorResource: the drawable read by ComposeHelpers2.loadVectorResource, each path
+ * filled with its own colour (Icon tints it), built once per composition slot.
  */
 public final class VectorResources {
     private VectorResources() {
@@ -13,8 +14,17 @@ public final class VectorResources {
     public static VectorIcon load(int id, Composer composer) {
         Object icon = composer.rememberedValue();
         if (icon == EmptyMarker.INSTANCE) {
-            String name = ((Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getResourceEntryName(id);
-            icon = new VectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            VectorIconData data = ComposeHelpers2.loadVectorResource(context, id);
+            VectorBuilder builder = new VectorBuilder(context.getResources().getResourceEntryName(id), data.width, data.height,
+                    data.viewportWidth, data.viewportHeight, 0L, 0, false, 96);
+            for (Object element : data.paths) {
+                VectorPathData path = (VectorPathData) element;
+                SolidColor fill = path.fillColor == null ? null
+                        : new SolidColor(ComposeColor.withAlpha(path.fillAlpha, Colors.toComposeColor(Color.parseColor(path.fillColor))));
+                VectorBuilder.addPath(builder, path.nodes, 0, fill, null, path.strokeWidth, path.strokeLineCap, path.strokeLineJoin, 15446);
+            }
+            icon = builder.build();
             composer.updateRememberedValue(icon);
         }
         return (VectorIcon) icon;

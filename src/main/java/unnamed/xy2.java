@@ -18,7 +18,7 @@ public abstract class xy2 {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }
 
-    /** vectorResource(id) as an ul2 (the drawables are placeholders: VectorResources). */
+    /** vectorResource(id) as an ul2 (VectorResources reads the drawable). */
     public static ul2 H(int id, t72 composer) {
         return new ul2(VectorResources.load(id, composer).vector);
     }

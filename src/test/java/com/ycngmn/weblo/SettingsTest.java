@@ -81,6 +81,21 @@ public class SettingsTest extends ScreenTest {
         return bitmap.getColor(1, bitmap.getHeight() - 2);
     }
 
+    /** Whether the row holding text draws something left of its text (its icon) on the row's background. */
+    private boolean iconDrawn(String text) {
+        androidx.compose.ui.geometry.Rect row = find(SemanticsActions.INSTANCE.getOnClick(), text).getBoundsInRoot();
+        androidx.compose.ui.geometry.Rect label = find(SemanticsActions.INSTANCE.getGetTextLayoutResult(), text).getBoundsInRoot();
+        org.jetbrains.skia.Bitmap bitmap = org.jetbrains.skia.Bitmap.Companion.makeFromImage(activity.host.getLastImage());
+        int y = (int) ((row.getTop() + row.getBottom()) / 2);
+        int background = bitmap.getColor((int) row.getLeft() + 1, y);
+        for (int x = (int) row.getLeft() + 1; x < label.getLeft(); x++) {
+            if (bitmap.getColor(x, y) != background) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void languageIsChosenAndApplied() throws Exception {
         open("Language");
@@ -107,6 +122,7 @@ public class SettingsTest extends ScreenTest {
         assertFalse(texts().contains(activity.getString(R.string.review_prompt_desc)));
         settings("About");
         assertTrue(texts().containsAll(Arrays.asList("Privacy policy", "Help us improve", "Contact")));
+        assertTrue(iconDrawn("Help us improve"));
         tap("Leave us a review");
         Intent review = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("market://details?id=com.ycngmn.weblo", review.getDataString());
