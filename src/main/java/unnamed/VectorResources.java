@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 /**
  * Android's vectorResource: the drawable read by ComposeHelpers2.loadVectorResource, each path
- * filled with its own colour (Icon tints it), built once per composition slot.
+ * filled and stroked with its own colours (Icon tints it), built once per composition slot.
  */
 public final class VectorResources {
     private VectorResources() {
@@ -22,7 +22,9 @@ public final class VectorResources {
                 VectorPathData path = (VectorPathData) element;
                 SolidColor fill = path.fillColor == null ? null
                         : new SolidColor(ComposeColor.withAlpha(path.fillAlpha, Colors.toComposeColor(Color.parseColor(path.fillColor))));
-                VectorBuilder.addPath(builder, path.nodes, 0, fill, null, path.strokeWidth, path.strokeLineCap, path.strokeLineJoin, 15446);
+                SolidColor stroke = path.strokeColor == null ? null
+                        : new SolidColor(ComposeColor.withAlpha(path.strokeAlpha, Colors.toComposeColor(Color.parseColor(path.strokeColor))));
+                VectorBuilder.addPath(builder, path.nodes, 0, fill, stroke, path.strokeWidth, path.strokeLineCap, path.strokeLineJoin, 15446);
             }
             icon = builder.build();
             composer.updateRememberedValue(icon);
