@@ -74,9 +74,7 @@ public class MainActivity extends Activity implements i46, kb2 {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (!isChangingConfigurations()) {
-            viewModelStore.clear();
-        }
+        viewModelStore.clear();
     }
 
     @Override
