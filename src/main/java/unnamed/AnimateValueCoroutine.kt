@@ -24,7 +24,7 @@ class AnimateValueCoroutine(
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
         return (create(scope, continuation) as AnimateValueCoroutine).invokeSuspend(
-            Unit
+            Result.success(Unit)
         )
     }
 
