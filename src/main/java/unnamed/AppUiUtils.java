@@ -983,7 +983,7 @@ public abstract class AppUiUtils {
                 return "https://google.com/search?q=".concat(Uri.encode(str));
             }
             if (StringAffixes.startsWith(str, "http://", true)) {
-                int index = StringSearch.indexOf(str, "http://", 0, false, 2);
+                int index = StringSearch.indexOf(str, "http://", 0, true, 2);
                 return index >= 0 ? StringSearch.replaceRange(str, index, "http://".length() + index, "https://").toString() : str;
             }
             if (!StringAffixes.startsWith(str, "https://", true)) {
