@@ -1134,6 +1134,7 @@ public abstract class ComposeHelpers2 {
         try {
             ArrayList arrayList = new ArrayList();
             XmlResourceParser xml = context.getResources().getXml(i);
+            try {
             int eventType = xml.getEventType();
             // Size and viewport default to 24 when the attributes are absent.
             float width = 24.0f;
@@ -1218,6 +1219,9 @@ public abstract class ComposeHelpers2 {
                 eventType = xml.next();
             }
             return new VectorIconData(width, height, viewportWidth, viewportHeight, arrayList);
+            } finally {
+                xml.close();
+            }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
