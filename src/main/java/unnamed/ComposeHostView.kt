@@ -100,6 +100,10 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
 
     /** Schedules one render on the main looper; a write while a frame renders is drawn by the next, paced one. */
     fun requestFrame() {
+        if (Looper.myLooper() != handler.looper) {
+            handler.post { requestFrame() }
+            return
+        }
         if (rendering) writtenWhileRendering = true
         if (framePending || rendering) return
         framePending = true
@@ -225,6 +229,10 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         super.onDetachedFromWindow()
         writeObserver.dispose()
         handler.removeCallbacksAndMessages(null)
+        scene?.close()
+        scene = null
+        lastImage?.close()
+        lastImage = null
     }
 
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
