@@ -12,6 +12,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.tooling.CompositionData;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -22,7 +23,7 @@ import java.util.WeakHashMap;
  * made once for each engine composer by {@link #of}.
  */
 public class Composer implements androidx.compose.runtime.Composer {
-    private static final Map<androidx.compose.runtime.Composer, ComposeWriter> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<ComposeWriter>> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer engine;
 
@@ -45,10 +46,11 @@ public class Composer implements androidx.compose.runtime.Composer {
             return (ComposeWriter) composer;
         }
         synchronized (WRAPPERS) {
-            ComposeWriter wrapper = WRAPPERS.get(composer);
+            WeakReference<ComposeWriter> ref = WRAPPERS.get(composer);
+            ComposeWriter wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new ComposeWriter(composer);
-                WRAPPERS.put(composer, wrapper);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
             }
             wrapper.sync();
             return wrapper;
