@@ -39,15 +39,19 @@ public final class FilterEngine {
         } catch (IOException e) {
             return;
         }
-        rules.entries.removeIf(entry -> ((RuleList) entry).id.equals(id));
-        rules.entries.add(new RuleList(id, lines));
-        rules.cache = null;
+        synchronized (rules) {
+            rules.entries.removeIf(entry -> ((RuleList) entry).id.equals(id));
+            rules.entries.add(new RuleList(id, lines));
+            rules.cache = null;
+        }
     }
 
     /** Drops the rules of filter id (when it is disabled). */
     public final void unload(String id) {
-        rules.entries.removeIf(entry -> ((RuleList) entry).id.equals(id));
-        rules.cache = null;
+        synchronized (rules) {
+            rules.entries.removeIf(entry -> ((RuleList) entry).id.equals(id));
+            rules.cache = null;
+        }
     }
 
     /**
@@ -61,10 +65,16 @@ public final class FilterEngine {
         Map cache = rules.cache;
         Index index = rules.index;
         if (cache == null || index == null) {
-            index = new Index(rules.entries);
-            cache = new ConcurrentHashMap();
-            rules.index = index;
-            rules.cache = cache;
+            synchronized (rules) {
+                cache = rules.cache;
+                index = rules.index;
+                if (cache == null || index == null) {
+                    index = new Index(rules.entries);
+                    cache = new ConcurrentHashMap();
+                    rules.index = index;
+                    rules.cache = cache;
+                }
+            }
         }
         Boolean known = (Boolean) cache.get(url);
         if (known == null) {
