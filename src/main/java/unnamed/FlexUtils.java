@@ -7,7 +7,7 @@ public abstract class FlexUtils {
 
     /**
      * Mask bits replace arguments with defaults: 4 forces grow, 8 clears justifyContent, 0x10
-     * clears reverse, 0x20 uses defaultMinSize and 0x80 clears showAfterSpace. Example: mask 0x24
+     * clears reverse, 0x20 uses defaultMinSize, 0x40 defaultMaxSize and 0x80 clears showAfterSpace. Example: mask 0x24
      * gives grow true and the default min size.
      */
     public static UiModifier applyDefaults(UiModifier eventHandler, DirectionHolder direction, WrapMode wrap, boolean grow, JustifySource justifyContent, boolean reverse, CatchAction minHeight, CatchAction maxHeight, boolean showAfterSpace, int mask) {
@@ -18,6 +18,7 @@ public abstract class FlexUtils {
         justifyContent = (mask & 8) != 0 ? null : justifyContent;
         reverse = (mask & 0x10) != 0 ? false : reverse;
         minHeight = (mask & 0x20) != 0 ? defaultMinSize : minHeight;
+        maxHeight = (mask & 0x40) != 0 ? defaultMaxSize : maxHeight;
         showAfterSpace = (mask & 0x80) != 0 ? false : showAfterSpace;
 
         return eventHandler.then(new FlexElement(direction, wrap, grow, justifyContent, reverse, minHeight, maxHeight, showAfterSpace));
