@@ -12,8 +12,8 @@ public final class ImageCacheHolder {
         this.boundary = boundary;
     }
 
-    /** The profile's cookies; this WebView has one cookie store for all profiles. */
+    /** The profile's cookies. */
     public CookieManager getCookieManager() {
-        return CookieManager.getInstance();
+        return boundary.getCookieManager();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.webkit.CookieManager;
 import android.webkit.ServiceWorkerClient;
 import android.webkit.ServiceWorkerController;
 import android.webkit.ServiceWorkerWebSettings;
@@ -14,7 +15,7 @@ import org.chromium.support_lib_boundary.ProfileBoundaryInterface;
 /**
  * The WebView profiles of the plain MULTI_PROFILE stand-in: one per name, as androidx.webkit's
  * ProfileStore keeps them, each with service-worker settings of its own; every WebView is in the
- * default profile. Cookies stay in the one CookieManager this WebView has (ImageCacheHolder).
+ * default profile. Cookies stay in the one CookieManager this WebView has.
  */
 final class WebViewProfiles {
     static final String DEFAULT = "Default";
@@ -41,6 +42,12 @@ final class WebViewProfiles {
         @Override
         public ServiceWorkerController getServiceWorkerController() {
             return controller;
+        }
+
+        /** The one cookie store this WebView has. */
+        @Override
+        public CookieManager getCookieManager() {
+            return CookieManager.getInstance();
         }
     }
 

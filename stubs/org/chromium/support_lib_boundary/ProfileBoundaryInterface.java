@@ -4,4 +4,7 @@ package org.chromium.support_lib_boundary;
 public interface ProfileBoundaryInterface {
     /** The profile's service worker controller. */
     android.webkit.ServiceWorkerController getServiceWorkerController();
+
+    /** The profile's cookie store. */
+    android.webkit.CookieManager getCookieManager();
 }
