@@ -49,8 +49,9 @@ public final class KeyValuePair implements Map.Entry, bw2 {
 
     @Override // java.util.Map.Entry
     public final Object setValue(Object value) {
+        Object previous = this.value;
         this.value = value;
-        return value;
+        return previous;
     }
 
     @Override
