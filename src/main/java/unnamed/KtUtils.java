@@ -28,8 +28,15 @@ public final class KtUtils {
         } catch (Throwable closeFailure) {
             if (cause != null) {
                 cause.addSuppressed(closeFailure);
+            } else {
+                KtUtils.<RuntimeException>rethrow(closeFailure);
             }
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 
     /** The preference's value, or the default when it is not set. */
