@@ -43,7 +43,7 @@ class MovedWeblosMessageCoroutine private constructor(
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
         return (create(scope, continuation) as MovedWeblosMessageCoroutine).invokeSuspend(
-            Unit
+            Result.success(Unit)
         )
     }
 
