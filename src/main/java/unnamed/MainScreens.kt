@@ -155,7 +155,7 @@ object MainScreens {
             }, currentComposer, 0, 0)
             Column(Modifier.fillMaxSize()) {
                 WebBrowserContent(weblo, true, pageState, background, viewModel, false, context, scope, messages,
-                    scaffoldState, url, url ?: weblo.url, context.resources, config, false, banner, siteColor,
+                    scaffoldState, url ?: weblo.url, url ?: weblo.url, context.resources, config, false, banner, siteColor,
                     Action { kotlin.Unit }, null, true, emptyList<Any>(), emptyList<Any>(), false, false, false,
                     indicatorVisible, indicatorColor)
                     .invoke(o13(this), unnamed.Composer.of(currentComposer), 0)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -78,12 +79,15 @@ public final class MultiCaseAction implements e62 {
                         // Flag 1 is Intent.URI_INTENT_SCHEME. Adding CATEGORY_BROWSABLE and
                         // clearing the component and selector stops the parsed URI from naming an
                         // explicit target, so the system resolves it like a link. A missing
-                        // handler throws out of invoke.
+                        // handler leaves the request handled without opening anything.
                         final Intent external = Intent.parseUri(requestUrl, 1);
                         external.addCategory(Intent.CATEGORY_BROWSABLE);
                         external.setComponent(null);
                         external.setSelector(null);
-                        ctx.startActivity(external);
+                        try {
+                            ctx.startActivity(external);
+                        } catch (ActivityNotFoundException ignored) {
+                        }
                     } else {
                         // Only headers whose d is true are sent. If none are enabled, the method
                         // returns false, meaning not handled.
@@ -104,10 +108,10 @@ public final class MultiCaseAction implements e62 {
                         } else {
                             Map headers;
                             // Enabled headers are merged only when j61.p accepts requestUrl
-                            // against j61.E of itself. Otherwise the request's own headers are
+                            // against j61.E of the tab URL. Otherwise the request's own headers are
                             // passed as they are. The merged map starts from the request headers
                             // in their original order.
-                            if (j61.p(j61.E(requestUrl), requestUrl)) {
+                            if (j61.p(j61.E(tabUrl), requestUrl)) {
                                 final Map requestHeaders = request.getRequestHeaders();
                                 if (requestHeaders.isEmpty()) {
                                     headers = rd3.H(headerPairs);
