@@ -99,8 +99,8 @@ public final class ProfileRefreshTask implements Producer {
         }
         List existingTabs;
         int existingCount;
-        // With no matching record, or one with null tabs, the offset is 0 and moved tabs keep
-        // their own positions.
+        // With no matching record, or one with null tabs, the offset is 0 and moved tabs are
+        // numbered from 0.
         if (webloWithId != null && (existingTabs = webloWithId.items) != null) {
             existingCount = existingTabs.size();
         } else {
@@ -121,7 +121,7 @@ public final class ProfileRefreshTask implements Producer {
         for (int index = 0; index < movedCount; index++) {
             TabInfo tab = (TabInfo) (Object) arrayList.get(index);
             // Append after the target weblo's existing tabs
-            movedTabs.add(TabInfo.copy(tab, null, destinationWeblo.id, null, null, null, existingCount + tab.position, null, 893));
+            movedTabs.add(TabInfo.copy(tab, null, destinationWeblo.id, null, null, null, existingCount + index, null, 893));
         }
         // Second call, with only the moved tabs, made after the full re-indexed list.
         onUpdate.invoke(movedTabs);
