@@ -156,11 +156,12 @@ public final class ScreenContentLambda implements s62 {
                         }
                         CacheFile page = (CacheFile) item;
                         File file = new File(page.path);
+                        boolean pageChanged = composer.g(page);
                         Object rememberedLength = composer.Q();
-                        // The file length is read only when this slot is empty and is reused
-                        // afterwards. A file missing at that moment yields 0 from File.length(),
-                        // and that 0 stays the saved length.
-                        if (rememberedLength == empty) {
+                        // The file length is read when this slot is empty or the page differs,
+                        // and is reused otherwise. A file missing at that moment yields 0 from
+                        // File.length(), and that 0 stays the saved length.
+                        if (pageChanged || rememberedLength == empty) {
                             long length = file.length();
                             qz3 LengthState2 = new qz3(length);
                             composer.o0(LengthState2);
