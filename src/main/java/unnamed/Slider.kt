@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -43,7 +44,8 @@ fun Content(
     BoxWithConstraints(modifier.fillMaxWidth().height(maxOf(trackHeight, thumbHeight).dp), contentAlignment = Alignment.CenterStart) {
         val trackWidth = maxWidth
         val widthPx = with(density) { trackWidth.toPx() }
-        val report = { x: Float -> onValueChange.invoke((x / widthPx).coerceIn(0f, 1f)) }
+        val latestOnValueChange = rememberUpdatedState(onValueChange)
+        val report = { x: Float -> latestOnValueChange.value.invoke((x / widthPx).coerceIn(0f, 1f)) }
         val input = Modifier
             .pointerInput(widthPx) { detectTapGestures { report(it.x) } }
             .pointerInput(widthPx) { detectHorizontalDragGestures { change, _ -> report(change.position.x) } }
