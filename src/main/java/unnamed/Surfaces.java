@@ -24,7 +24,10 @@ public final class Surfaces {
                     body.invoke(scope, c, 0);
                     return kotlin.Unit.INSTANCE;
                 };
-        androidx.compose.animation.AnimatedContentKt.AnimatedContent(target, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, null, null,
-                label, null, shown, composer, 0, (modifier == null ? 2 : 0) | 4 | 8 | (label == null ? 16 : 0) | 32);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(target, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                (kotlin.jvm.functions.Function1<androidx.compose.animation.AnimatedContentTransitionScope<Boolean>, androidx.compose.animation.ContentTransform>) transitionSpec,
+                (androidx.compose.ui.Alignment) contentAlignment,
+                label, (kotlin.jvm.functions.Function1<Boolean, Object>) contentKey, shown, composer, 0,
+                (modifier == null ? 2 : 0) | (transitionSpec == null ? 4 : 0) | (contentAlignment == null ? 8 : 0) | (label == null ? 16 : 0) | (contentKey == null ? 32 : 0));
     }
 }
