@@ -15,6 +15,10 @@ public final class ObservedLifecycle {
         return LifecycleState.of(lifecycle.getCurrentState());
     }
 
+    public void addObserver(LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
     public void removeObserver(LifecycleObserver observer) {
         lifecycle.removeObserver(observer);
     }

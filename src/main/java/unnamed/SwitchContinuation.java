@@ -439,8 +439,8 @@ public final class SwitchContinuation extends SuspendLambda implements SuspendBl
                         outcome = new Failure(e);
                     }
                     // On failure, filters handled before the error keep their new status; only
-                    // those still at ordinal 0 to 2 become FAILED, and no notifyChanged is sent on
-                    // this path.
+                    // those still at ordinal 0 to 2 become FAILED, and the filter map is posted once
+                    // afterwards.
                     if (Results.exceptionOrNull(outcome) != null) {
                         // on error, mark every still pending filter as failed
                         LinkedHashMap map = (LinkedHashMap) filters.current();
@@ -456,6 +456,7 @@ public final class SwitchContinuation extends SuspendLambda implements SuspendBl
                                 }
                             }
                         }
+                        filterManager.postFilterMap();
                     }
                     return unit;
                 }
@@ -528,7 +529,11 @@ public final class SwitchContinuation extends SuspendLambda implements SuspendBl
                     // top, right, bottom edges, not a size.
                     options.inSampleSize = sampleSize;
                     // The decoded bitmap is immutable because inMutable is false.
-                    return decoder.decodeRegion(rect, options);
+                    try {
+                        return decoder.decodeRegion(rect, options);
+                    } finally {
+                        decoder.recycle();
+                    }
                 }
                 case 15: {
                     ResultKt.checkFailure(result);
@@ -588,9 +593,9 @@ public final class SwitchContinuation extends SuspendLambda implements SuspendBl
                     LifecycleBoundScope lifecycleScope = (LifecycleBoundScope) captured;
                     ObservedLifecycle lifecycle = lifecycleScope.lifecycle;
                     // Enum order decides this: at INITIALIZED or later only the observer is
-                    // removed; in an earlier state the receiver scope's job is cancelled.
+                    // added; in an earlier state the receiver scope's job is cancelled.
                     if (lifecycle.getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
-                        lifecycle.removeObserver(lifecycleScope);
+                        lifecycle.addObserver(lifecycleScope);
                     } else {
                         ContextJobs.cancel(scope.getCoroutineContext(), null);
                     }
