@@ -689,7 +689,9 @@ public final class SwitchDispatcher implements Callback1 {
                                 String[] resources = request.getResources();
                                 resources.getClass();
                                 String permission;
-                                if (ArrayUtils.contains(resources, "android.webkit.resource.AUDIO_CAPTURE")) {
+                                if (ArrayUtils.contains(resources, "android.webkit.resource.AUDIO_CAPTURE")
+                                        && (Permissions.checkSelf(context, "android.permission.RECORD_AUDIO") != 0
+                                                || !ArrayUtils.contains(resources, "android.webkit.resource.VIDEO_CAPTURE"))) {
                                     permission = "android.permission.RECORD_AUDIO";
                                 } else {
                                     String[] resources1 = request.getResources();

@@ -399,9 +399,11 @@ public final class WebViewTask implements e62 {
                     String[] requested = permissionRequest.getResources();
                     requested.getClass();
                     String permission;
-                    // Audio is checked first, so a request for both audio and video maps to
-                    // RECORD_AUDIO only.
-                    if (dp.S(requested, "android.webkit.resource.AUDIO_CAPTURE")) {
+                    // Audio is checked first; a request for both audio and video maps to CAMERA
+                    // once RECORD_AUDIO is held.
+                    if (dp.S(requested, "android.webkit.resource.AUDIO_CAPTURE")
+                            && (o50.Y((Context) textValue, "android.permission.RECORD_AUDIO") != 0
+                                    || !dp.S(requested, "android.webkit.resource.VIDEO_CAPTURE"))) {
                         permission = "android.permission.RECORD_AUDIO";
                     } else {
                         String[] requestedAgain = permissionRequest.getResources();
