@@ -80,6 +80,7 @@ public class TabInfo {
                 (defaults & 128) == 0 ? position : weblo.position, weblo.index, weblo.profile,
                 info != null ? info : weblo.info, weblo.hidden);
         copy.settings = weblo.settings;
+        copy.indicators = weblo.indicators;
         return copy;
     }
 }
