@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.util.Pair;
 
 /**
  * Android's vectorResource: the drawable read by ComposeHelpers2.loadVectorResource, each path
@@ -13,7 +14,7 @@ public final class VectorResources {
 
     public static VectorIcon load(int id, Composer composer) {
         Object icon = composer.rememberedValue();
-        if (icon == EmptyMarker.INSTANCE) {
+        if (icon == EmptyMarker.INSTANCE || !Integer.valueOf(id).equals(((Pair<?, ?>) icon).first)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             VectorIconData data = ComposeHelpers2.loadVectorResource(context, id);
             VectorBuilder builder = new VectorBuilder(context.getResources().getResourceEntryName(id), data.width, data.height,
@@ -26,9 +27,9 @@ public final class VectorResources {
                         : new SolidColor(ComposeColor.withAlpha(path.strokeAlpha, Colors.toComposeColor(Color.parseColor(path.strokeColor))));
                 VectorBuilder.addPath(builder, path.nodes, 0, fill, stroke, path.strokeWidth, path.strokeLineCap, path.strokeLineJoin, 15446);
             }
-            icon = builder.build();
+            icon = Pair.create(id, builder.build());
             composer.updateRememberedValue(icon);
         }
-        return (VectorIcon) icon;
+        return (VectorIcon) ((Pair<?, ?>) icon).second;
     }
 }
