@@ -336,6 +336,7 @@ public final class WebloScreens {
         a86 copy = new a86(weblo.isSelected, weblo.content, weblo.id, weblo.categoryId, weblo.url, weblo.title,
                 weblo.description, weblo.position, weblo.index, icon, weblo.info, weblo.hidden);
         copy.settings = weblo.settings;
+        copy.indicators = weblo.indicators;
         return copy;
     }
 
