@@ -42,6 +42,7 @@ public class WebloViewModel extends s86 {
     /** Remembers the group with this id as the one the home screen shows, and shows it. */
     public void selectGroup(int id) {
         if (id == PreferencesViewModel.storedGroup(store)) {
+            showGroup(id);
             return;
         }
         shownGroup = id;
