@@ -7,8 +7,8 @@ public abstract class FlexUtils {
 
     /**
      * Mask bits replace arguments with defaults: 4 forces grow, 8 clears justifyContent, 0x10
-     * clears reverse, 0x20 uses defaultMinSize, 0x40 defaultMaxSize and 0x80 clears showAfterSpace. Example: mask 0x24
-     * gives grow true and the default min size.
+     * clears reverse, 0x20 uses defaultMinSize, 0x40 defaultMaxSize and 0x80 clears
+     * showAfterSpace. Example: mask 0x24 gives grow true and the default min size.
      */
     public static UiModifier applyDefaults(UiModifier eventHandler, DirectionHolder direction, WrapMode wrap, boolean grow, JustifySource justifyContent, boolean reverse, CatchAction minHeight, CatchAction maxHeight, boolean showAfterSpace, int mask) {
         if ((mask & 4) != 0) {

@@ -8,9 +8,16 @@ import androidx.compose.ui.unit.dp
 /**
  * Compose's spaced arrangement (Arrangement.spacedBy) under the name mo: space in dp between
  * items; alignment, given the leftover size and the layout direction, says where the items go
- * (null: at the start). rtlMirror only matters in rows and is left to the engine.
+ * (null: at the start). With rtlMirror and an alignment, rows are mirrored under a right-to-left
+ * layout direction.
  */
-class mo(space: Float, rtlMirror: Boolean, alignment: s62?) : Arrangement.HorizontalOrVertical by spaced(space, alignment)
+class mo(space: Float, rtlMirror: Boolean, alignment: s62?) : Arrangement.HorizontalOrVertical by
+    if (rtlMirror && alignment != null) spacedMirrored(space, alignment) else spaced(space, alignment)
+
+private fun spacedMirrored(space: Float, alignment: s62): Arrangement.HorizontalOrVertical =
+    Arrangement.spacedBy(space.dp, Alignment.Horizontal { size, available, layoutDirection ->
+        (alignment.invoke(available - size, layoutDirection) as Number).toInt()
+    }) as Arrangement.HorizontalOrVertical
 
 private fun spaced(space: Float, alignment: s62?): Arrangement.HorizontalOrVertical =
     if (alignment == null) {
