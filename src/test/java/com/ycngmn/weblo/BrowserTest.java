@@ -108,6 +108,10 @@ public class BrowserTest extends ScreenTest {
         settle();
         assertEquals(Uri.parse("zxing://scan/"), shadowOf(activity).getNextStartedActivity().getData());
         assertEquals("https://headers.example.org/next", shadowOf(page).getLastLoadedUrl());
+        // A link to another site goes without them.
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request("https://elsewhere.example.com/")));
+        assertEquals("https://elsewhere.example.com/", shadowOf(page).getLastLoadedUrl());
+        assertFalse(shadowOf(page).getLastAdditionalHttpHeaders().containsKey("X-Weblo"));
     }
 
     @Test
