@@ -2108,6 +2108,8 @@ public abstract class ComposeUtils2 {
                 list = ColorStateInflater.inflate(resources, xml, theme);
             } catch (Exception e) {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                xml.close();
             }
         }
         if (list != null) {
