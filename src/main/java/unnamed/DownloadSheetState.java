@@ -2,7 +2,7 @@ package unnamed;
 
 /** Whether the browser's download sheet is open (a snapshot state, so the screen recomposes when it changes). */
 public final class DownloadSheetState {
-    public final MutableState visible = (MutableState) (Object) StateHelpers.mutableStateOf(Boolean.FALSE);
+    public final MutableState visible = (MutableState) StateHelpers.mutableStateOf(Boolean.FALSE);
 
     public boolean isVisible() {
         return (Boolean) visible.getValue();

@@ -78,7 +78,7 @@ public final class ProfileRefreshTask implements Producer {
                 throw null;
             }
             // Each tab's position becomes its index in the current list: 0, 1, 2, and so on.
-            collection.add(TabInfo.copy((TabInfo) (Object) obj, null, null, null, null, null, i, null, 895));
+            collection.add(TabInfo.copy((TabInfo) obj, null, null, null, null, null, i, null, 895));
             i = i3;
         }
         Consumer onUpdate = this.onUpdate;
@@ -92,7 +92,7 @@ public final class ProfileRefreshTask implements Producer {
         Iterator it = this.records.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (FlowExceptionHandling.areEqual(((Record) (Object) next).category.id, destinationWeblo.id)) {
+            if (FlowExceptionHandling.areEqual(((Record) next).category.id, destinationWeblo.id)) {
                 webloWithId = (Record) next;
                 break;
             }
@@ -111,7 +111,7 @@ public final class ProfileRefreshTask implements Producer {
         int tabCount = tabs.size();
         for (int index = 0; index < tabCount; index++) {
             Object next2 = tabs.get(index);
-            TabInfo tab = (TabInfo) (Object) next2;
+            TabInfo tab = (TabInfo) next2;
             // The id set is read again for every tab, so each check sees its current value.
             if (((Set) this.activeIds.getValue()).contains(tab.id))
                 arrayList.add(next2);
@@ -119,7 +119,7 @@ public final class ProfileRefreshTask implements Producer {
         ArrayList movedTabs = new ArrayList(IterableHelpers.sizeOrDefault(arrayList, 10));
         int movedCount = arrayList.size();
         for (int index = 0; index < movedCount; index++) {
-            TabInfo tab = (TabInfo) (Object) arrayList.get(index);
+            TabInfo tab = (TabInfo) arrayList.get(index);
             // Append after the target weblo's existing tabs
             movedTabs.add(TabInfo.copy(tab, null, destinationWeblo.id, null, null, null, existingCount + index, null, 893));
         }
@@ -132,7 +132,7 @@ public final class ProfileRefreshTask implements Producer {
         Iterator it4 = iterable3.iterator();
         while (it4.hasNext()) {
             Object next3 = it4.next();
-            TabInfo tab = (TabInfo) (Object) next3;
+            TabInfo tab = (TabInfo) next3;
             // Keeps tabs whose id is not in the set, preserving their order.
             if (!((Set) this.activeIds.getValue()).contains(tab.id))
                 collection2.add(next3);

@@ -28,6 +28,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(value, (Continuation) gx0.of((kotlin.coroutines.Continuation<Object>) completion));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) create(value, (Continuation) gx0.of((kotlin.coroutines.Continuation<Object>) completion));
     }
 }

@@ -57,7 +57,7 @@ public final class WeblosListAction implements Consumer {
 		switch (kind) {
 			case 0:
 				{
-				ListBuilder listBuilder = (ListBuilder) (Object) o;
+				ListBuilder listBuilder = (ListBuilder) o;
 				listBuilder.getClass();
 				// The first entry of the list state becomes the single "all_weblos" header. When
 				// no first entry is returned, no header is added.
