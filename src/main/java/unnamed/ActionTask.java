@@ -321,12 +321,12 @@ public final class ActionTask implements c62, Action, ActionCallback {
 
                 case 17 -> {
                     final e62 uaType = (e62) firstValue;
-                    final fm5 webPage = (fm5) secondValue;
+                    final fm5 customText = (fm5) secondValue;
                     final e95 userAgentMode = (yl3) thirdValue;
-                    final e95 webView = (yl3) fourthValue;
+                    final e95 edited = (yl3) fourthValue;
                     String userAgentString = "";
                     // Depends on the declaration order of r06: 0 gives "", 1 the IOS value, 2 the
-                    // Desktop value, and 3 depends on the webView flag. Any other ordinal calls
+                    // Desktop value, and 3 the typed text once it was edited. Any other ordinal calls
                     // h.a() and returns null without invoking uaType.
                     int index = ((r06) userAgentMode.getValue()).ordinal();
                     switch (index) {
@@ -340,10 +340,9 @@ public final class ActionTask implements c62, Action, ActionCallback {
                             userAgentString = r06.Desktop.r;
                         }
                         case 3 -> {
-                            boolean isDesktop = ((Boolean) webView.getValue());
-                            if (isDesktop) {
-                                String originalUA = webPage.c().t.toString();
-                                userAgentString = originalUA;
+                            boolean isEdited = ((Boolean) edited.getValue());
+                            if (isEdited) {
+                                userAgentString = customText.c().t.toString();
                             } else {
                                 userAgentString = "";
                             }
