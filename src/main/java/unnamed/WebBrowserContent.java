@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class WebBrowserContent implements TriFunction {
     public final WebViewState painterProvider;
-    public final String titleText;
+    public final String pageUrl;
     public final ObservableState loadingState;
     public final boolean canGoBack;
     public final TabInfo state;
@@ -49,7 +49,7 @@ public final class WebBrowserContent implements TriFunction {
      * changedInstance, so a list mutated in place under the same reference does not rebuild the
      * content action.
      */
-    public WebBrowserContent(TabInfo state, boolean useIndicator, WebViewState painterProvider, long initialAlpha, BrowserViewModel viewModel, boolean canGoBack, Context context, TaskScope coroutineScope, NavigationCallbacks navigationCallbacks, BrowserScaffoldState scaffoldState, String titleText, String urlText, Resources resources, LayoutDirectionHolder layoutDirection, boolean isFullscreen, ObservableState progressState, ObservableState loadingState, Action onDismiss, String errorMessage, boolean isEnabled, List items, List extraItems, boolean showToolbar, boolean showBackButton, boolean showRefresh, ObservableState visibleState, long indicatorColor) {
+    public WebBrowserContent(TabInfo state, boolean useIndicator, WebViewState painterProvider, long initialAlpha, BrowserViewModel viewModel, boolean canGoBack, Context context, TaskScope coroutineScope, NavigationCallbacks navigationCallbacks, BrowserScaffoldState scaffoldState, String pageUrl, String urlText, Resources resources, LayoutDirectionHolder layoutDirection, boolean isFullscreen, ObservableState progressState, ObservableState loadingState, Action onDismiss, String errorMessage, boolean isEnabled, List items, List extraItems, boolean showToolbar, boolean showBackButton, boolean showRefresh, ObservableState visibleState, long indicatorColor) {
         this.state = state;
         this.useIndicator = useIndicator;
         this.painterProvider = painterProvider;
@@ -60,7 +60,7 @@ public final class WebBrowserContent implements TriFunction {
         this.coroutineScope = coroutineScope;
         this.navigationCallbacks = navigationCallbacks;
         this.scaffoldState = scaffoldState;
-        this.titleText = titleText;
+        this.pageUrl = pageUrl;
         this.urlText = urlText;
         this.resources = resources;
         this.layoutDirection = layoutDirection;
@@ -344,10 +344,10 @@ public final class WebBrowserContent implements TriFunction {
                 composer.updateRememberedValue(addressAction);
             }
             ActionCallback onAddressChange = (ActionCallback) addressAction;
-            boolean submitChanged = composer.changedInstance(painterProvider) | composer.changed(titleText) | composer.changedInstance(context) | composer.changed(addressState) | composer.changed(state) | composer.changedInstance(coroutineScope) | composer.changed(navigationCallbacks);
+            boolean submitChanged = composer.changedInstance(painterProvider) | composer.changed(pageUrl) | composer.changedInstance(context) | composer.changed(addressState) | composer.changed(state) | composer.changedInstance(coroutineScope) | composer.changed(navigationCallbacks);
             Object submitAction = composer.rememberedValue();
             if (submitChanged || submitAction == empty) {
-                submitAction = new PaywallAction(context, state, painterProvider, titleText, addressState, coroutineScope, navigationCallbacks, 0);
+                submitAction = new PaywallAction(context, state, painterProvider, pageUrl, addressState, coroutineScope, navigationCallbacks, 0);
                 composer.updateRememberedValue(submitAction);
             }
             ActionCallback onSubmit = (ActionCallback) submitAction;
@@ -402,10 +402,10 @@ public final class WebBrowserContent implements TriFunction {
                 composer.updateRememberedValue(contentLambda);
             }
             SuspendBlock contentBlock = (SuspendBlock) contentLambda;
-            boolean fullscreenChanged = composer.changedBoolean(isFullscreen) | composer.changed(titleText) | composer.changedInstance(context) | composer.changed(state) | composer.changed(scaffoldState);
+            boolean fullscreenChanged = composer.changedBoolean(isFullscreen) | composer.changed(pageUrl) | composer.changedInstance(context) | composer.changed(state) | composer.changed(scaffoldState);
             Object fullscreenAction = composer.rememberedValue();
             if (fullscreenChanged || fullscreenAction == empty) {
-                MultiCaseAction action = new MultiCaseAction(1, titleText, context, state, scaffoldState, isFullscreen);
+                MultiCaseAction action = new MultiCaseAction(1, pageUrl, context, state, scaffoldState, isFullscreen);
                 composer.updateRememberedValue(action);
                 fullscreenAction = action;
             }
@@ -727,10 +727,10 @@ public final class WebBrowserContent implements TriFunction {
                 // A change in any of these fourteen inputs rebuilds the content action.
                 // showBackButton and showRefresh are left out here because they only feed the
                 // settings action below.
-                boolean contentChanged = composer.changed(loadingState) | composer.changed(onDismiss) | composer.changed(errorMessage) | composer.changedBoolean(isEnabled) | composer.changedInstance(items) | composer.changed(titleText) | composer.changedInstance(extraItems) | composer.changedInstance(viewModel) | composer.changed(layoutDirection) | composer.changed(show) | composer.changedInstance(painterProvider) | composer.changed(state) | composer.changedInstance(context) | composer.changedBoolean(showToolbar);
+                boolean contentChanged = composer.changed(loadingState) | composer.changed(onDismiss) | composer.changed(errorMessage) | composer.changedBoolean(isEnabled) | composer.changedInstance(items) | composer.changed(pageUrl) | composer.changedInstance(extraItems) | composer.changedInstance(viewModel) | composer.changed(layoutDirection) | composer.changed(show) | composer.changedInstance(painterProvider) | composer.changed(state) | composer.changedInstance(context) | composer.changedBoolean(showToolbar);
                 Object contentAction = composer.rememberedValue();
                 if (contentChanged || contentAction == empty) {
-                    contentAction = new ContentPageAction(onDismiss, errorMessage, isEnabled, titleText, extraItems, viewModel, layoutDirection, painterProvider, loadingState, items, show, state, context, showToolbar);
+                    contentAction = new ContentPageAction(onDismiss, errorMessage, isEnabled, pageUrl, extraItems, viewModel, layoutDirection, painterProvider, loadingState, items, show, state, context, showToolbar);
                     composer.updateRememberedValue(contentAction);
                 }
                 Action onContent = (Action) contentAction;
