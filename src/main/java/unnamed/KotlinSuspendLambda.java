@@ -9,9 +9,4 @@ public abstract class KotlinSuspendLambda extends kotlin.coroutines.jvm.internal
     public KotlinSuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, (kotlin.coroutines.Continuation<Object>) completion);
     }
-
-    /** Starts the body with Unit, a success result as the compiled lambdas pass it. */
-    protected final Object invokeSuspend(kotlin.Unit unit) {
-        return invokeSuspend((Object) unit);
-    }
 }
