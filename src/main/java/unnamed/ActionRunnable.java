@@ -342,7 +342,7 @@ public final  int caseIndex;
         Context $context = (Context)this.captured1;
         e62 $messageNotifier = (e62)this.captured4;
         Resources $resources = (Resources)this.captured3;
-        Intent intent = Intent.parseUri($url, 1);
+        Intent intent = Intent.parseUri($url, Intent.URI_INTENT_SCHEME);
         intent.addCategory("android.intent.category.BROWSABLE");
         intent.setComponent(null);
         intent.setSelector(null);

@@ -270,7 +270,7 @@ public final class ActionTask implements c62, Action, ActionCallback {
                         // Uses the same browsable intent setup as elsewhere. Any failure, such as
                         // a bad URI or no matching activity, is swallowed, so this case always
                         // returns hz5.a.
-                        final Intent intent2 = Intent.parseUri(path, 1);
+                        final Intent intent2 = Intent.parseUri(path, Intent.URI_INTENT_SCHEME);
                         intent2.addCategory(Intent.CATEGORY_BROWSABLE);
                         intent2.setComponent(null);
                         intent2.setSelector(null);

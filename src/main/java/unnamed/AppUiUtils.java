@@ -719,9 +719,9 @@ public abstract class AppUiUtils {
         // Quoting the host makes its dots match only literal dots.
         String quotedHost = Pattern.quote(StringSearch.removePrefix(host, "www."));
         // Matches the host or any of its subdomains, with an optional scheme and path.
-        Pattern pattern = Pattern.compile("^(https?://)?([a-zA-Z0-9-]+\\.)*" + quotedHost + "(/.*)?$", 66);
-        // Flag value 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64). The whole of str2 must
-        // match, so a port, or a query not preceded by a slash, makes it fail.
+        Pattern pattern = Pattern.compile("^(https?://)?([a-zA-Z0-9-]+\\.)*" + quotedHost + "(/.*)?$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        // The whole of str2 must match, so a port, or a query not preceded by a slash, makes it
+        // fail.
         return pattern.matcher(str2).matches();
     }
 

@@ -53,8 +53,7 @@ public abstract class CommonUtils {
                     .getServiceWorkerController().getServiceWorkerWebSettings();
             serviceWorkerWebSettings.setAllowContentAccess(false);
             serviceWorkerWebSettings.setBlockNetworkLoads(true);
-            // -1 is WebSettings.LOAD_DEFAULT.
-            serviceWorkerWebSettings.setCacheMode(-1);
+            serviceWorkerWebSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
             serviceWorkerWebSettings.setAllowFileAccess(false);
         }
         if (layoutDirection.adBlockEnabled) {

@@ -76,11 +76,11 @@ public final class MultiCaseAction implements e62 {
                     // URL does the request go out as an external intent. That path counts as
                     // handled.
                     if (flagValue && !j61.p(j61.E(tabUrl), requestUrl)) {
-                        // Flag 1 is Intent.URI_INTENT_SCHEME. Adding CATEGORY_BROWSABLE and
-                        // clearing the component and selector stops the parsed URI from naming an
-                        // explicit target, so the system resolves it like a link. A missing
-                        // handler leaves the request handled without opening anything.
-                        final Intent external = Intent.parseUri(requestUrl, 1);
+                        // Adding CATEGORY_BROWSABLE and clearing the component and selector stops
+                        // the parsed URI from naming an explicit target, so the system resolves it
+                        // like a link. A missing handler leaves the request handled without
+                        // opening anything.
+                        final Intent external = Intent.parseUri(requestUrl, Intent.URI_INTENT_SCHEME);
                         external.addCategory(Intent.CATEGORY_BROWSABLE);
                         external.setComponent(null);
                         external.setSelector(null);

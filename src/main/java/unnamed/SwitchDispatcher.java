@@ -725,7 +725,7 @@ public final class SwitchDispatcher implements Callback1 {
                         String choice = StringUtils.removeSurrounding(result, "\"", "\"");
                         if (choice.equals("autoRedirect")) {
                             try {
-                                Intent intent = Intent.parseUri(request.getUrl().toString(), 1);
+                                Intent intent = Intent.parseUri(request.getUrl().toString(), Intent.URI_INTENT_SCHEME);
                                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                                 intent.setComponent(null);
                                 intent.setSelector(null);
