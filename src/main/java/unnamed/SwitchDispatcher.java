@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.util.Base64;
@@ -673,7 +674,7 @@ public final class SwitchDispatcher implements Callback1 {
                             runScript.invoke("localStorage.setItem('__WebloRememberPERM', 'autoGrant');");
                         }
                         if (prompt.kind == PermissionKind.LOCATION) {
-                            if (Permissions.checkSelf(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                            if (Permissions.checkSelf(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                                 GeolocationPermissions.Callback callback = prompt.geoCallback;
                                 if (callback != null) {
                                     callback.invoke(prompt.geoOrigin, true, false);
@@ -690,7 +691,7 @@ public final class SwitchDispatcher implements Callback1 {
                                 resources.getClass();
                                 String permission;
                                 if (ArrayUtils.contains(resources, "android.webkit.resource.AUDIO_CAPTURE")
-                                        && (Permissions.checkSelf(context, "android.permission.RECORD_AUDIO") != 0
+                                        && (Permissions.checkSelf(context, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED
                                                 || !ArrayUtils.contains(resources, "android.webkit.resource.VIDEO_CAPTURE"))) {
                                     permission = "android.permission.RECORD_AUDIO";
                                 } else {
@@ -703,7 +704,7 @@ public final class SwitchDispatcher implements Callback1 {
                                     }
                                 }
                                 if (permission != null) {
-                                    if (Permissions.checkSelf(context, permission) == 0) {
+                                    if (Permissions.checkSelf(context, permission) == PackageManager.PERMISSION_GRANTED) {
                                         request.grant(request.getResources());
                                         prompt.request = null;
                                     } else {

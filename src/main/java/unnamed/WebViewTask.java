@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.webkit.CookieManager;
@@ -402,7 +403,7 @@ public final class WebViewTask implements e62 {
                     // Audio is checked first; a request for both audio and video maps to CAMERA
                     // once RECORD_AUDIO is held.
                     if (dp.S(requested, "android.webkit.resource.AUDIO_CAPTURE")
-                            && (o50.Y((Context) textValue, "android.permission.RECORD_AUDIO") != 0
+                            && (o50.Y((Context) textValue, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED
                                     || !dp.S(requested, "android.webkit.resource.VIDEO_CAPTURE"))) {
                         permission = "android.permission.RECORD_AUDIO";
                     } else {
@@ -418,10 +419,10 @@ public final class WebViewTask implements e62 {
                         permissionState.type = type;
                         permissionState.request = permissionRequest;
                         // autoGrant grants every requested resource at once on both branches;
-                        // request stays set only when o50.Y is non-zero. Any other decision keeps
-                        // the request and sets the state to true.
+                        // request stays set only when the permission is not granted. Any other
+                        // decision keeps the request and sets the state to true.
                         if (es2.n(decision, "autoGrant")) {
-                            if (o50.Y((Context) textValue, permission) == 0) {
+                            if (o50.Y((Context) textValue, permission) == PackageManager.PERMISSION_GRANTED) {
                                 permissionState.request = null;
                             } else {
                                 ((zc3) callbackValue).I(permission);
