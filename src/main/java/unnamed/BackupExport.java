@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
- * Writes the backup the backup pages chose (job 39) as JSON to the document the user created:
+ * Writes the backup the backup pages chose as JSON to the document the user created:
  * {"weblos": [...]}, {"categories": [...]} or {"profiles": [...]}; a weblo's details are the
  * store's own JSON form. The result is reported through showMessage (the file's name or the error).
  */
