@@ -1131,10 +1131,9 @@ public abstract class ComposeHelpers2 {
      * other tags such as group are skipped along with their attributes.
      */
     public static final VectorIconData loadVectorResource(Context context, int i) {
+        XmlResourceParser xml = context.getResources().getXml(i);
         try {
             ArrayList arrayList = new ArrayList();
-            XmlResourceParser xml = context.getResources().getXml(i);
-            try {
             int eventType = xml.getEventType();
             // Size and viewport default to 24 when the attributes are absent.
             float width = 24.0f;
@@ -1219,11 +1218,10 @@ public abstract class ComposeHelpers2 {
                 eventType = xml.next();
             }
             return new VectorIconData(width, height, viewportWidth, viewportHeight, arrayList);
-            } finally {
-                xml.close();
-            }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
+        } finally {
+            xml.close();
         }
     }
 
