@@ -2,19 +2,19 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.util.Pair;
 
 /**
  * Android's vectorResource: the drawable read by ComposeHelpers2.loadVectorResource, each path
- * filled and stroked with its own colours (Icon tints it), built once per composition slot.
+ * filled and stroked with its own colours (Icon tints it), built again when the id changes.
  */
 public final class VectorResources {
     private VectorResources() {
     }
 
     public static VectorIcon load(int id, Composer composer) {
+        boolean idChanged = composer.changed(id);
         Object icon = composer.rememberedValue();
-        if (icon == EmptyMarker.INSTANCE || !Integer.valueOf(id).equals(((Pair<?, ?>) icon).first)) {
+        if (idChanged || icon == EmptyMarker.INSTANCE) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             VectorIconData data = ComposeHelpers2.loadVectorResource(context, id);
             VectorBuilder builder = new VectorBuilder(context.getResources().getResourceEntryName(id), data.width, data.height,
@@ -27,9 +27,9 @@ public final class VectorResources {
                         : new SolidColor(ComposeColor.withAlpha(path.strokeAlpha, Colors.toComposeColor(Color.parseColor(path.strokeColor))));
                 VectorBuilder.addPath(builder, path.nodes, 0, fill, stroke, path.strokeWidth, path.strokeLineCap, path.strokeLineJoin, 15446);
             }
-            icon = Pair.create(id, builder.build());
+            icon = builder.build();
             composer.updateRememberedValue(icon);
         }
-        return (VectorIcon) ((Pair<?, ?>) icon).second;
+        return (VectorIcon) icon;
     }
 }
