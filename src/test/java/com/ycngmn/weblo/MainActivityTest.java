@@ -34,7 +34,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void recreatingClearsTheOldActivitysViewModels() {
+    public void recreatingClearsTheOldActivitysViewModels() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         MainActivity activity = controller.get();
@@ -42,5 +42,7 @@ public class MainActivityTest {
                 activity.getDefaultViewModelProviderFactory(), CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(WebloViewModel.class)));
         controller.recreate();
         assertFalse(CoroutineScopeKt.isActive(scope));
+        // The new activity's preference edits run their transforms on the main looper: let them end.
+        ScreenTest.edit(held -> held);
     }
 }
