@@ -15,6 +15,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +35,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void recreatingClearsTheOldActivitysViewModels() throws InterruptedException {
+    public void recreatingClearsTheOldActivitysViewModels() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         MainActivity activity = controller.get();
@@ -42,7 +43,14 @@ public class MainActivityTest {
                 activity.getDefaultViewModelProviderFactory(), CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(WebloViewModel.class)));
         controller.recreate();
         assertFalse(CoroutineScopeKt.isActive(scope));
-        // The new activity's preference edits run their transforms on the main looper: let them end.
+    }
+
+    /**
+     * The activities' preference edits run their transforms on the main looper, whose queue goes
+     * with the test: they end before it does, or later edits would wait on them.
+     */
+    @After
+    public void editsEnd() throws InterruptedException {
         ScreenTest.edit(held -> held);
     }
 }
