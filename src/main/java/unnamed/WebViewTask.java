@@ -418,16 +418,16 @@ public final class WebViewTask implements e62 {
                         permissionState.getClass();
                         permissionState.type = type;
                         permissionState.request = permissionRequest;
-                        // autoGrant grants every requested resource at once on both branches;
-                        // request stays set only when the permission is not granted. Any other
-                        // decision keeps the request and sets the state to true.
+                        // autoGrant grants every requested resource at once when the permission
+                        // is held; otherwise the request stays set for the system's answer. Any
+                        // other decision keeps the request and sets the state to true.
                         if (es2.n(decision, "autoGrant")) {
                             if (o50.Y((Context) textValue, permission) == PackageManager.PERMISSION_GRANTED) {
                                 permissionState.request = null;
+                                permissionRequest.grant(permissionRequest.getResources());
                             } else {
                                 ((zc3) callbackValue).I(permission);
                             }
-                            permissionRequest.grant(permissionRequest.getResources());
                         } else {
                             ((yl3) stateValue).setValue(Boolean.TRUE);
                         }

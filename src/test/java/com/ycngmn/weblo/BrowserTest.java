@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -29,6 +32,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.a86;
 import unnamed.r76;
@@ -208,8 +212,7 @@ public class BrowserTest extends ScreenTest {
         texts(activity.getString(R.string.confirm));
         settle();
         shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
-        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
-                new String[] {android.Manifest.permission.RECORD_AUDIO}, new int[] {0});
+        grantLastPermissionRequest();
         settle();
         assertEquals("mic 1", answers.get(2));
         // A remembered refusal refuses the page's next request.
@@ -217,6 +220,24 @@ public class BrowserTest extends ScreenTest {
         shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue("\"autoDeny\"");
         settle();
         assertEquals("mic denied", answers.get(3));
+        // A remembered grant without the system permission waits for the system's answer, given once.
+        shadowOf(activity.getApplication()).denyPermissions(android.Manifest.permission.RECORD_AUDIO);
+        shadowOf(page).getWebChromeClient().onPermissionRequest(microphone);
+        shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue("\"autoGrant\"");
+        settle();
+        assertEquals(4, answers.size());
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        grantLastPermissionRequest();
+        settle();
+        assertEquals(Collections.singletonList("mic 1"), answers.subList(4, answers.size()));
+    }
+
+    /** The system grants the activity's last permission request, answered as the activity dispatches it. */
+    private void grantLastPermissionRequest() {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        Intent result = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {PackageManager.PERMISSION_GRANTED});
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, result);
     }
 
     private static int progressBars(SemanticsNode node) {
