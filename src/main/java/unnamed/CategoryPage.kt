@@ -23,6 +23,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -85,6 +86,8 @@ object CategoryPage {
                 dragged = null
                 offset = 0f
             }
+            // The rows' remembered gestures drop through the latest order (weblos may have changed).
+            val currentDrop by rememberUpdatedState(drop)
             Scaffold(
                 topBar = {
                     Column {
@@ -141,7 +144,7 @@ object CategoryPage {
                                 val gesture: suspend PointerInputScope.() -> Unit = {
                                     detectDragGestures(
                                         onDragStart = { dragged = weblo.id; started?.invoke(it) },
-                                        onDragEnd = { drop(); stopped?.invoke() },
+                                        onDragEnd = { currentDrop(); stopped?.invoke() },
                                         onDragCancel = { dragged = null; offset = 0f; stopped?.invoke() },
                                     ) { change, amount -> change.consume(); offset += amount.y }
                                 }

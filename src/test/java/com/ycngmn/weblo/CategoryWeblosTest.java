@@ -187,12 +187,19 @@ public class CategoryWeblosTest extends ScreenTest {
     public void a_reordersAndSelectsWeblos() throws Exception {
         WebloRepository store = openCategory(new qc0("zorder", "Order", 5),
                 new a86("zorder", "https://first.example", "First", 0, null, 512),
-                new a86("zorder", "https://second.example", "Second", 1, null, 512));
+                new a86("zorder", "https://second.example", "Second", 1, null, 512),
+                new a86("zorder", "https://third.example", "Third", 2, null, 512));
         Rect first = find((SemanticsPropertyKey<?>) null, "First").getParent().getBoundsInRoot();
         Rect second = find((SemanticsPropertyKey<?>) null, "Second").getParent().getBoundsInRoot();
         assertTrue(texts().contains("https://first.example"));
         drag("Second", first.getTop() - second.getBottom());
         assertTrue(stored(store, "https://second.example").position < stored(store, "https://first.example").position);
+        // A later drag of the same row drops through the list as it is now, without the deleted weblo.
+        select("Third");
+        tap(activity.getString(R.string.delete));
+        drag("Second", second.getBottom() - first.getTop());
+        assertEquals(null, stored(store, "https://third.example"));
+        assertTrue(stored(store, "https://first.example").position < stored(store, "https://second.example").position);
 
         select("First");
         assertTrue(texts().contains(activity.getString(R.string.categories)));
