@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.HttpUrl;
 
 public abstract class AppUiUtils {
 
@@ -211,7 +212,12 @@ public abstract class AppUiUtils {
             if (hostParts.size() < 2) {
                 return emptySet;
             }
-            String baseDomain = CollectionUtils.joinToString(CollectionUtils.takeLast(2, hostParts), ".", null, null, null, 62);
+            // The registrable domain (one label above the public suffix), so that the wildcard never
+            // spans a public suffix such as co.uk; a host that is itself one gives only its origin.
+            String baseDomain = HttpUrl.get(str).topPrivateDomain();
+            if (baseDomain == null) {
+                return ResourceHelpers.singletonSet("https://" + host + portSuffix);
+            }
             return ArrayUtils.toSet(new String[]{"https://" + baseDomain + portSuffix, "https://*." + baseDomain + portSuffix});
         } catch (Throwable th) {
             failure = new Failure(th);
