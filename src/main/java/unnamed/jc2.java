@@ -46,7 +46,7 @@ public final class jc2 {
                 types[i] = int.class;
                 args[1 + i] = 0;
             }
-            args[50] = 0x7FFFFFFF & ~(7 << 11);
+            args[50] = ~(7 << 11);
             args[51] = (1 << 12) - 1;
             java.lang.invoke.MethodHandle colors = java.lang.invoke.MethodHandles.publicLookup().findVirtual(
                     androidx.compose.material3.TextFieldDefaults.class, "colors-0hiis_0",
