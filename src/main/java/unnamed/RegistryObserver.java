@@ -29,14 +29,14 @@ public final class RegistryObserver implements LifecycleListener {
                 // The parsed result is removed before the callback runs, so it is delivered only
                 // once.
                 registry.parsedPendingResults.remove(this.key);
-                this.callback.onResult((a11) obj);
+                this.callback.onResult(obj);
             }
             ResultData activityResult = (ResultData) Bundles.getParcelable(registry.pendingResults, this.key, ResultData.class);
             if (activityResult != null) {
                 registry.pendingResults.remove(this.key);
                 // This check runs even after a parsed result was delivered, so both kinds of
-                // pending result can reach the callback.
-                this.callback.onResult(new ResultData(activityResult.data, activityResult.resultCode));
+                // pending result can reach the callback. The raw result is parsed by the contract.
+                this.callback.onResult(this.contract.parseResult(activityResult.resultCode, activityResult.data));
             }
         } else if (LifecycleEvent.ON_STOP.equals(event)) {
             this.registry.callbacks.remove(this.key);

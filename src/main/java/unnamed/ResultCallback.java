@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Receives one a11 result through onResult.
+ * Receives one result, as its contract parsed it, through onResult.
  */
 public interface ResultCallback {
-    void onResult(a11 result);
+    void onResult(Object result);
 }
