@@ -19,12 +19,12 @@ public abstract class g63 {
     public static final HashMap b = new HashMap();
 
     /**
-     * Reflective failures come back wrapped in RuntimeException.
+     * Returns the generated adapter constructed for observer. Reflective failures come back wrapped
+     * in RuntimeException.
      */
-    public static void a(Constructor constructor, x53 observer) {
+    public static Object a(Constructor constructor, x53 observer) {
         try {
-            constructor.newInstance(observer).getClass();
-            throw new ClassCastException();
+            return constructor.newInstance(observer);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e2) {
