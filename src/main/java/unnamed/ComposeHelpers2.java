@@ -997,15 +997,14 @@ public abstract class ComposeHelpers2 {
 
     /**
      * Two-level cache. The caller's entry and then the shared TextStyleCache.cached are checked.
-     * Each must match resolver identity, resolved style, density and scale identity, and font
-     * scale is not compared.
+     * Each must match resolver identity, resolved style, density, font scale and scale identity.
      */
     public static TextStyleCache cachedTextStyle(TextStyleCache textStyleCache, FontFamilyResolver fontFamilyResolver, TextStyleSpan textStyleSpan, DensityHolder densityHolder, Scale scale) {
-        if (textStyleCache != null && fontFamilyResolver == textStyleCache.resolver && resolveTextStyle(textStyleSpan, fontFamilyResolver).equals(textStyleCache.style) && densityHolder.getDensity() == textStyleCache.density.density && scale == textStyleCache.scale) {
+        if (textStyleCache != null && fontFamilyResolver == textStyleCache.resolver && resolveTextStyle(textStyleSpan, fontFamilyResolver).equals(textStyleCache.style) && densityHolder.getDensity() == textStyleCache.density.density && densityHolder.getFontScale() == textStyleCache.density.fontScale && scale == textStyleCache.scale) {
             return textStyleCache;
         }
         TextStyleCache textStyleCache2 = TextStyleCache.cached;
-        if (textStyleCache2 != null && fontFamilyResolver == textStyleCache2.resolver && resolveTextStyle(textStyleSpan, fontFamilyResolver).equals(textStyleCache2.style) && densityHolder.getDensity() == textStyleCache2.density.density && scale == textStyleCache2.scale) {
+        if (textStyleCache2 != null && fontFamilyResolver == textStyleCache2.resolver && resolveTextStyle(textStyleSpan, fontFamilyResolver).equals(textStyleCache2.style) && densityHolder.getDensity() == textStyleCache2.density.density && densityHolder.getFontScale() == textStyleCache2.density.fontScale && scale == textStyleCache2.scale) {
             return textStyleCache2;
         }
         TextStyleSpan resolved = resolveTextStyle(textStyleSpan, fontFamilyResolver);
