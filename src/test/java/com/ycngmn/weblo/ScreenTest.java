@@ -141,10 +141,20 @@ public abstract class ScreenTest {
         return null;
     }
 
-    /** Runs action on the node find gives for text. */
+    /** Runs action on the node find gives for text; a screen still loading gets up to ten more settles. */
     @SuppressWarnings("unchecked")
     void act(SemanticsPropertyKey<?> action, String text) throws InterruptedException {
-        SemanticsNode node = find(action, text);
+        SemanticsNode node = null;
+        for (int tries = 0; node == null; tries++) {
+            try {
+                node = find(action, text);
+            } catch (AssertionError e) {
+                if (tries == 10) {
+                    throw e;
+                }
+                settle();
+            }
+        }
         ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(action)).getAction().invoke();
         settle();
     }
