@@ -52,11 +52,6 @@ public final class CollectionUtils {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 
-    /** The last n items. */
-    public static List takeLast(int n, List items) {
-        return CollectionsKt.takeLast(items, n);
-    }
-
     /** Kotlin's removeLast: removes and returns the last item. */
     public static Object removeLast(java.util.ArrayList items) {
         return CollectionsKt.removeLast(items);
